@@ -1,0 +1,57 @@
+package app.api;
+
+import collections.ArraysKt;
+import http.Headers;
+import http.HttpUrl;
+import net.HttpRequest;
+import runtime.Intrinsics;
+import text.StringsJvmKt;
+import text.StringsKt;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class AuthHeaders {
+    /** Paths that are called without a bearer token. */
+    public static final List noAuthPaths = ArraysKt.asList(new String[]{"/app/auth/send-code", "/app/auth/register",
+            "/app/auth/login", "/app/auth/login/sms", "/app/auth/login/onekey", "/app/auth/login/wechat",
+            "/app/auth/wechat/bind", "/app/auth/refresh"});
+
+    /**
+     * Returns null when the header is absent, its scheme is not Bearer (compared ignoring case),
+     * or nothing remains after trimming.
+     */
+    public static final String getBearerToken(HttpRequest httpRequest) {
+        Intrinsics.checkParameterNotNull("<this>", httpRequest);
+        String header = ((Headers) httpRequest.headers).get("Authorization");
+        if (header == null) {
+            return null;
+        }
+        if (!StringsKt.substringBefore(header, ' ').equalsIgnoreCase("Bearer")) {
+            return null;
+        }
+        String trim = StringsKt.trim(StringsKt.replace(' ', header, "")).toString();
+        if (trim.length() <= 0) {
+            return null;
+        }
+        return trim;
+    }
+
+    public static final boolean isNoAuthPath(HttpRequest httpRequest) {
+        Intrinsics.checkParameterNotNull("<this>", httpRequest);
+        // Trailing slashes are dropped and entries match as case-sensitive prefixes, so
+        // "/app/auth/login/" and "/app/auth/login/sms" both match "/app/auth/login".
+        String trimEndChar = StringsKt.trimEndChar(((HttpUrl) httpRequest.url).encodedPath(), '/');
+        List list = noAuthPaths;
+        if (!(list instanceof Collection) || !list.isEmpty()) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                if (StringsJvmKt.startsWith(trimEndChar, (String) it.next(), false)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,44 @@
+package app.broadcast;
+
+import o5.ContinuationImpl2;
+import m5.Continuation;
+import n5.CoroutineSingletons;
+import H5.CoroutineScope;
+import a.ResultKt;
+import i5.Unit;
+import v5.Function2;
+
+/**
+ * One-shot coroutine that releases the renderer for the call's current room.
+ */
+public final class ManagerSyncContinuation extends ContinuationImpl2 implements Function2 {
+    public final WhiteboardRenderer manager;
+    public final LiveBroadcastController call;
+
+    public ManagerSyncContinuation(WhiteboardRenderer whiteboardRenderer, LiveBroadcastController liveBroadcastController, Continuation continuation) {
+        super(2, continuation);
+        this.manager = whiteboardRenderer;
+        this.call = liveBroadcastController;
+    }
+
+    @Override // v5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh copy, so a single instance can be launched more than once.
+        return ((ManagerSyncContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // o5.ContinuationImpl2
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ManagerSyncContinuation(this.manager, this.call, continuation);
+    }
+
+    @Override // o5.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed previous step is rethrown here before release runs.
+        ResultKt.throwOnFailure(obj);
+        // call.room is read when the coroutine runs, not when it is created.
+        this.manager.release(this.call.room);
+        return Unit.INSTANCE;
+    }
+}

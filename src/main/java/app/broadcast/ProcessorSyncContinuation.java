@@ -1,0 +1,44 @@
+package app.broadcast;
+
+import o5.ContinuationImpl2;
+import m5.Continuation;
+import n5.CoroutineSingletons;
+import H5.CoroutineScope;
+import a.ResultKt;
+import i5.Unit;
+import v5.Function2;
+
+/**
+ * One-shot coroutine that stops the broadcast for the call's current room.
+ */
+public final class ProcessorSyncContinuation extends ContinuationImpl2 implements Function2 {
+    public final VodBroadcaster processor;
+    public final LiveBroadcastController call;
+
+    public ProcessorSyncContinuation(VodBroadcaster vodBroadcaster, LiveBroadcastController liveBroadcastController, Continuation continuation) {
+        super(2, continuation);
+        this.processor = vodBroadcaster;
+        this.call = liveBroadcastController;
+    }
+
+    @Override // v5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh copy, so a single instance can be launched more than once.
+        return ((ProcessorSyncContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // o5.ContinuationImpl2
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProcessorSyncContinuation(this.processor, this.call, continuation);
+    }
+
+    @Override // o5.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed previous step is rethrown here before anything is stopped.
+        ResultKt.throwOnFailure(obj);
+        // call.room is read when the coroutine runs, not when it is created.
+        this.processor.stopBroadcast(this.call.room);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.live.ui
+
+import androidx.compose.runtime.MutableState
+import app.broadcast.WhiteboardState
+import d1.E_2
+
+suspend fun liveStartCoroutine(
+    scope: E_2,
+    state: WhiteboardState,
+    stateA: MutableState<Boolean>,
+    stateB: MutableState<Boolean>,
+) {
+    // Both ConditionalRetry instances share state and stateA and differ only in their last
+    // argument, 0 or 1.
+    a0.E_2.c(
+        scope,
+        DecoderHeaderListener(scope, state, stateA, stateB),
+        ConditionalRetry(state, stateA, 0),
+        ConditionalRetry(state, stateA, 1),
+        SeekUpdater(scope, state, stateA, stateB),
+    )
+}

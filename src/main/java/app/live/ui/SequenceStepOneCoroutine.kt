@@ -1,0 +1,14 @@
+package app.live.ui
+
+import app.actions.LiveApiClient
+
+suspend fun sequenceStepOneCoroutine(
+    repository: LiveApiClient,
+    firstDelay: Long,
+    secondDelay: Long,
+    task: suspend () -> Unit,
+) {
+    repository.respondCoCall(firstDelay, secondDelay, operation = 1)
+    // Runs only after respondCoCall returns; if it throws, the task is skipped.
+    task()
+}

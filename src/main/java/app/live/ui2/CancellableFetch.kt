@@ -1,0 +1,18 @@
+package app.live.ui2
+
+import kotlinx.coroutines.CancellationException
+
+private class CancellableFetch(
+    private val viewModel: CheckInViewModel,
+    private val page: Int
+) {
+    suspend operator fun invoke() {
+        try {
+            viewModel.actions(page)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (_: Exception) {
+            // other failures are ignored
+        }
+    }
+}

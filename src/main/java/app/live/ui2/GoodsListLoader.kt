@@ -1,0 +1,29 @@
+package app.live.ui2
+
+import app.api.ApiComponents
+import com.evvalix.app.net.AppRoomGoodsList
+import kotlin.random.Random
+
+private class GoodsListLoader(
+    private val delayMillis: Long,
+    private val goodsState: GoodsCardTracker
+) {
+    suspend operator fun invoke() {
+        // Random.nextLong needs a positive bound, so zero or negative delays skip the wait.
+        // Otherwise it waits 0 to delayMillis-1 ms.
+        if (delayMillis > 0L) {
+            // random wait below delayMillis before loading
+            kotlinx.coroutines.delay(Random.nextLong(delayMillis))
+        }
+        val response = runCatching {
+            ApiComponents.getApi().getRoomGoods(goodsState.capacity)
+        }.getOrNull()
+        // Exceptions, HTTP failures, nonzero codes or missing data leave all state unchanged.
+        val body = response?.takeIf { it.response.isSuccessful && it.body?.code == 0 }?.body ?: return
+        val room = body.data as AppRoomGoodsList? ?: return
+        goodsState.visible.value = room.enabled
+        // A disabled room clears the list.
+        goodsState.items.value = if (room.enabled) room.list else emptyList()
+        goodsState.loading.value = true
+    }
+}

@@ -1,0 +1,14 @@
+package app.live.ui2
+
+private class ListTailLoader(
+    private val items: List<*>,
+    private val loader: ActionState
+) {
+    suspend operator fun invoke() {
+        // On an empty list lastIndex is -1, so loader never receives it.
+        if (items.isEmpty()) {
+            return
+        }
+        loader(items.lastIndex)
+    }
+}

@@ -1,0 +1,447 @@
+package app.live.ui2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.media3.common.MediaMetadata
+import app.actions.ErrOutcome
+import app.actions.RoomJoinOk
+import app.broadcast.CoCallStatus
+import app.broadcast.GuestRoomSession
+import app.chat.ChatMessageStore
+import app.liveroom.ChatMessage2
+import app.liveroom.LiveRoomSocket
+import app.player.support.FeatureDispatcher
+import app.stream.ActiveStream
+import app.stream.NotificationInfo
+import app.stream.StreamController
+import app.stream.StreamUiState
+import com.evvalix.app.core.RemoteLog
+import com.evvalix.app.net.AppRoomJoin
+import com.evvalix.app.net.ChatMessage
+import com.evvalix.app.net.Room
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import org.json.JSONException
+import kotlin.time.Duration.Companion.milliseconds
+
+/** Controls a live room: joining, playback, co-calls and room-state polling. */
+class RoomController(context: Context, val roomId: Int) {
+
+    val appContext: Context = context.applicationContext
+    val roomRepository = FeatureDispatcher(3)
+    val streamController = StreamController(context)
+    /**
+     * SupervisorJob keeps one failing child, such as a single poll or retry, from cancelling the
+     * others. Main.immediate keeps every Compose state write on the main thread.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    var active = true
+    val guestSession = GuestRoomSession(context.applicationContext)
+
+    init {
+        // These lambdas capture this, but they only read fields when invoked. A callback fired
+        // during construction would see the fields declared below still unset.
+        guestSession.onConnectingChanged = { value ->
+            connecting = value
+            syncWatchState()
+        }
+        guestSession.onNotice = { text -> showNotice(text) }
+        guestSession.onHangUp = { syncWatchState() }
+        streamController.onStateChanged = { syncWatchState() }
+    }
+
+    var isPlaying by mutableStateOf(false)
+        private set
+    var hasCoCall by mutableStateOf(false)
+        private set
+    val rateLimiter = ChatMessageStore(roomId, 14)
+    val checkins = CheckinManager(context, roomId)
+    val giftState = RoomController2(context, roomId, streamController, ::showNotice, {})
+    val goodsState = GoodsCardTracker(roomId)
+    var pendingTimestamp: Long? = null
+    var pendingSeq: Long? = null
+    var released = false
+    var noticeJob: Job? = null
+    var joinAttempts = 0
+    var retryJob: Job? = null
+    var started = false
+    var socketConnected = false
+    var connecting = false
+    var micJoined = false
+    var anchorName: String? = null
+    var coverUrl: String? = null
+    var callback: (() -> Unit)? = null
+    var resumed = false
+    var goodsStarted = false
+    var timerJob: Job? = null
+    var statePollJob: Job? = null
+    var room by mutableStateOf<Room?>(null)
+        private set
+    var viewerCount by mutableStateOf(0)
+        private set
+    var isConnected by mutableStateOf(false)
+    var joinFinished by mutableStateOf(false)
+        private set
+    var isDestroyed by mutableStateOf(false)
+        private set
+    var joinError by mutableStateOf<String?>(null)
+        private set
+    var panelVisible by mutableStateOf(false)
+        private set
+    var noticeText by mutableStateOf<String?>(null)
+        private set
+    val events = Channel<Unit>(Channel.CONFLATED)
+
+    init {
+        // This runs after every property above is initialised, so the listener gets a fully built
+        // controller.
+        streamController.player.addListener(RoomStateListener(this))
+    }
+
+    suspend fun join() {
+        // After release the scope is cancelled. This guard also stops a direct caller such as
+        // onReconnect from starting a new join.
+        if (released) return
+        when (val outcome = roomRepository.joinRoom(roomId)) {
+            is RoomJoinOk -> {
+                val join = outcome.join
+                joinError = null
+                val nextRoom = toRoom(join)
+                room = nextRoom
+                viewerCount = nextRoom.viewerCount ?: 0
+                // Status 1 is the only live status. Any other value sends the flow to retryJoin
+                // below.
+                isConnected = nextRoom.status == 1
+                joinFinished = true
+                // The socket connects at most once per controller, because socketConnected is
+                // never reset here.
+                if (isConnected && !socketConnected) {
+                    // An empty token counts as missing. The flag then stays false, so a later join
+                    // can try again.
+                    val token = join.socketToken?.takeIf { it.isNotEmpty() }
+                    if (token != null) {
+                        LiveRoomSocket.connect(token, roomId, false)
+                        socketConnected = true
+                    }
+                }
+                // Check-ins are de-duplicated by id. An entry skipped because its total is 0 or
+                // less is not recorded, so the next join looks at it again.
+                for (item in join.checkins) {
+                    if (item.id.isEmpty() || item.id in checkins.knownIds) continue
+                    val duration = item.duration?.takeIf { it > 0L } ?: continue
+                    // Converting the Long total to Int truncates any value beyond the Int range.
+                    val total = (item.total ?: 0L).toInt()
+                    if (total > 0) {
+                        checkins.knownIds.add(item.id)
+                        checkins.windows.add(
+                            CheckinWindow(item.id, CheckinPhase.PLANNED, total, duration.toDouble()),
+                        )
+                    }
+                }
+                // Goods loading starts once per controller, not once per successful join.
+                if (!goodsStarted) {
+                    goodsStarted = true
+                    goodsState.loadJob?.cancel()
+                    goodsState.loadJob = goodsState.scope.launch { goodsState.load(0L) }
+                }
+                if (isConnected) {
+                    if (!started) {
+                        started = true
+                        isPlaying = true
+                        guestSession.roomId = roomId
+                        guestSession.enabled = true
+                        guestSession.isActive = true
+                        // Only one poll loop ever runs. It ends only on a non-null status other
+                        // than 1, or when the scope is cancelled. A null state skips the update
+                        // but still waits before the next poll.
+                        if (statePollJob == null) statePollJob = scope.launch {
+                            while (true) {
+                                val state = roomRepository.fetchRoomState(roomId)
+                                if (state != null) {
+                                    val status = state.status
+                                    if (status != null && status != 1) {
+                                        destroyRoom()
+                                        return@launch
+                                    }
+                                    val coCall = state.cocall
+                                    // A missing cocall reads as closed.
+                                    hasCoCall = coCall?.open == true
+                                    val checkin = state.checkin
+                                    if (checkin != null) {
+                                        if (checkin.completed == true) checkins.completedIds.add(checkin.id)
+                                        checkins.updatePlannedWindows(
+                                            checkin.startedAt ?: 0L,
+                                            checkin.id,
+                                            checkin.endsAt ?: 0L,
+                                        )
+                                    }
+                                    if (!goodsState.closed) {
+                                        val card = state.goodsCard
+                                        goodsState.update(card?.cardId ?: 0L, card)
+                                    }
+                                    micJoined = coCall?.joined == true
+                                    if (coCall != null) {
+                                        // A join needs both credentials. The isApplying check
+                                        // keeps the poll from racing an application that is still
+                                        // in flight.
+                                        if (
+                                            coCall.joined == true &&
+                                            !coCall.trtcRoomId.isNullOrEmpty() &&
+                                            !coCall.userSig.isNullOrEmpty()
+                                        ) {
+                                            if (guestSession.status() != CoCallStatus.ACTIVE && !guestSession.isApplying) {
+                                                guestSession.scope.launch { guestSession.join(coCall) }
+                                            }
+                                        } else if (coCall.waiting == true) {
+                                            if (guestSession.status() == CoCallStatus.NONE) {
+                                                guestSession.setStatus(CoCallStatus.WAITING)
+                                            }
+                                        } else if (guestSession.status() != CoCallStatus.NONE && !guestSession.isApplying) {
+                                            guestSession.endCall()
+                                            guestSession.setStatus(CoCallStatus.NONE)
+                                            guestSession.setVisible(false)
+                                        }
+                                    }
+                                    // While connecting, the user counts as on mic before the
+                                    // server reports joined.
+                                    checkins.setOnMic(micJoined || connecting)
+                                }
+                                // Wait up to 3 s before polling the room state again.
+                                withTimeoutOrNull(3_000.milliseconds) { events.receive() }
+                            }
+                        }
+                    }
+                    // This is safe to call on every live join, because startPlayback returns early
+                    // once the stream has started.
+                    startPlayback()
+                } else {
+                    retryJoin()
+                }
+            }
+            is ErrOutcome -> {
+                // Only the first failure in a series is reported. Retries increment joinAttempts,
+                // and only reload() sets it back to 0.
+                if (joinAttempts == 0) {
+                    RemoteLog.report(
+                        106,
+                        "live",
+                        null,
+                        "room join failed room=$roomId: ${outcome.message}",
+                        "android-room",
+                    )
+                }
+                joinError = outcome.message
+                joinFinished = true
+                // With the cap in retryJoin, a series makes at most 5 joins: the first plus 4
+                // retries, 3 s apart.
+                retryJoin()
+            }
+        }
+    }
+
+    fun destroyRoom() {
+        // This runs only once. It stops the room but leaves the scope and player alive; release()
+        // frees those.
+        if (isDestroyed) return
+        isConnected = false
+        isDestroyed = true
+        panelVisible = false
+        pendingTimestamp = null
+        pendingSeq = null
+        statePollJob?.cancel()
+        statePollJob = null
+        timerJob?.cancel()
+        timerJob = null
+        checkins.reset()
+        goodsState.closed = true
+        goodsState.items.clear()
+        goodsState.cardState.value = null
+        goodsState.errorState.value = null
+        guestSession.leave()
+        streamController.stop()
+        ActiveStream.clear(this)
+    }
+
+    fun startPlayback() {
+        val stream = streamController
+        // Once the stream has started, the callbacks and metadata below are not set again.
+        if (stream.state.value.started) return
+        val url = room?.streamUrl?.takeIf { it.isNotEmpty() } ?: return
+        stream.onReconnect = { join() }
+        stream.metadata = MediaMetadata.Builder()
+            .setTitle(room?.title?.takeIf { it.isNotBlank() } ?: "直播间")
+            .setArtist(anchorName)
+            .setArtworkUri(coverUrl?.takeIf { it.isNotBlank() }?.let { Uri.parse(it) })
+            .build()
+        // reload() does nothing while isConnected, so the end of a stream only rejoins after the
+        // room is marked down.
+        stream.onEnded = { reload() }
+        stream.url = url
+        // Retry bookkeeping resets so a fresh start gets the full retry budget.
+        stream.retryCount = 0
+        stream.retrying = false
+        stream.retryJob?.cancel()
+        stream.startPlayback(url)
+    }
+
+    @Throws(JSONException::class)
+    fun muteUser(message: ChatMessage) {
+        // A message without a userId is ignored and shows no notice.
+        val userId = message.userId ?: return
+        LiveRoomSocket.mute(userId)
+        showNotice("已禁言 ${message.nickname}，TA 之后的发言只有自己能看到")
+    }
+
+    fun notificationInfo(): NotificationInfo {
+        val title = room?.title?.takeIf { it.isNotBlank() } ?: "直播间"
+        val subtitle = if (connecting) {
+            "连麦中"
+        } else {
+            val name = anchorName
+            if (name != null && name.isNotBlank()) "$name · 直播中" else "直播中"
+        }
+        return NotificationInfo(title, subtitle, connecting)
+    }
+
+    fun reload() {
+        // A manual reload is refused while the room is live. Otherwise it starts a new series with
+        // a fresh attempt count.
+        if (isConnected) return
+        retryJob?.cancel()
+        retryJob = null
+        joinAttempts = 0
+        joinError = null
+        joinFinished = false
+        scope.launch { join() }
+    }
+
+    fun retryJoin() {
+        if (joinAttempts >= 4) return
+        joinAttempts += 1
+        retryJob?.cancel()
+        retryJob = scope.launch {
+            delay(3_000)
+            join()
+        }
+    }
+
+    fun showNotice(text: String) {
+        // Cancelling the previous hide timer gives each notice its own full 3 s.
+        noticeJob?.cancel()
+        noticeText = text
+        noticeJob = scope.launch {
+            delay(3_000)
+            noticeText = null
+        }
+    }
+
+    fun syncWatchState() {
+        if (!resumed) return
+        // Only the resumed controller that owns the active stream may report watch state to the
+        // socket.
+        if (ActiveStream.owner !== this) return
+        val watching = connecting || streamController.isPlaying()
+        giftState.isWatching = watching
+        if (watching) {
+            // Resume is emitted only on the change to watching. Pause is emitted on every call
+            // while not watching.
+            if (!LiveRoomSocket.watching) {
+                LiveRoomSocket.watching = true
+                LiveRoomSocket.socket?.emit("watch:resume")
+            }
+        } else {
+            LiveRoomSocket.watching = false
+            LiveRoomSocket.socket?.emit("watch:pause")
+        }
+    }
+
+    fun release() {
+        // Repeated calls do nothing. The scope is cancelled last, so the notice timer and retry
+        // jobs die with it.
+        if (released) return
+        released = true
+        ActiveStream.clear(this)
+        checkins.reset()
+        goodsState.loadJob?.cancel()
+        goodsState.scope.cancel()
+        val gifts = giftState
+        gifts.sender.job?.cancel()
+        gifts.sender.job = null
+        gifts.pollJob?.cancel()
+        gifts.pollJob = null
+        gifts.flushJob?.cancel()
+        gifts.flushJob = null
+        gifts.state.value = null
+        gifts.lastTimestamp = 0L
+        gifts.amount = 0.0
+        gifts.count = 0
+        gifts.total = 0.0
+        gifts.scope.cancel()
+        timerJob?.cancel()
+        retryJob?.cancel()
+        retryJob = null
+        statePollJob?.cancel()
+        statePollJob = null
+        guestSession.leave()
+        guestSession.leave()
+        guestSession.scope.cancel()
+        val stream = streamController
+        stream.url = null
+        stream.retrying = false
+        stream.retryCount = 0
+        stream.retryJob?.cancel()
+        val player = stream.player
+        // The player is stopped and cleared before release(), and its UI state is reset so
+        // observers see an idle stream.
+        player.stop()
+        player.clearMediaItems()
+        stream.mutableState.value = StreamUiState()
+        stream.progressJob?.cancel()
+        // An exception from unregistering, such as for a callback never registered, must not stop
+        // the rest of the teardown.
+        runCatching {
+            stream.connectivityManager?.unregisterNetworkCallback(stream.networkCallback)
+        }
+        stream.scope.cancel()
+        player.release()
+        LiveRoomSocket.leave()
+        LiveRoomSocket.disconnect()
+        scope.cancel()
+    }
+
+    fun toChatMessage(message: ChatMessage2): ChatMessage =
+        ChatMessage(
+            message.id,
+            roomId,
+            message.userId,
+            message.nickname,
+            message.content,
+            message.avatar,
+            message.level,
+            message.type,
+            message.createdAt,
+            message.extra,
+        )
+
+    private companion object {
+        fun toRoom(join: AppRoomJoin): Room =
+            Room(
+                join.roomId.toInt(),
+                join.title ?: "",
+                join.status,
+                join.viewerCount,
+                join.enabled == true,
+                join.description,
+            )
+    }
+}

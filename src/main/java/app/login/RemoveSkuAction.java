@@ -1,0 +1,37 @@
+package app.login;
+
+import app.shop.ui2.ShopState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import java.util.List;
+
+/**
+ * Both kinds call store.reset() before state is written.
+ */
+public final class RemoveSkuAction implements Function0 {
+    public final ShopState store;
+    public final y0.V_2 state;
+    public final int kind;
+    public RemoveSkuAction(ShopState store, y0.V_2 state, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                store.reset();
+                List list = j5.l_2.n0((List) state.getValue());
+                // Append the empty marker only if the list does not already end with one.
+                state.setValue(!(j5.l_2.x0(list) instanceof EmptySelection) ? j5.l_2.A0(list, EmptySelection.INSTANCE) : list);
+                return Unit.INSTANCE;
+            default:
+                store.reset();
+                state.setValue(j5.l_2.A0((List) state.getValue(), EmptySelection.INSTANCE));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.login;
+
+import app.shop.ui2.AddressEditState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ShopTabAction implements Function0 {
+    public final y0.a0_2 state;
+    public final TabContent tab;
+    public final AddressEditState store;
+    public final int position;
+    public ShopTabAction(TabContent tab, int position, AddressEditState store, y0.a0_2 state) {
+        this.tab = tab;
+        this.position = position;
+        this.store = store;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        TabContent content = this.tab;
+        // tab is typed TabContent, so this test fails only for null, and a null tab throws E3.c_2.
+        if (!(content instanceof TabContent)) {
+            throw new E3.c_2();
+        }
+
+        boolean tabMall = Intrinsics.areEqual(content.label, "商城");
+        int idx = this.position;
+        y0.a0_2 mutableIntState = state;
+        // Switching to the mall tab from another tab resets the address edit state.
+        if (tabMall && mutableIntState.i() != idx) {
+            AddressEditState editState = this.store;
+            editState.page.setValue(Integer.valueOf(0));
+            editState.selectedId.setValue(null);
+            editState.selectedItems.setValue(j5.t_2.a);
+            editState.pageIndex.k(0);
+            editState.totalPages.k(0);
+            editState.editable.setValue(Boolean.valueOf(true));
+            editState.loading.setValue(Boolean.valueOf(false));
+            editState.setSubmitted(false);
+            editState.errorMessage.setValue(null);
+            e0.A_2.j(editState.scrollStateA);
+            e0.A_2.j(editState.scrollStateB);
+        }
+        // k(position) runs on every call, whether or not the reset ran.
+        mutableIntState.k(idx);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.login
+
+import app.actions.ErrorResult
+import app.actions.SuccessResult
+import app.api.LoginMode
+import text.split.ToastHelper
+
+/**
+ * Sends phone + code + ticket to api.bindWechat, routes loaded tenants through
+ * onTenantsLoaded, or clears the loading flag and shows the error.
+ */
+internal suspend fun submitRegistration(viewModel: AuthViewModel, phone: String, code: String, ticket: String, mode: LoginMode, opts: String) {
+    // mode and opts are passed through unchanged.
+    when (val result = viewModel.api.bindWechat(phone, code, ticket, mode, opts)) {
+        is SuccessResult -> viewModel.onTenantsLoaded(result.auth, result.tenants)
+        is ErrorResult -> {
+            // Only loading is cleared here, while wechatLoading is left as it is.
+            viewModel.setUiState(viewModel.getUiState().copy(loading = false))
+            ToastHelper.show(result.message)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.login
+
+import app.actions.ErrorOutcome
+import app.actions.SuccessOutcome
+import text.split.ToastHelper
+
+/**
+ * Submits the registration form to api.register. On success resets uiState to
+ * a fresh LoginUiState. On error clears the loading flag and surfaces the
+ * message via ToastHelper.
+ */
+internal suspend fun submitVerifyCode(viewModel: AuthViewModel, phone: String, password: String, rePassword: String, inviteCode: String) {
+    // This does not compare rePassword with password. On success every form field resets to
+    // LoginUiState defaults.
+    when (val result = viewModel.api.register(phone, password, rePassword, inviteCode)) {
+        is SuccessOutcome -> viewModel.setUiState(LoginUiState())
+        is ErrorOutcome -> {
+            // Only loading changes, so the entered form remains.
+            viewModel.setUiState(viewModel.getUiState().copy(loading = false))
+            ToastHelper.show(result.message)
+        }
+    }
+}

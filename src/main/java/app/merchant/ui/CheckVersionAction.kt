@@ -1,0 +1,24 @@
+package app.merchant.ui
+
+import app.actions.AppVersionChecker
+import app.live.ui.StateSetterLambda
+
+internal class CheckVersionAction(
+    private val viewModel: SettingsViewModel,
+    private val versionCode: Int,
+    private val onResult: StateSetterLambda
+) {
+    suspend operator fun invoke() {
+        // The flag covers only the version check.
+        viewModel.uiState = viewModel.uiState.copy(isCheckingUpdate = true)
+        val versionInfo = AppVersionChecker().checkAppVersion("android", versionCode)
+        viewModel.uiState = viewModel.uiState.copy(isCheckingUpdate = false)
+        val result = when {
+            // A null answer from the checker counts as a failed check, not as no update.
+            versionInfo == null -> CheckFailed
+            versionInfo.hasUpdate -> UpdateAvailableState(versionInfo)
+            else -> NoUpdate
+        }
+        onResult(result)
+    }
+}

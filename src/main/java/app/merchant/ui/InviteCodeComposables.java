@@ -1,0 +1,16 @@
+package app.merchant.ui;
+
+public abstract class InviteCodeComposables {
+
+    public static final G0.c_2 nicknamePlaceholder;
+
+    public static final G0.c_2 inviteCodePlaceholder;
+
+    static {
+        // This class holds both the nickname placeholder and the invitation-code placeholder,
+        // despite its name.
+        G0.c_2 composableLambda = new G0.c_2(HintTexts.NICKNAME_PLACEHOLDER, false, -147074701);
+        nicknamePlaceholder = composableLambda;
+        inviteCodePlaceholder = new G0.c_2(HintTexts.INVITE_CODE_PLACEHOLDER, false, -1469889398);
+    }
+}

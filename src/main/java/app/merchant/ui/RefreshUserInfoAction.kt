@@ -1,0 +1,31 @@
+package app.merchant.ui
+
+import app.api.ApiComponents
+
+internal class RefreshUserInfoAction(
+    private val expectedCode: Int,
+    private val viewModel: SettingsViewModel,
+    private val expectedFlag: Int
+) {
+    suspend operator fun invoke() {
+        val resp = try { ApiComponents.getApi().getUserInfo() } catch (e: Throwable) { null }
+        val body = resp?.body()
+        val success = resp?.isSuccessful == true && body?.code == 0
+        val newUser = if (success) body!!.data else null
+        // A newer request has been started since; drop this result
+        if (expectedCode != viewModel.requestCount) return
+        viewModel.uiState = viewModel.uiState.copy(
+            user = when {
+                // A failed fetch keeps the current user yet still marks it loaded.
+                newUser == null -> viewModel.uiState.user
+                newUser.id != viewModel.uiState.user?.id -> newUser
+                // For the same id, muteStatus is forced true unless retryCount still equals
+                // expectedFlag.
+                expectedFlag == viewModel.retryCount -> newUser
+                else -> newUser.copy(muteStatus = true)
+            },
+            userLoaded = true,
+            isLoadingUser = false
+        )
+    }
+}

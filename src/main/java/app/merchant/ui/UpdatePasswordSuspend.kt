@@ -1,0 +1,34 @@
+package app.merchant.ui
+
+import app.api.ApiComponents
+import com.evvalix.app.net.AppUpdatePasswordRequest
+
+internal suspend fun V4UpdatePassword(
+    vm: SettingsViewModel,
+    callback: (Boolean, String?) -> Unit,
+    hasPassword: Boolean?,
+    oldPassword: String?,
+    newPassword: String
+) {
+    // The old password is only sent when the account already has one.
+    val body = if (hasPassword == true) {
+        AppUpdatePasswordRequest(oldPassword = oldPassword, password = newPassword)
+    } else {
+        AppUpdatePasswordRequest(oldPassword = null, password = newPassword)
+    }
+    val res = runCatching { ApiComponents.getApi().updatePassword(body) }.getOrNull()
+    val resp = res?.b
+    val success = res?.a?.e() == true && resp != null && resp.isSuccess()
+    if (success) {
+        // After any successful change the account has a password, so user.hasPassword becomes
+        // true.
+        vm.passwordUpdateCount++
+        vm.uiState = vm.uiState.copy(
+            user = vm.uiState.user?.copy(hasPassword = true)
+        )
+    }
+    // Cleared on success and failure alike; the message is null when the call threw or returned no
+    // body.
+    vm.uiState = vm.uiState.copy(pendingPasswordAction = false)
+    callback(success, resp?.message)
+}

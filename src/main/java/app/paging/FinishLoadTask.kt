@@ -1,0 +1,14 @@
+package app.paging
+
+import app.startup.AppContext
+
+internal class FinishLoadTask(
+    private val listener: SearchViewModel,
+    private val success: Boolean
+) {
+    suspend fun run() {
+        // Waits for app startup before passing the success flag to the listener.
+        AppContext.awaitReady()
+        listener.load(false, success)
+    }
+}

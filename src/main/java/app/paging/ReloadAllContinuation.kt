@@ -1,0 +1,56 @@
+package app.paging
+
+import H3.a_2
+import H5.B_2
+import M5.e_2
+import y0.V_2
+import y0.a0_2
+import y0.b0_2
+
+suspend fun reloadAll(
+    scope: e_2,
+    pageIndex: Int,
+    flowA: V_2<Any>,
+    flowB: V_2<Any>,
+    flowC: V_2<Any>,
+    flowD: V_2<Any>,
+    flowE: V_2<Any>,
+    errorFlow: b0_2,
+    countState: a0_2,
+    resultFlow: V_2<Any>,
+) {
+    a_2.i()
+    // Mirrors loadAllPages: same scope and trailing 3, but runs fetchPoints with flowA to flowC.
+    B_2.x(
+        scope,
+        null,
+        null,
+        {
+            fetchPoints(
+                pageIndex = pageIndex,
+                flowA = flowA,
+                flowB = flowB,
+                flowC = flowC,
+            )
+        },
+        3,
+    )
+    // The second call runs retryFetch on flowD, flowE and the shared error, count and result
+    // states.
+    B_2.x(
+        scope,
+        null,
+        null,
+        {
+            retryFetch(
+                listFlow = flowD,
+                pageIndex = pageIndex,
+                loadingFlow = flowE,
+                errorFlow = errorFlow,
+                countState = countState,
+                resultFlow = resultFlow,
+            )
+        },
+        3,
+    )
+}

@@ -1,0 +1,48 @@
+package app.shop.ui2
+
+import com.evvalix.app.net.AppCartAddRequest
+import com.evvalix.app.net.AppShopSku
+import com.evvalix.app.net.NewApiResponse
+import app.api.ApiComponents
+
+internal class AddToCartCoroutine(
+    private val message: String,
+    private val sku: AppShopSku,
+    private val quantity: Int,
+    private val loading: y0.V_2<Boolean>,
+    private val signal: y0.a0_2,
+    private val coroutineScope: H5.y_2,
+    private val startTime: y0.V_2<Any?>,
+    private val endTime: y0.V_2<Any?>,
+    private val messageState: y0.V_2<String>,
+    private val alpha: Float,
+    private val style: X.c_2,
+) {
+
+    suspend operator fun invoke() {
+        // Any exception from the request becomes a null response, which falls to the failure
+        // toast.
+        val response = runCatching {
+            ApiComponents.getApi().addCartItem(AppCartAddRequest(quantity = quantity, skuId = sku.id))
+        }.getOrNull()
+        // Cleared before the outcome check, so both success and failure end loading.
+        loading.value = false
+        val body = response?.b as? NewApiResponse
+        // Success needs the response check and a body code of 0; a missing or non-NewApiResponse
+        // body counts as failure.
+        if (response?.a?.e() == true && body?.code == 0) {
+            E5.l_2.T("已加入购物车")
+            refreshCartCount(signal)
+            // The message is only shown once both stored values are non-zero
+            if (!E1.j_2.a(getBoxSize(startTime), 0L)) {
+                if (!Q0.c_2.c(getPosition(endTime), 0L)) {
+                    // Set before launching, so the started coroutine sees the new message.
+                    messageState.value = message
+                    H5.B_2.x(coroutineScope, null, null, ShowCartMessageCoroutine(alpha, style, startTime, endTime, messageState, null), 3)
+                }
+            }
+        } else {
+            E5.l_2.T("加入购物车失败")
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.shop.ui2;
+
+import com.evvalix.app.net.AppAddress;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import lang.Unit;
+import runtime.MutableState;
+import shapes.Shape;
+
+/**
+ * kind is fixed by the constructor, and the runtime type of target depends on it: a MutableState
+ * for kind 0, a CoroutineScope for kind 1.
+ */
+public final class AddressActionLambda implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final AppAddress address;
+    public final MutableState selectedAddress;
+
+    public AddressActionLambda(AppAddress address, MutableState mutableState, MutableState mutableState2) {
+        // Note that mutableState becomes the selection and mutableState2 becomes the flag, in that
+        // order.
+        kind = 0;
+        this.address = address;
+        selectedAddress = mutableState;
+        this.target = mutableState2;
+    }
+
+    public AddressActionLambda(CoroutineScope coroutineScope, AppAddress address, MutableState mutableState) {
+        kind = 1;
+        this.target = coroutineScope;
+        this.address = address;
+        this.selectedAddress = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.target;
+        MutableState selectedAddress = this.selectedAddress;
+        final AppAddress address = this.address;
+        switch (this.kind) {
+            case 0:
+                Shape cornerShape = AddressScreenKt.cornerRadius;
+                // The selection is written before the flag, so anything reacting to the flag
+                // already finds the new address.
+                selectedAddress.setValue(address);
+                Boolean flag = Boolean.TRUE;
+                ((MutableState) obj).setValue(flag);
+                return unit;
+            default:
+                // Kind 1 does no work inline. It only hands the address and selection to a job
+                // launched on the scope.
+                DefaultAddressJob defaultAddressJob = new DefaultAddressJob(address, selectedAddress, null);
+                CoroutineLauncher.launch((CoroutineScope) obj, null, null, defaultAddressJob, 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package app.shop.ui2
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import api.ApiClient
+import com.evvalix.app.net.AppAddress
+import dialog.AppDialog
+
+/**
+ * An Int argument is a percentage of the shorter side, not dp. A card 100dp tall gets corners of
+ * about 12dp.
+ */
+val cornerRadius = RoundedCornerShape(12)
+
+@Composable
+fun addressCard(
+    address: AppAddress,
+    selected: Boolean,
+    showDefault: Boolean,
+    onEdit: () -> Unit,
+    onSetDefault: () -> Unit,
+    onDelete: () -> Unit,
+    onSelect: () -> Unit
+) {
+    // The flag is an Int, and only the value 1 counts as default.
+    val isDefault = address.isDefault == 1
+    // A tap edits the card only when it is already selected; otherwise it asks to make it the
+    // default. The border needs both selected and showDefault.
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .then(
+                if (selected && showDefault) Modifier.border(1.dp, MaterialTheme.colorScheme.primary, CardShape)
+                else Modifier
+            )
+            .clip(CardShape)
+            .clickable(onClick = if (selected) onEdit else onSetDefault)
+    ) {
+        SectionCard {
+            addressCardContent(address, selected, showDefault, onEdit, isDefault, onDelete, onSetDefault, onSelect)
+        }
+        if (isDefault) {
+            CornerBadge(Modifier.align(Alignment.TopEnd))
+        }
+    }
+}
+
+@Composable
+fun addressEditForm(
+    address: AppAddress?,
+    data: Map<String, Map<String, String>>,
+    onBack: () -> Unit
+) {
+    // Routes the system back gesture through onBack, so it exits the same way as the top bar.
+    BackHandler { onBack() }
+    val scope = rememberCoroutineScope()
+    val isNew = address == null
+    // These states are seeded once from address. If a different address is passed later, the
+    // fields keep their old values.
+    val receiver = remember { mutableStateOf(address?.receiver ?: "") }
+    val phone = remember { mutableStateOf(address?.phone ?: "") }
+    val province = remember { mutableStateOf(address?.province ?: "") }
+    val city = remember { mutableStateOf(address?.city ?: "") }
+    val district = remember { mutableStateOf(address?.district ?: "") }
+    val detail = remember { mutableStateOf(address?.detail ?: "") }
+    // A new address (null) starts as not default.
+    val isDefault = remember { mutableStateOf((address?.isDefault ?: 0) == 1) }
+    val showRegionPicker = remember { mutableStateOf(false) }
+    val isSaving = remember { mutableStateOf(false) }
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.background)
+    ) {
+        TopBar(if (isNew) "新增收货地址" else "编辑收货地址", onBack, null)
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .weight(1f)
+                .verticalScroll(rememberScrollState())
+                .padding(ScreenPadding),
+            verticalArrangement = Arrangement.spacedBy(ScreenPadding)
+        ) {
+            SectionCard {
+                addressFormFields(receiver, phone, showRegionPicker, district, province, city, detail)
+            }
+            SectionCard {
+                defaultAddressSwitch(address, isDefault)
+            }
+        }
+        FooterBar {
+            saveAddressButton(scope, address, onBack, isSaving, receiver, phone, district, detail, province, city, isDefault, isNew)
+        }
+    }
+    // This is drawn after the Column, so it overlays the form. Dismissing leaves province, city
+    // and district as they were. Confirming replaces all three together and closes the picker.
+    if (showRegionPicker.value) {
+        regionPicker(
+            data,
+            province.value,
+            city.value,
+            district.value,
+            onBack = { showRegionPicker.value = false },
+            onConfirm = { newProvince, newCity, newDistrict ->
+                province.value = newProvince
+                city.value = newCity
+                district.value = newDistrict
+                showRegionPicker.value = false
+            }
+        )
+    }
+}
+
+@Composable
+fun addressEditorScreen(
+    selectMode: Boolean,
+    id: Long?,
+    onBack: () -> Unit,
+    onSetDefault: (AppAddress) -> Unit
+) {
+    BackHandler { onBack() }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    // Null means not loaded yet. loadAddresses always replaces it with a list, which is empty on
+    // failure.
+    val addresses = remember { mutableStateOf<List<AppAddress>?>(null) }
+    val addressData = remember { mutableStateOf<Map<String, Map<String, String>>>(emptyMap()) }
+    val showEditor = remember { mutableStateOf(false) }
+    val editing = remember { mutableStateOf<AppAddress?>(null) }
+    val delAddress = remember { mutableStateOf<AppAddress?>(null) }
+    // The Unit key runs the load once when the screen enters composition, not on each
+    // recomposition.
+    LaunchedEffect(Unit) {
+        loadEditorData(context, addresses, addressData)
+    }
+
+    // Fades between the list and the editor whenever showEditor flips.
+    AnimatedContent(
+        targetState = showEditor.value,
+        transitionSpec = { fadeIn() togetherWith fadeOut() },
+        label = "addressEditor"
+    ) { isEditing ->
+        editorContent(isEditing, scope, editing, addressData, showEditor, addresses, onBack, id, selectMode, onSetDefault, delAddress)
+    }
+    // The dialog lambdas capture this local copy. They still refer to the same address after
+    // delAddress is cleared.
+    val toDelete = delAddress.value
+    if (toDelete != null) {
+        AppDialog(
+            onDismiss = { delAddress.value = null },
+            title = "删除地址",
+            confirmText = "删除",
+            onConfirm = { deleteAddress(scope, delAddress, toDelete, addresses) }
+        ) {
+            deleteAddressMessage(toDelete)
+        }
+    }
+}
+
+@Composable
+fun defaultTag() {
+    Text(
+        text = "默认",
+        modifier = Modifier
+            .clip(RoundedCornerShape(3))
+            .background(MaterialTheme.colorScheme.primary)
+            .padding(horizontal = 4.dp, vertical = 1.dp),
+        color = TagTextColor,
+        fontSize = 10.sp,
+        fontWeight = FontWeight.Medium,
+        lineHeight = 12.sp,
+        softWrap = false,
+        maxLines = 1
+    )
+}
+
+@Composable
+fun selectableList(
+    modifier: Modifier,
+    list: List<String>,
+    selected: String,
+    onNext: (String) -> Unit
+) {
+    LazyColumn(modifier = modifier.fillMaxHeight()) {
+        regionItems(list, selected, onNext)
+    }
+}
+
+@Composable
+fun regionPicker(
+    data: Map<String, Map<String, String>>,
+    initialProvince: String,
+    initialCity: String,
+    initialDistrict: String,
+    onBack: () -> Unit,
+    onConfirm: (String, String, String) -> Unit
+) {
+    // An empty initial province falls back to the first key of data. With empty data it stays an
+    // empty string.
+    val province = remember {
+        mutableStateOf(if (initialProvince.isEmpty()) data.keys.firstOrNull().orEmpty() else initialProvince)
+    }
+    val city = remember {
+        // Keep the given city only if it belongs to the given province, otherwise take the first city.
+        val cityName = if (data[initialProvince]?.containsKey(initialCity) == true) initialCity
+            else data[province.value]?.keys?.firstOrNull() ?: ""
+        mutableStateOf(cityName)
+    }
+    AppDialog(
+        onDismiss = onBack,
+        title = "选择所在地区",
+        confirmText = null,
+        dismissText = null
+    ) {
+        regionPickerContent(data, initialDistrict, onConfirm, province, city, initialCity)
+    }
+}
+
+// Falls back to an empty list when the request fails or the server reports an error code.
+suspend fun loadAddresses(addresses: MutableState<List<AppAddress>?>) {
+    // Any exception thrown by the request becomes null here, and so ends as an empty list.
+    val response = runCatching { ApiClient.service().addressList() }.getOrNull()
+    // The body is used only when the HTTP call succeeded and the server code is 0.
+    val body = response?.takeIf { it.isSuccessful && it.body()?.code == 0 }?.body()
+    addresses.value = body?.data ?: emptyList()
+}
+
+@Composable
+fun textFieldColors(): TextFieldColors {
+    return OutlinedTextFieldDefaults.colors(
+        focusedBorderColor = MaterialTheme.colorScheme.primary,
+        unfocusedBorderColor = MaterialTheme.colorScheme.outline,
+        focusedLabelColor = MaterialTheme.colorScheme.primary,
+        cursorColor = MaterialTheme.colorScheme.primary,
+        focusedContainerColor = MaterialTheme.colorScheme.surface,
+        unfocusedContainerColor = MaterialTheme.colorScheme.surface
+    )
+}

@@ -1,0 +1,11 @@
+package app.shop.ui2
+
+import loading.awaitBeforeLoad
+
+/** 先挂起一次，再刷新购物车；刷新前尚无购物车数据时以 true 调用。 */
+internal suspend fun CartSyncCoroutine(cartG: AddressStateHolder, detailG: AddressStateHolder) {
+  // Read before suspending, so the flag reflects the cart before the await.
+  val hasCart = cartG.addressState.value != null
+  awaitBeforeLoad()
+  refreshCart(cartG, detailG, !hasCart)
+}

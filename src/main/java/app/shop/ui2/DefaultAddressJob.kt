@@ -1,0 +1,25 @@
+package app.shop.ui2
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiComponents
+import com.evvalix.app.net.AppAddress
+import com.evvalix.app.net.NewApiResponse
+import text.split.ToastHelper
+
+suspend fun defaultAddressJob(
+    addressToEdit: AppAddress,
+    editingTagMenuExpandedState: MutableState<Boolean>,
+) {
+    val response = runCatching {
+        ApiComponents.getApi().setDefaultAddress(addressToEdit.id)
+    }.getOrNull()
+    val body = response?.body as? NewApiResponse<Long>
+    // A thrown call is treated like a non-success response.
+    if (response?.response?.isSuccessful == true && body?.code == 0) {
+        ToastHelper.show("已设为默认")
+        // Addresses are reloaded only after success, so the list shows the new default.
+        loadAddresses(editingTagMenuExpandedState)
+    } else {
+        ToastHelper.show("操作失败")
+    }
+}

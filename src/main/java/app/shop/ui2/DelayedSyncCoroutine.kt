@@ -1,0 +1,23 @@
+package app.shop.ui2
+
+import kotlinx.coroutines.delay
+
+internal suspend fun DelayedSyncCoroutine(
+  shouldSync: Boolean,
+  loadParams: OrderPageState,
+  pageState: OrderPageState,
+  cachedState: OrderPageState,
+  appState: OrderPageState,
+  appContext: OrderPageState
+) {
+  if (!shouldSync) return
+  // Waits five seconds before a non-reset load; cancelling the coroutine skips it.
+  delay(5_000)
+  OrderListScreen.loadOrders(
+    loadParams,
+    pageState,
+    cachedState,
+    appState,
+    reset = false
+  )
+}

@@ -1,0 +1,34 @@
+package app.shop.ui2
+
+import android.util.Log
+import com.evvalix.app.net.AppCartItem
+import com.evvalix.app.net.NewApiResponse
+import app.api.ApiComponents
+import text.split.ToastHelper
+import java.util.concurrent.CancellationException
+
+/** 删除购物车项，成功后刷新购物车；失败时 toast（取消除外）。 */
+private suspend fun DeleteCartItemCoroutine(
+  item: AppCartItem,
+  cartState: AddressStateHolder,
+  listState: AddressStateHolder,
+) {
+  try {
+    val resp = ApiComponents.getApi().removeCartItem(item.skuId)
+    Log.d("CartDelete", "delete http=${resp.a.d} body=${resp.b}")
+    // Needs both resp.a.e() and body code 0. Anything else shows the failure toast.
+    if (resp.a.e() && (resp.b as? NewApiResponse)?.code == 0) {
+      ToastHelper.T("已删除")
+      // The cart is refreshed only after a confirmed delete.
+      refreshCart(cartState, listState, false)
+    } else {
+      ToastHelper.T("删除失败")
+    }
+  } catch (e: kotlin.Exception) {
+    Log.e("CartDelete", "delete failed", e)
+    // Cancellation is logged but gets no toast, since it is not a failed delete.
+    if (e !is CancellationException) {
+      ToastHelper.T("删除失败")
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package app.shop.ui2
+
+import androidx.compose.runtime.MutableState
+import app.api.getApi
+import app.core.AppContext
+import com.evvalix.app.net.AppOrderItem
+
+internal suspend fun FetchOrderDetailCoroutine(
+  orderId: Long,
+  error: MutableState<String?>,
+  detail: MutableState<AppOrderItem?>,
+  selectedItemId: MutableState<Long?>,
+  isLoading: MutableState<Boolean>
+) {
+  AppContext.awaitReady()
+  val remote = runCatching { getApi().getOrderDetail(orderId) }.getOrNull()
+  val body = remote?.takeIf { it.isSuccessful }?.body()
+  // Only code 0 with data counts as success; anything else shows the server message or a default.
+  val order = body?.takeIf { it.code == 0 }?.data
+  if (order != null) {
+    detail.value = order
+    // 默认选中第一个可申请的商品。
+    selectedItemId.value = order.items.firstOrNull { it.canApply }?.id
+  } else {
+    error.value = body?.message ?: "订单加载失败"
+  }
+  // Runs on both paths.
+  isLoading.value = false
+}

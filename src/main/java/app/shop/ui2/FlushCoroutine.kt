@@ -1,0 +1,7 @@
+package app.shop.ui2
+
+/** 以 true 调用 [AddressEditState.store] 的提交，并等待其完成。 */
+private suspend fun FlushCoroutine(holder: AddressEditState) {
+  // Returns only after submit(true) returns.
+  holder.store.submit(true)
+}

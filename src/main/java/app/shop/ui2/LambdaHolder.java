@@ -1,0 +1,13 @@
+package app.shop.ui2;
+
+import collections.persistent.ComposableLambda;
+
+public abstract class LambdaHolder {
+    /**
+     * These are shared static instances, so each label reuses one wrapper instead of allocating on
+     * every use.
+     */
+    public static final ComposableLambda firstLambda = new ComposableLambda(OrderActionLambda.receiverLabel, false, 621635556);
+    public static final ComposableLambda secondLambda = new ComposableLambda(OrderActionLambda.phoneLabel, false, -818188517);
+    public static final ComposableLambda thirdLambda = new ComposableLambda(OrderActionLambda.addressLabel, false, 1283640028);
+}

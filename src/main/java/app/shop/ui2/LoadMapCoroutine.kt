@@ -1,0 +1,28 @@
+package app.shop.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.evvalix.app.net.AppAddress
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import loading.awaitBeforeLoad
+import region.RegionData
+
+/**
+ * 先挂起一次，再拉地址列表；之后取地区数据（没有缓存时在 IO 线程加载）写入 [targetState]。
+ */
+internal suspend fun LoadMapCoroutine(
+  context: Context,
+  sourceState: MutableState<List<AppAddress>?>,
+  targetState: MutableState<Map<*, *>?>,
+) {
+  awaitBeforeLoad()
+  // Addresses load first. Region data follows only after they finish.
+  loadAddresses(sourceState)
+  // A cached map is used directly. Only a cache miss loads on the IO dispatcher.
+  val cached = RegionData.cached
+  val map = cached ?: withContext(Dispatchers.IO) {
+    RegionData.load(context)
+  }
+  targetState.value = map
+}

@@ -1,0 +1,20 @@
+package app.shop.ui2
+
+import androidx.compose.runtime.MutableState
+
+class PayCancelTask(
+    private val orderState: AfterSaleItemHolder,
+    private val paymentState: AfterSaleItemHolder,
+    private val pollState: AfterSaleItemHolder,
+    private val resultState: AfterSaleItemHolder,
+    private val busyState: MutableState<Boolean>,
+) {
+    /**
+     * Passes true as the last argument and ignores the result. busyState is cleared once the load
+     * returns.
+     */
+    suspend fun run() {
+        loadAfterSalePage(orderState, paymentState, pollState, resultState, true)
+        busyState.value = false
+    }
+}

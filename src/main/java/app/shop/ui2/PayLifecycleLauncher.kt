@@ -1,0 +1,37 @@
+package app.shop.ui2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import app.ui.AppContext
+
+class PayLifecycleLauncher(
+    val lifecycleOwner: LifecycleOwner,
+    val statusState: MutableState<PaymentStatus>,
+    val retryCounter: MutableIntState,
+    val delayMillis: Long,
+    val messageState: MutableState<String?>,
+    val loadingState: MutableState<Boolean>,
+) {
+    suspend fun launch() {
+        AppContext.awaitReady()
+        // Created once per launch, so the last error text survives pauses and resumes.
+        val holder: MutableState<String?> = mutableStateOf<String?>(null)
+        val poller = PayResultPoller(
+            holder,
+            statusState,
+            retryCounter,
+            delayMillis,
+            messageState,
+            loadingState,
+        )
+        // Polling runs only while resumed. Pausing cancels poll, and resuming restarts it with the
+        // retry counter and status left as they were.
+        lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            poller.poll()
+        }
+    }
+}

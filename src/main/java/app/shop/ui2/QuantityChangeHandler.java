@@ -1,0 +1,39 @@
+package app.shop.ui2;
+
+/**
+ * kind 0 switches the page and clears the selection. Any other kind jumps to page 2 with the given
+ * id selected.
+ */
+public final class QuantityChangeHandler implements v5.c_2 {
+    public final int kind;
+    public final AddressEditState stateA;
+    public final AddressEditState stateB;
+
+    public QuantityChangeHandler(AddressEditState stateA, AddressEditState stateB, int kind) {
+        this.kind = kind;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Integer index = (Integer) obj;
+                index.intValue();
+                stateA.page.setValue(index);
+                this.stateB.selectedId.setValue(null);
+                return i5.z_2.a;
+            }
+            default: {
+                Long id = (Long) obj;
+                // A null id throws here, before any state changes.
+                id.getClass();
+                Integer tab = 2;
+                stateA.page.setValue(tab);
+                this.stateB.selectedId.setValue(id);
+                return i5.z_2.a;
+            }
+        }
+    }
+}

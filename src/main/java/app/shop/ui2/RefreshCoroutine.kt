@@ -1,0 +1,16 @@
+package app.shop.ui2
+
+import androidx.compose.runtime.MutableState
+import app.shop.ui.loadSearchPage
+
+internal suspend fun RefreshCoroutine(
+  pageSize: SearchPageState,
+  currentPage: SearchPageState,
+  loadParams: SearchPageState,
+  pageState: SearchPageState,
+  hasMore: MutableState<Boolean>
+) {
+  loadSearchPage(pageSize, currentPage, loadParams, pageState, reset = true)
+  // Cleared only after the reset load returns, so it covers the whole load.
+  hasMore.value = false
+}

@@ -1,0 +1,26 @@
+package app.shop.ui2
+
+import com.evvalix.app.net.NewApiResponse
+import app.api.ApiComponents
+import loading.awaitBeforeLoad
+
+/**
+ * 列表为空时拉取分类并写入 [AddressEditState.items]；请求失败或返回码非 0 时不改动。
+ */
+private suspend fun ReloadListCoroutine(holder: AddressEditState) {
+  if (holder.items.value.isNotEmpty()) return // 已有内容，不再拉取
+  awaitBeforeLoad()
+  val result = runCatching {
+    ApiComponents.getApi().getShopCategories()
+  }
+  // An exception from the request becomes null and leaves items unchanged.
+  val resp = result.getOrNull()
+  if (resp != null && resp.a.e()) {
+    val body = resp.b as? NewApiResponse
+    if (body != null && body.code == 0) {
+      @Suppress("UNCHECKED_CAST")
+      val tabs = body.data as? List<AppCategory> ?: return
+      holder.items.value = tabs
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package app.shop.ui2
+
+import com.evvalix.app.net.AppAddress
+import com.evvalix.app.net.AppAddressRequest
+import com.evvalix.app.net.NewApiResponse
+import androidx.compose.runtime.MutableState
+import app.api.ApiComponents
+import text.split.ToastHelper
+
+/**
+ * 提交地址（新增或修改）。成功后 toast"已保存"并回调 [onSaved]；失败则 toast"保存失败"。
+ * 异常用 `.getOrNull()` 吞掉，`savingFlag` 无论成败都会被清除。
+ */
+private suspend fun SaveAddressCoroutine(
+  address: AppAddress?,
+  onSaved: () -> Unit,
+  savingFlag: MutableState<Boolean>,
+  name: MutableState<String>,
+  province: MutableState<String>,
+  city: MutableState<String>,
+  district: MutableState<String>,
+  street: MutableState<String>,
+  phone: MutableState<String>,
+  isDefault: MutableState<Boolean>,
+  isNew: Boolean,
+) {
+  savingFlag.value = true
+  // An address that is already main stays default. Otherwise this is null rather than 0 unless the
+  // box is checked.
+  val req = AppAddressRequest(
+    receiverName = name.value.trim(),
+    province = province.value,
+    city = city.value,
+    district = district.value,
+    street = street.value,
+    receiverPhone = phone.value.trim(),
+    isDefault = if ((address?.isMain == 1) || isDefault.value) 1 else null,
+  )
+  val resp = runCatching {
+    // The update path uses address!!, so updating needs a non-null address.
+    if (isNew) ApiComponents.getApi().addAddress(req)
+    else ApiComponents.getApi()
+      .updateAddress(address!!.id, req)
+  }.getOrNull()
+  // Cleared before the result is checked, so it resets after success, failure and a thrown call.
+  savingFlag.value = false
+  val b = resp?.b as? NewApiResponse
+  // Both resp.a.e() and body code 0 must hold. A null resp from a thrown call counts as failure.
+  if (resp?.a?.e() == true && b?.code == 0) {
+    ToastHelper.T("已保存")
+    onSaved()
+  } else ToastHelper.T("保存失败")
+}

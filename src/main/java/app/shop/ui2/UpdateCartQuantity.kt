@@ -1,0 +1,33 @@
+package app.shop.ui2
+
+import E5.l_2
+import app.api.ApiComponents
+import com.evvalix.app.net.AppCartItem
+import com.evvalix.app.net.AppCartUpdateRequest
+
+suspend fun updateCartQuantity(
+    cartItem: AppCartItem,
+    value: Int,
+    cartItemsState: AddressStateHolder,
+    selectedIdsState: AddressStateHolder,
+) {
+    // A thrown request becomes null and is reported as a failure, the same as a non-zero code.
+    val response = runCatching {
+        ApiComponents.api.updateCartItem(cartItem.skuId, AppCartUpdateRequest(value))
+    }.getOrNull()
+    val data = response?.b
+    if (response?.a?.e() != true || data?.code != 0) {
+        l_2.T("修改数量失败")
+        return
+    }
+    // Local quantity changes only after the server accepts it; a null item list stays null.
+    cartItemsState.addressState.value = cartItemsState.addressState.value?.map { item ->
+        if (item.skuId == cartItem.skuId) item.copy(quantity = value) else item
+    }
+    // Keep only selected ids that still belong to selectable items
+    selectedIdsState.addressListState.value =
+        getSelectedIds(selectedIdsState) intersect (cartItemsState.addressState.value ?: emptyList())
+            .filter(::isSelectable)
+            .map(AppCartItem::skuId)
+            .toSet()
+}

@@ -1,0 +1,25 @@
+package shop;
+
+// Suspension state of OrderQueries.fetch
+public final class OrderFetchContinuation extends o5.c_2 {
+    public OrderQuery firstQuery;
+    public OrderQuery secondQuery;
+    public OrderQuery thirdQuery;
+    public boolean flag;
+    public int count;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Sets the high bit of label, then re-enters fetch with null arguments. The saved fields
+        // carry the state.
+        label |= 0x80000000;
+        return OrderQueries.fetch(this, null, null, null, null, false);
+    }
+
+    public OrderFetchContinuation(m5.d_2 completion) {
+        super(completion);
+    }
+}
