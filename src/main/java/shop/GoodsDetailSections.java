@@ -20,7 +20,7 @@ public final class GoodsDetailSections implements v5.f_2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         // Every branch shares modifier and unit, and every branch returns unit.
         K0.n_2 modifier = K0.n_2.b;
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         AppShopGoodsDetail detail = this.detail;
         switch (this.index) {
             case 0:

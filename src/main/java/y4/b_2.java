@@ -178,7 +178,7 @@ public final class b_2 implements N_2 {
         call.e(new ApkDownloadCallback(partFile, cancellable, lock, apkFile, expectedSize, trimmedChecksum, listener));
         // Returned as is, which may be COROUTINE_SUSPENDED until the callback resumes cancellable.
         Object result = cancellable.s();
-        n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n5.a_2.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -63,7 +63,7 @@ public final class InstallPermissionCoroutine extends i_2 implements v5.e_2 {
 
     @Override
     public final Object s(Object result) {
-        n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(result);
         y_2 scope = (y_2) this.scope;
         DownloadViewModel viewModel = this.viewModel;

@@ -42,7 +42,7 @@ public final class PublishStateCoroutine extends i_2 implements v5.e_2 {
 
     @Override
     public final Object s(Object result) {
-        n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(result);
         DownloadViewModel viewModel = this.viewModel;
         // Only publish progress for the current download

@@ -44,7 +44,7 @@ public final class VerifyApkCoroutine extends i_2 implements v5.e_2 {
 
     @Override
     public final Object s(Object result) {
-        n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(result);
         Context application = this.application;
         PackageInfo packageArchiveInfo = application.getPackageManager().getPackageArchiveInfo(this.apkFile.getAbsolutePath(), 0);

@@ -1,6 +1,6 @@
 package app.audio;
 
-import jvm.Intrinsics;
+import w5.Intrinsics;
 
 import strings.ComposerHelperKt;
 

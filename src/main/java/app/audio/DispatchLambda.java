@@ -16,16 +16,16 @@ import collection.MutableVector;
 import collections.ArrayHelpers;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Job;
 
 import foundation.BackgroundNode;
 
 import functions.ContentFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.MappingFunction;
 
 import geometry.Rect;
@@ -45,7 +45,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import jvm.Intrinsics;
+import w5.Intrinsics;
 import jvm.LambdaBase;
 import jvm.ObjectRef;
 

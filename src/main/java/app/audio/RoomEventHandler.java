@@ -6,12 +6,12 @@ import callback.RoomCallback;
 
 import collections.MathKt;
 
-import continuation.Continuation;
+import m5.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import events.LocalTrackSubscribed;
 import events.LocalTrackUnsubscribed;
@@ -19,7 +19,7 @@ import events.RoomEvent;
 import events.TrackPublished;
 import events.TrackSubscribed;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logging.LogConfig;
 import logging.LogLevel;

@@ -9,7 +9,7 @@ import entries.FourthEntry;
 import entries.SecondEntry;
 import entries.ThirdEntry;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.LambdaBase;
 

@@ -12,7 +12,7 @@ public final class ClearErrorJob extends o5.i_2 implements v5.e_2 {
     public final Object f(Object scope, Object continuation) {
         ClearErrorJob job = (ClearErrorJob) q(
                 (H5.y_2) scope, (m5.d_2) continuation);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         job.s(unit);
         return unit;
     }
@@ -24,7 +24,7 @@ public final class ClearErrorJob extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object s(Object result) {
-        n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(result);
         // Null clears the orientation; the video sink treats null as differing from any
         // orientation, so the next valid frame publishes again.

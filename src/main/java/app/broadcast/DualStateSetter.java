@@ -23,7 +23,7 @@ public final class DualStateSetter implements v5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         // Kinds 0 to 6 have their own case; 7 and any other value fall to default.
         switch (this.kind) {
             case 0: {

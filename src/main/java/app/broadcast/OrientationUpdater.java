@@ -20,7 +20,7 @@ public final class OrientationUpdater extends o5.i_2 implements v5.e_2 {
     public final Object f(Object scope, Object continuation) {
         OrientationUpdater updater = (OrientationUpdater) q(
                 (H5.y_2) scope, (m5.d_2) continuation);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         updater.s(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class OrientationUpdater extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object s(Object result) {
-        n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(result);
         // Strict comparison: a square frame such as 720x720 counts as not landscape (false).
         Boolean landscape = width > height;

@@ -26,7 +26,7 @@ public final class ProbeVideoDimensionsJob extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object s(Object result) {
-        n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(result);
         // Runs the blocking retriever calls inside this coroutine body; callers choose the
         // dispatcher.

@@ -2,7 +2,7 @@ package app.broadcast;
 
 import o5.ContinuationImpl2;
 import m5.Continuation;
-import n5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H5.CoroutineScope;
 import a.ResultKt;
 import i5.Unit;

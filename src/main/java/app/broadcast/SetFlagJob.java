@@ -18,7 +18,7 @@ public final class SetFlagJob extends o5.i_2 implements v5.e_2 {
     public final Object f(Object scope, Object continuation) {
         SetFlagJob job = (SetFlagJob) q(
                 (H5.y_2) scope, (m5.d_2) continuation);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         job.s(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class SetFlagJob extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object s(Object result) {
-        n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(result);
         Boolean value = flag;
         owner.primaryVideoFlow.setValue(value);

@@ -37,7 +37,7 @@ public final class ValueSetter implements v5.c_2 {
      */
     @Override
     public final Object b(Object obj) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         switch (kind) {
             case 0: {
                 long value = ((E1.j_2) obj).a;

@@ -100,7 +100,7 @@ public final class ActionHandler implements v5.a_2 {
 
     @Override
     public final Object c() {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         // In the branches below, obj is primary, obj2 fourth, obj3 third, obj4 second and obj5
         // first.
         Object obj = this.primary;

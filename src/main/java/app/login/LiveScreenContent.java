@@ -51,7 +51,7 @@ public final class LiveScreenContent implements v5.e_2 {
 
     @Override
     public final Object f(Object object, Object object2) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         switch (this.kind) {
             case 0: {
                 y0.p_2 composer = (y0.p_2) object;

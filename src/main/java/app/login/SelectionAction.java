@@ -28,7 +28,7 @@ public final class SelectionAction implements v5.a_2 {
 
     @Override
     public final Object c() {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         y0.V_2 second = this.second;
         y0.V_2 first = this.first;
         switch (this.kind) {

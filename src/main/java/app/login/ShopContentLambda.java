@@ -234,7 +234,7 @@ public final class ShopContentLambda implements v5.f_2 {
         d0.p0_2 rowScope = d0.p0_2.a;
         y0.P_2 empty = y0.m_2.a;
         K0.n_2 modifierCompanion = K0.n_2.b;
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         Object payloadValue = payload;
         Object paramValue = this.param;
         switch (this.kind) {

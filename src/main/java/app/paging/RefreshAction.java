@@ -46,7 +46,7 @@ public final class RefreshAction implements v5.a_2
 
     @Override
     public final Object c() {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         switch (this.variant) {
             case 0:
                 // Skipped while a load or refresh is in flight, so repeated pulls do not start

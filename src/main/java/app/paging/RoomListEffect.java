@@ -49,7 +49,7 @@ public final class RoomListEffect implements v5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         switch (this.mode) {
             case 0:
                 {

@@ -9,7 +9,7 @@ import i5.Unit;
 
 import m5.Continuation;
 
-import n5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import o5.SuspendLambda;
 

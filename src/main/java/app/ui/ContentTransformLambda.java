@@ -30,7 +30,7 @@ public final class ContentTransformLambda implements v5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         switch (this.kind) {
             // Yields minus a third of the value, and integer division truncates toward zero. For
             // example, 300 gives -100 and 301 also gives -100.

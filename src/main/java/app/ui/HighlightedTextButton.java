@@ -12,9 +12,9 @@ import runtime.Composer;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import prefs.ConsentPrefs;
 

@@ -37,7 +37,7 @@ public final class ListChangeEffect implements K5.g_2 {
             lastKeyRef.a = listKey;
             this.armed.a = true;
         }
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         if (loadEnabled && !list.isEmpty() && this.armed.a) {
             int totalCount = this.listState.h().m;
             // With threshold 5 and 50 items, loading fires once the last visible index reaches 45.

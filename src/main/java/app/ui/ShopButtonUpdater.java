@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import collections.persistent.ComposableLambda;
 
@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import prefs.ConsentPrefs;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ShopButton with the captured arguments and the composer it is given. The integer

@@ -44,10 +44,10 @@ import runtime.ComposerConstants;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import collections.persistent.ComposableLambda;
 import collections.persistent.ComposableLambdaKt;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import prefs.ConsentPrefs;
 import app.shop.ui2.AfterSaleScreens;
 import app.shop.ui2.SubmitAfterSaleAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 re-invokes ShopSlot. Every other kind calls showExpressDialog, which requires content to

@@ -332,7 +332,7 @@ public final class ShopSectionLambda implements v5.f_2 {
                                     // order. A single group goes through h6.l_2.H, and no groups
                                     // gives emptyList.
                                     int size = map.size();
-                                    j5.t_2 emptyList = j5.t_2.a;
+                                    kotlin.collections.EmptyList emptyList = j5.t_2.a;
                                     if (size != 0) {
                                         Iterator iterator = map.entrySet().iterator();
                                         if (iterator.hasNext()) {

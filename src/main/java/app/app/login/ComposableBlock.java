@@ -62,7 +62,7 @@ public final class ComposableBlock implements v5.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedBits) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         // Each remembered callback below is rebuilt only when its key inputs changed or the slot
         // still holds this marker; otherwise the stored instance is reused, so callers get the
         // same object across calls.

@@ -21,7 +21,7 @@ public final class CounterCallback implements v5.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         y0.a0_2 mutableIntState = this.intState;
         switch (this.kind) {
             case 0:

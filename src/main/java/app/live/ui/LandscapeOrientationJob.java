@@ -5,7 +5,7 @@ import android.app.Activity;
 import H5.CoroutineScope;
 import i5.Unit;
 import m5.Continuation;
-import n5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o5.SuspendLambda;
 import v5.Function2;
 

@@ -23,7 +23,7 @@ public final class OrientationCoroutine extends ContinuationImpl2 implements v5.
         // Builds a new instance and runs it once with i5.z_2.a. This object's own state is not
         // reused.
         OrientationCoroutine coroutine = (OrientationCoroutine) q((H5.y_2) p1, (m5.d_2) p2);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         coroutine.s(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class OrientationCoroutine extends ContinuationImpl2 implements v5.
 
     @Override // o5.ContinuationImpl2
     public final Object s(Object result) {
-        n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(result);
         // A null activity skips the request, and the coroutine still completes with i5.z_2.a. It
         // never suspends.

@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements v5.c_2 {
      */
     @Override
     public final Object b(Object arg) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -35,7 +35,7 @@ public final class StateSetterLambda implements v5.c_2 {
      */
     @Override
     public final Object b(Object value) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         y0.V_2 mutableState = this.state;
         switch (this.kind) {
             // Kind 0 drops every message whose id equals the given id and always stores a new

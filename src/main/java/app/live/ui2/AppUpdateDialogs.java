@@ -406,7 +406,7 @@ public abstract class AppUpdateDialogs {
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             final boolean darkTheme = h6.d_2.F(composer);
-            i5.z_2 unit = i5.z_2.a;
+            kotlin.Unit unit = i5.z_2.a;
             composer.Y(481030771);
             boolean barsInvalid = composer.i(context) | composer.i(view) | composer.h(darkTheme);
             Object barsSlot = composer.N();

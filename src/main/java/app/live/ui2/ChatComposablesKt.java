@@ -854,7 +854,7 @@ public abstract class ChatComposablesKt {
             }
             y0.V_2 errorState = (y0.V_2) cachedError;
             composer.q(false);
-            i5.z_2 unit = i5.z_2.a;
+            kotlin.Unit unit = i5.z_2.a;
             composer.Y(-67638633);
             boolean scopeChanged = composer.i(scope);
             Object cachedLoad = composer.N();

@@ -38,7 +38,7 @@ public final class DismissOnHideEffect extends i_2 implements e_2 {
 
     @Override
     public final Object s(Object obj) {
-        n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(obj);
         N_2 currentState = this.state;
         // onHidden runs at most once per s call, and only when a() is true while the boolean in b

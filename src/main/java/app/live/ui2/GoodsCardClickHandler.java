@@ -22,7 +22,7 @@ public final class GoodsCardClickHandler implements a_2 {
 
     @Override
     public final Object c() {
-        z_2 u;
+        kotlin.Unit u;
         // Both kinds pass the card's goodsId to the handler as a Long, so kind makes no difference
         // to the result.
         switch (this.kind) {

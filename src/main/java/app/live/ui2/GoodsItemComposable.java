@@ -55,7 +55,7 @@ public final class GoodsItemComposable implements e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int switching_field = this.kind;
-        z_2 u;
+        kotlin.Unit u;
         switch (switching_field) {
             case 0:{
                 p_2 composer = (p_2) obj;

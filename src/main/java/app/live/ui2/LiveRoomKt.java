@@ -477,7 +477,7 @@ public abstract class LiveRoomKt {
         } else {
             y0.V_2 currentOnTap = y0.d_2.X(onTap, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            i5.z_2 unit = i5.z_2.a;
+            kotlin.Unit unit = i5.z_2.a;
             composer.Y(-1372097025);
             // The gesture is rebuilt from currentOnTap, not directly from onTap.
             boolean stateChanged = composer.g(currentOnTap);
@@ -1768,7 +1768,7 @@ public abstract class LiveRoomKt {
             composer.q(false);
             y0.d_2.e(lifecycleOwner, lifecycleEffect, composer);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            i5.z_2 unit = i5.z_2.a;
+            kotlin.Unit unit = i5.z_2.a;
             composer.Y(-550992804);
             boolean viewChanged = composer.i(context) | composer.i(view);
             Object cachedViewEffect = composer.N();

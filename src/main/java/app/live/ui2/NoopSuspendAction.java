@@ -12,7 +12,7 @@ public final class NoopSuspendAction extends o5.i_2 implements v5.c_2 {
     public final Object b(Object object) {
         // Each call runs a new instance with arity 1, bound to the completion passed in.
         NoopSuspendAction noop = new NoopSuspendAction(1, (m5.d_2) object);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         return noop.s(unit);
     }
 

@@ -35,7 +35,7 @@ public final class AccountMenuContent implements v5.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         switch (this.mode) {
             case 0:
                 d0.x_2 menuGroupScope = (d0.x_2) obj;

@@ -43,7 +43,7 @@ public final class AvatarBitmapLoader extends o5.SuspendLambda implements v5.Fun
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        n5.CoroutineSingletons suspended = n5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = n5.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.ResultKt.throwOnFailure(obj);
         Context context = this.context;
         w5.Intrinsics.checkNotNullParameter("context", context);

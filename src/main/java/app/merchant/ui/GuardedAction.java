@@ -17,7 +17,7 @@ public final class GuardedAction implements v5.a_2 {
 
     @Override
     public final Object c() {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         v5.a_2 function0 = this.action;
         y0.V_2 mutableState = this.state$delegate;
         switch (this.mode) {

@@ -87,7 +87,7 @@ public final class MineScreenContent implements v5.f_2 {
         v5.a_2 function0;
         K0.n_2 modifier = K0.n_2.b;
         y0.P_2 empty = y0.m_2.a;
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         Object obj4 = this.fourth;
         Object obj5 = this.third;
         Object obj6 = this.second;

@@ -20,14 +20,14 @@ public final class RefreshCoroutine extends o5.i_2 implements v5.e_2 {
     public final Object f(Object obj, Object obj2) {
         // obj must be an H5.y_2 and obj2 an m5.d_2, or the casts fail.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) q((H5.y_2) obj, (m5.d_2) obj2);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         refreshCoroutine.s(unit);
         return unit;
     }
 
     @Override
     public final Object s(Object obj) {
-        n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(obj);
         this.$viewModel.checkForUpdate();
         return i5.z_2.a;

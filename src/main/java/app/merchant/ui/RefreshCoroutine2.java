@@ -14,7 +14,7 @@ public final class RefreshCoroutine2 extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         RefreshCoroutine2 refreshCoroutine2 = (RefreshCoroutine2) q((H5.y_2) obj, (m5.d_2) obj2);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         refreshCoroutine2.s(unit);
         return unit;
     }
@@ -26,7 +26,7 @@ public final class RefreshCoroutine2 extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(obj);
         // There is no suspension point, so the body completes in a single step.
         this.viewModel.checkForUpdate();

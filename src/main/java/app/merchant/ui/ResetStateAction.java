@@ -15,7 +15,7 @@ public final class ResetStateAction implements v5.a_2 {
 
     @Override
     public final Object c() {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         y0.V_2 mutableState = this.state$delegate;
         // Values by mode: null for 0, 1, 7, 13 and 16 to 21. TRUE for 3, 4, 5 and 14. AddToCart
         // for 9 and 10, and BuyNow for 11. FALSE for 2, 6, 8, 12, 15 and every other value,

@@ -20,7 +20,7 @@ public final class StateUpdater implements v5.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                i5.z_2 unit = i5.z_2.a;
+                kotlin.Unit unit = i5.z_2.a;
                 // Both states are set before the unbind work is started, so they change at once
                 // rather than after it finishes. secondState also goes into the SkuEditAction
                 // passed to that work.
@@ -32,7 +32,7 @@ public final class StateUpdater implements v5.a_2 {
                 H5.B_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), null, null, new UnbindWechatAction(settingsViewModel, skuEditAction, null), 3);
                 return unit;
             default:
-                i5.z_2 unit2 = i5.z_2.a;
+                kotlin.Unit unit2 = i5.z_2.a;
                 DualStateSetter dualStateSetter = new DualStateSetter(this.firstState, this.secondState, 5);
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 settingsViewModel2.getClass();

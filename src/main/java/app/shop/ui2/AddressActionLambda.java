@@ -2,9 +2,9 @@ package app.shop.ui2;
 
 import com.evvalix.app.net.AppAddress;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.MutableState;
 import shapes.Shape;
 

@@ -20,7 +20,7 @@ public final class AddressEditState {
     public final y0.d0_2 submitted;
 
     public AddressEditState() {
-        j5.t_2 emptyList = j5.t_2.a;
+        kotlin.collections.EmptyList emptyList = j5.t_2.a;
         y0.P_2 policy = y0.P_2.f;
         this.items = y0.d_2.T(emptyList, policy);
         this.page = y0.d_2.T(0, policy);

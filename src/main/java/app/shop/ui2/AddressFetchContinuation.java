@@ -1,6 +1,6 @@
 package app.shop.ui2;
 
-import continuation.Continuation;
+import m5.Continuation;
 import o5.ContinuationImpl;
 
 public final class AddressFetchContinuation extends ContinuationImpl {

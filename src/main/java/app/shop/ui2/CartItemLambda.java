@@ -2,11 +2,11 @@ package app.shop.ui2;
 
 import collections.persistent.ComposableLambdaKt;
 import com.evvalix.app.net.AppCartItem;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.DefaultModifier;
 import lazy.LazyItemScope;
 import runtime.Composer;

@@ -22,7 +22,7 @@ public final class CartItemsContent implements v5.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         y0.V_2 mutableState = this.expanded;
         List list = this.items;
         switch (this.mode) {

@@ -22,7 +22,7 @@ public final class CategoryChips implements v5.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         // obj is the FlowRow scope for kind 0 and the lazy item scope otherwise. In obj3, bit 16
         // set with bit 1 clear is what allows composer.S().
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         UiState selection = this.selection;
         AppShopCategory category = this.category;
         switch (this.kind) {

@@ -24,7 +24,7 @@ public final class ClearLoadingContinuation extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(obj);
         this.$addressLoading$delegate.setValue(Boolean.FALSE);
         return i5.z_2.a;

@@ -28,7 +28,7 @@ public final class InvertBooleanCoroutine extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(obj);
         return Boolean.valueOf(!this.value);
     }

@@ -1,10 +1,10 @@
 package app.shop.ui2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidColorBrush;
 import icons.AppTheme;
-import lang.Unit;
+import kotlin.Unit;
 import material.ActionButton;
 import material.AppText;
 import material.DialogLocal;

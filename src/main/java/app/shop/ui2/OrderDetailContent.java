@@ -49,7 +49,7 @@ public final class OrderDetailContent implements v5.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         Object items = this.items;
         i5.e_2 content = this.content;
         Object item = this.item;

@@ -87,7 +87,7 @@ public final class OrderFilterScreen implements v5.e_2 {
             // A selected group key that is not in $groups gives null here, and the subgroup column
             // then falls back to emptyList.
             Map subgroups = (Map) map.get((String) selectedGroup.getValue());
-            j5.t_2 emptyList = j5.t_2.a;
+            kotlin.collections.EmptyList emptyList = j5.t_2.a;
             Set subgroupKeySet;
             List subgroupKeys;
             if (subgroups != null && (subgroupKeySet = subgroups.keySet()) != null) {

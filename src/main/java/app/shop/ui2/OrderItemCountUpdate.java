@@ -42,7 +42,7 @@ public final class OrderItemCountUpdate extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         OrderItemCountUpdate update = (OrderItemCountUpdate) q((H5.y_2) scope, (m5.d_2) continuation);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         update.s(unit);
         return unit;
     }
@@ -59,7 +59,7 @@ public final class OrderItemCountUpdate extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object s(Object result) {
-        n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(result);
         AppOrderItemDetail orderItem = detail;
         // With a null detail, no state changes at all.

@@ -23,7 +23,7 @@ public final class PaymentStatusCollector implements K5.g_2 {
     @Override
     public final Object a(Object obj, m5.d_2 continuation) {
         WeChatPayResult weChatPayResult = (WeChatPayResult) obj;
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         if (weChatPayResult != null && weChatPayResult.orderId == this.expectedOrderId) {
             int errCode = weChatPayResult.errCode;
             // -2: cancelled by the user, -1: payment error

@@ -24,7 +24,7 @@ public final class PositiveCheckCoroutine2 extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object s(Object result) {
-        n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(result);
         // True only for a count above zero; zero and negative counts give false.
         return Boolean.valueOf(this.count > 0);

@@ -45,7 +45,7 @@ public final class ResourceJsonLoader extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object s(Object obj) {
         try {
-            n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+            Object suspended = n5.a_2.COROUTINE_SUSPENDED;
             a.a_2.M(obj);
             // The whole resource is read into memory before parsing starts.
             InputStream openRawResource = this.context.getResources().openRawResource(R.raw.shop_seed_data);

@@ -16,7 +16,7 @@ public final class SetValueAction implements v5.a_2 {
 
     @Override
     public final Object c() {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         String text = this.value;
         y0.V_2 state = this.target;
         // 0 takes the first branch. Any other kind, including negative values, takes the default

@@ -24,7 +24,7 @@ public final class ShopBottomBarContent2 implements v5.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         y0.V_2 addressState = this.addressState;
         y0.V_2 selectedState = this.selectedState;
         y0.V_2 cartState = this.cartState;

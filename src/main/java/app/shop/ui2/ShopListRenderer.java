@@ -38,7 +38,7 @@ public final class ShopListRenderer implements v5.g_2 {
         d0.p0_2 rowScope = d0.p0_2.a;
         K0.n_2 modifierCompanion = K0.n_2.b;
         y0.P_2 empty = y0.m_2.a;
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         Object data = this.data;
         Object extra = this.extra;
         switch (kind) {

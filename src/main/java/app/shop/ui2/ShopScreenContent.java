@@ -61,7 +61,7 @@ public final class ShopScreenContent implements v5.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         Object selected = this.selectedState;
         Object action = this.onAction;
         Object items = this.itemsState;

@@ -21,7 +21,7 @@ public final class ValueSyncCoroutine extends o5.i_2 implements v5.e_2 {
         // f builds a fresh copy through q and runs s once. There is no suspension point, so it
         // completes right away.
         ValueSyncCoroutine coroutine = (ValueSyncCoroutine) q((H5.y_2) obj, (m5.d_2) obj2);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         coroutine.s(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ValueSyncCoroutine extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(obj);
         float spacing = AppComponentsKt.spacingSmall;
         if (!((Boolean) this.userEdited.getValue()).booleanValue()) {

@@ -40,7 +40,7 @@ public final class CrashLogUploader extends i_2 implements e_2 {
 
     @Override
     public final Object s(Object result) {
-        n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(result);
         try {
             ClientLogPayload clientLogPayload = null;

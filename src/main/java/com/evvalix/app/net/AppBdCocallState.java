@@ -15,7 +15,7 @@ import plugin.BroadcastStatus;
 
 import json.BroadcastController;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import jvm.Intrinsics;
+import w5.Intrinsics;
 
 /**
  * BD viewer's cocall state: applicants, the active member and the

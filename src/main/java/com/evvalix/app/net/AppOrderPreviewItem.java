@@ -21,7 +21,7 @@ import helpers.StateHelper;
 
 import hashing.HashCombiner;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import intrinsics.Intrinsics;
+import w5.Intrinsics;
 
 /**
  * Wire model for one preview line. All nine elements are optional, and an absent element takes its

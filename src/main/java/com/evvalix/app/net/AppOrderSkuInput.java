@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import intrinsics.Intrinsics;
+import w5.Intrinsics;
 
 /**
  * One SKU line of a preview request. Both sku_id and quantity are required, and serialize always

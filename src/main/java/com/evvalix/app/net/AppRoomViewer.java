@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import jvm.Intrinsics;
+import w5.Intrinsics;
 
 /**
  * One viewer row for a room. Every element is optional: missing ids and counts become 0, the four

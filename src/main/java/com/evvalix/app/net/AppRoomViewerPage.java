@@ -14,7 +14,7 @@ import serializers.PluginGeneratedHelpers;
 
 import encoders.BroadcastController;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -1,0 +1,9 @@
+// Stand-in for the kotlin.Deprecated annotation under an invented name.
+package U5;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ErrorResult {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: app classes implement c(), and
+// invoke() hands on to it.
+package v5;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R c();
+
+    @Override
+    default R invoke() {
+        return c();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: app classes implement e(), and
+// invoke() hands on to it (real continuations and scopes handed in pass through m5.Bridge).
+package v5;
+
+import m5.Bridge;
+
+public interface f_2<R> extends kotlin.jvm.functions.Function3<Object, Object, Object, R> {
+    R e(Object p1, Object p2, Object p3);
+
+    @Override
+    default R invoke(Object p1, Object p2, Object p3) {
+        return e(Bridge.arg(p1), Bridge.arg(p2), Bridge.arg(p3));
+    }
+}
