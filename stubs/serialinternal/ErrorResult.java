@@ -1,9 +1,10 @@
-// Stand-in for the kotlin.Deprecated annotation under an invented name.
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under an invented name: U5.c_2.
 package serialinternal;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import kotlinx.serialization.KSerializer;
 
-@Retention(RetentionPolicy.RUNTIME)
-public @interface ErrorResult {
+public class ErrorResult extends U5.c_2 {
+    public ErrorResult(KSerializer element, int kind) {
+        super(element, kind);
+    }
 }

@@ -160,7 +160,7 @@ public final class AppAddress {
         public AppAddress deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            T5.a_2 c = decoder.beginStructure(descriptor);
+            T5.a_2 c = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
             String receiver = null;
             String phone = null;
             String province = null;
@@ -226,7 +226,7 @@ public final class AppAddress {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.beginStructure(descriptor);
+            b_2 output = new z_2(encoder.beginStructure(descriptor));
             // Each field is written when it differs from its default or when defaults must be encoded
             if (output.q(descriptor) || value.id != 0L) {
                 ((z_2) output).x(descriptor, 0, value.id);

@@ -2,13 +2,13 @@ package com.evvalix.app.net;
 
 import E5.l_2;
 
-import Q5.Serializable;
-import Q5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import T5.CompositeDecoder;
 import T5.CompositeEncoder;
 
-import U5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U5.IntSerializer;
 import U5.LongSerializer;
 import U5.StringSerializer;
@@ -240,7 +240,7 @@ public final class AppAfterSaleItem {
         public final AppAfterSaleItem deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             // A local copy of the shared array. Only slot 10 is read.
             KSerializer[] $childSerializers = AppAfterSaleItem.$childSerializers;
             // Bit i is set once element i has been read. For example, a payload with only id and
@@ -382,7 +382,7 @@ public final class AppAfterSaleItem {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", appAfterSaleItem);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AppAfterSaleItem.Companion;
             // Each field is written when defaults must be encoded or when it differs from its default.
             boolean encodeId = output.q(serialDescriptor);

@@ -176,12 +176,12 @@ public final class AppAfterSaleItemRef {
             // the constructor bits all rely on it. Every field is marked optional (true), so any
             // subset may appear on the wire.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppAfterSaleItemRef", serializer, 6);
-            pluginDescriptor.m("id", true);
-            pluginDescriptor.m("goods_name", true);
-            pluginDescriptor.m("cover_img", true);
-            pluginDescriptor.m("spec_values", true);
-            pluginDescriptor.m("quantity", true);
-            pluginDescriptor.m("pay_amount", true);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("goods_name", true);
+            pluginDescriptor.addElement("cover_img", true);
+            pluginDescriptor.addElement("spec_values", true);
+            pluginDescriptor.addElement("quantity", true);
+            pluginDescriptor.addElement("pay_amount", true);
             descriptor = pluginDescriptor;
         }
 
@@ -194,7 +194,7 @@ public final class AppAfterSaleItemRef {
         public AppAfterSaleItemRef deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            T5.a_2 input = decoder.a(descriptor);
+            T5.a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = $childSerializers;
             int mask = 0;
             int quantity = 0;
@@ -254,7 +254,7 @@ public final class AppAfterSaleItemRef {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new z_2(encoder.beginStructure(descriptor));
 
             // Fields holding their default are written only when the format asks for defaults.
             boolean encodeId = output.q(descriptor);

@@ -183,14 +183,14 @@ public final class AppAfterSaleRequest {
             // Six fields are marked required (false) and two optional (true). This split and the
             // field order must agree with the 0x3f check in the constructor.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppAfterSaleRequest", serializer, 8);
-            pluginDescriptor.m("order_id", false);
-            pluginDescriptor.m("order_item_id", false);
-            pluginDescriptor.m("type", false);
-            pluginDescriptor.m("quantity", false);
-            pluginDescriptor.m("refund_amount", false);
-            pluginDescriptor.m("reason", false);
-            pluginDescriptor.m("description", true);
-            pluginDescriptor.m("images", true);
+            pluginDescriptor.addElement("order_id", false);
+            pluginDescriptor.addElement("order_item_id", false);
+            pluginDescriptor.addElement("type", false);
+            pluginDescriptor.addElement("quantity", false);
+            pluginDescriptor.addElement("refund_amount", false);
+            pluginDescriptor.addElement("reason", false);
+            pluginDescriptor.addElement("description", true);
+            pluginDescriptor.addElement("images", true);
             descriptor = pluginDescriptor;
         }
 
@@ -203,7 +203,7 @@ public final class AppAfterSaleRequest {
         public AppAfterSaleRequest deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            T5.a_2 input = decoder.a(descriptor);
+            T5.a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = $childSerializers;
             List images = null;
             String reason = null;
@@ -273,7 +273,7 @@ public final class AppAfterSaleRequest {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new W5.z_2(encoder.beginStructure(descriptor));
             z_2 writer = (z_2) output;
             // Required fields are always written, even when zero or empty, because decoding this
             // class rejects a body that lacks any of them.

@@ -129,9 +129,9 @@ public final class AppAfterSaleReturnAddress {
             // All three fields are optional (true). The m order gives receiver index 0, phone 1
             // and address 2, which match mask bits 1, 2 and 4.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppAfterSaleReturnAddress", serializer, 3);
-            pluginDescriptor.m("receiver", true);
-            pluginDescriptor.m("phone", true);
-            pluginDescriptor.m("address", true);
+            pluginDescriptor.addElement("receiver", true);
+            pluginDescriptor.addElement("phone", true);
+            pluginDescriptor.addElement("address", true);
             descriptor = pluginDescriptor;
         }
 
@@ -144,7 +144,7 @@ public final class AppAfterSaleReturnAddress {
         public AppAfterSaleReturnAddress deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            T5.a_2 input = decoder.a(descriptor);
+            T5.a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
             String receiver = null;
             boolean reading = true;
             int mask = 0;
@@ -188,7 +188,7 @@ public final class AppAfterSaleReturnAddress {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new z_2(encoder.beginStructure(descriptor));
 
             // Fields holding their default are written only when the format asks for defaults.
             boolean encodeReceiver = output.q(descriptor);

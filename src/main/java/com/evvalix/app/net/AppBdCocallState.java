@@ -145,7 +145,7 @@ public final class AppBdCocallState {
         public final AppBdCocallState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener decoderHeaderListenerBeginStructure = decoder.beginStructure(serialDescriptor);
+            DecoderHeaderListener decoderHeaderListenerBeginStructure = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = AppBdCocallState.fieldSerializers;
             Boolean bool = null;
             AppCocallMember appCocallMember = null;
@@ -193,7 +193,7 @@ public final class AppBdCocallState {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", appBdCocallState);
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard threadGuardBeginStructure = encoder.beginStructure(serialDescriptor);
+            ThreadGuard threadGuardBeginStructure = new BroadcastController(encoder.beginStructure(serialDescriptor));
             Companion companion = AppBdCocallState.Companion;
             // Each field is written only when it differs from its constructor default, unless the
             // encoder is set to encode defaults. A skipped field decodes back to the same default,

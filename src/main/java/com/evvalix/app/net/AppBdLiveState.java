@@ -202,7 +202,7 @@ public final class AppBdLiveState {
         public final AppBdLiveState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener decoderHeaderListenerBeginStructure = decoder.beginStructure(serialDescriptor);
+            DecoderHeaderListener decoderHeaderListenerBeginStructure = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             int i9 = 0;
             Long l8 = null;
             AppCheckinState appCheckinState = null;
@@ -293,7 +293,7 @@ public final class AppBdLiveState {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", appBdLiveState);
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard threadGuardBeginStructure = encoder.beginStructure(serialDescriptor);
+            ThreadGuard threadGuardBeginStructure = new BroadcastController(encoder.beginStructure(serialDescriptor));
             // room_id is skipped when 0 unless defaults are encoded, so a room numbered 0 looks
             // the same on the wire as an absent one.
             if (threadGuardBeginStructure.shouldEncodeElementDefault(serialDescriptor) || appBdLiveState.roomId != 0) {

@@ -2,14 +2,14 @@ package com.evvalix.app.net;
 
 import E5.l_2;
 
-import Q5.Serializable;
-import Q5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import T5.CompositeDecoder;
 import T5.CompositeEncoder;
 
 import U5.BooleanSerializer;
-import U5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U5.IntSerializer;
 import U5.LongSerializer;
 import U5.StringSerializer;
@@ -599,7 +599,7 @@ public final class AppBdRoomDetail {
          // The same descriptor instance is used for the whole read. It is built once in the static
          // block, so element indexes cannot differ between calls.
          SerialDescriptor descriptor = getDescriptor();
-         CompositeDecoder input = decoder.a(descriptor);
+         CompositeDecoder input = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
          // Only slots 21, 34, 35, 37 and 38 of this array are read below. The other slots are null
          // and must not be passed to input.u.
          KSerializer[] serializers = AppBdRoomDetail.serializers;
@@ -846,7 +846,7 @@ public final class AppBdRoomDetail {
          Intrinsics.e("encoder", encoder);
          Intrinsics.e("value", value);
          SerialDescriptor descriptor = getDescriptor();
-         CompositeEncoder output = encoder.a(descriptor);
+         CompositeEncoder output = new z_2(encoder.beginStructure(descriptor));
          Companion companion = AppBdRoomDetail.Companion;
          // Every field is written only if output.q(descriptor) is true or the value differs from
          // the default the constructor assigns when the field is absent. The defaults are 0L, null
@@ -1047,45 +1047,45 @@ public final class AppBdRoomDetail {
          // The string passed to m is the serial name, in snake_case, and differs from the Java
          // field name. Renaming it only changes the name read and written.
          PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppBdRoomDetail", instance, 39);
-         generatedDescriptor.m("id", true);
-         generatedDescriptor.m("room_code", true);
-         generatedDescriptor.m("title", true);
-         generatedDescriptor.m("cover_img_url", true);
-         generatedDescriptor.m("status", true);
-         generatedDescriptor.m("status_desc", true);
-         generatedDescriptor.m("play_date", true);
-         generatedDescriptor.m("play_time_range", true);
-         generatedDescriptor.m("scheduled_start", true);
-         generatedDescriptor.m("scheduled_end", true);
-         generatedDescriptor.m("start_at", true);
-         generatedDescriptor.m("end_at", true);
-         generatedDescriptor.m("speaker_id", true);
-         generatedDescriptor.m("speaker_name", true);
-         generatedDescriptor.m("speaker_phone", true);
-         generatedDescriptor.m("speaker_avatar", true);
-         generatedDescriptor.m("speaker_code", true);
-         generatedDescriptor.m("qualification_requirement", true);
-         generatedDescriptor.m("min_watch_duration", true);
-         generatedDescriptor.m("min_checkin_count", true);
-         generatedDescriptor.m("points", true);
-         generatedDescriptor.m("checkin_config", true);
-         generatedDescriptor.m("co_call_enabled", true);
-         generatedDescriptor.m("bit_rate", true);
-         generatedDescriptor.m("orientation", true);
-         generatedDescriptor.m("mode", true);
-         generatedDescriptor.m("video_url", true);
-         generatedDescriptor.m("visible_to_customer", true);
-         generatedDescriptor.m("is_org_restricted", true);
-         generatedDescriptor.m("has_invited_tenants", true);
-         generatedDescriptor.m("invited_tenant_count", true);
-         generatedDescriptor.m("cover_url", true);
-         generatedDescriptor.m("created_at", true);
-         generatedDescriptor.m("points_configs", true);
-         generatedDescriptor.m("orgs", true);
-         generatedDescriptor.m("admins", true);
-         generatedDescriptor.m("stats", true);
-         generatedDescriptor.m("watch_records", true);
-         generatedDescriptor.m("invited_tenants", true);
+         generatedDescriptor.addElement("id", true);
+         generatedDescriptor.addElement("room_code", true);
+         generatedDescriptor.addElement("title", true);
+         generatedDescriptor.addElement("cover_img_url", true);
+         generatedDescriptor.addElement("status", true);
+         generatedDescriptor.addElement("status_desc", true);
+         generatedDescriptor.addElement("play_date", true);
+         generatedDescriptor.addElement("play_time_range", true);
+         generatedDescriptor.addElement("scheduled_start", true);
+         generatedDescriptor.addElement("scheduled_end", true);
+         generatedDescriptor.addElement("start_at", true);
+         generatedDescriptor.addElement("end_at", true);
+         generatedDescriptor.addElement("speaker_id", true);
+         generatedDescriptor.addElement("speaker_name", true);
+         generatedDescriptor.addElement("speaker_phone", true);
+         generatedDescriptor.addElement("speaker_avatar", true);
+         generatedDescriptor.addElement("speaker_code", true);
+         generatedDescriptor.addElement("qualification_requirement", true);
+         generatedDescriptor.addElement("min_watch_duration", true);
+         generatedDescriptor.addElement("min_checkin_count", true);
+         generatedDescriptor.addElement("points", true);
+         generatedDescriptor.addElement("checkin_config", true);
+         generatedDescriptor.addElement("co_call_enabled", true);
+         generatedDescriptor.addElement("bit_rate", true);
+         generatedDescriptor.addElement("orientation", true);
+         generatedDescriptor.addElement("mode", true);
+         generatedDescriptor.addElement("video_url", true);
+         generatedDescriptor.addElement("visible_to_customer", true);
+         generatedDescriptor.addElement("is_org_restricted", true);
+         generatedDescriptor.addElement("has_invited_tenants", true);
+         generatedDescriptor.addElement("invited_tenant_count", true);
+         generatedDescriptor.addElement("cover_url", true);
+         generatedDescriptor.addElement("created_at", true);
+         generatedDescriptor.addElement("points_configs", true);
+         generatedDescriptor.addElement("orgs", true);
+         generatedDescriptor.addElement("admins", true);
+         generatedDescriptor.addElement("stats", true);
+         generatedDescriptor.addElement("watch_records", true);
+         generatedDescriptor.addElement("invited_tenants", true);
          descriptor = (SerialDescriptor)generatedDescriptor;
       }
 

@@ -2,13 +2,13 @@ package com.evvalix.app.net;
 
 import E5.l_2;
 
-import Q5.Serializable;
-import Q5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import T5.CompositeEncoder;
 import T5.CompositeDecoder;
 
-import U5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U5.IntSerializer;
 import U5.LongSerializer;
 import U5.StringSerializer;
@@ -214,17 +214,17 @@ public final class AppBdWatchRecord {
 
             // Keys are snake_case and differ from the field names. The true flag marks each
             // element optional, so a missing key falls back to its default instead of failing.
-            pluginGeneratedSerialDescriptor.m("id", true); 
-            pluginGeneratedSerialDescriptor.m("room_id", true); 
-            pluginGeneratedSerialDescriptor.m("room_title", true); 
-            pluginGeneratedSerialDescriptor.m("room_code", true); 
-            pluginGeneratedSerialDescriptor.m("room_status", true); 
-            pluginGeneratedSerialDescriptor.m("speaker_name", true); 
-            pluginGeneratedSerialDescriptor.m("scheduled_start", true); 
-            pluginGeneratedSerialDescriptor.m("first_join_at", true); 
-            pluginGeneratedSerialDescriptor.m("last_join_at", true); 
-            pluginGeneratedSerialDescriptor.m("watch_seconds", true); 
-            pluginGeneratedSerialDescriptor.m("checkin_count", true); 
+            pluginGeneratedSerialDescriptor.addElement("id", true); 
+            pluginGeneratedSerialDescriptor.addElement("room_id", true); 
+            pluginGeneratedSerialDescriptor.addElement("room_title", true); 
+            pluginGeneratedSerialDescriptor.addElement("room_code", true); 
+            pluginGeneratedSerialDescriptor.addElement("room_status", true); 
+            pluginGeneratedSerialDescriptor.addElement("speaker_name", true); 
+            pluginGeneratedSerialDescriptor.addElement("scheduled_start", true); 
+            pluginGeneratedSerialDescriptor.addElement("first_join_at", true); 
+            pluginGeneratedSerialDescriptor.addElement("last_join_at", true); 
+            pluginGeneratedSerialDescriptor.addElement("watch_seconds", true); 
+            pluginGeneratedSerialDescriptor.addElement("checkin_count", true); 
             
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -261,7 +261,7 @@ public final class AppBdWatchRecord {
             Intrinsics.e("decoder", decoder);
 
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = new T5.CompositeDecoderHandle(decoder.beginStructure(desc));
             
             boolean reading = true;
             long id;
@@ -412,7 +412,7 @@ public final class AppBdWatchRecord {
             SerialDescriptor desc = descriptor;
             // Skipping a default is lossless. On read its seen1 bit stays clear, and the
             // constructor restores the same 0 or null.
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = new z_2(encoder.beginStructure(desc));
 
             // 字段仅在不等于默认值或格式要求写出默认值时编码
 

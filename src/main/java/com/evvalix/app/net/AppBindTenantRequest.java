@@ -83,7 +83,7 @@ public final class AppBindTenantRequest {
             // The element count of 1 must match the single name registered next and the single
             // entry in childSerializers.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppBindTenantRequest", serializer, 1);
-            pluginGeneratedSerialDescriptor.m("invite_code", false);
+            pluginGeneratedSerialDescriptor.addElement("invite_code", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -98,7 +98,7 @@ public final class AppBindTenantRequest {
         public final AppBindTenantRequest deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            T5.a_2 composite = decoder.a(serialDescriptor);
+            T5.a_2 composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             String inviteCode = null;
             boolean reading = true;
             int fieldMask = 0;
@@ -132,7 +132,7 @@ public final class AppBindTenantRequest {
             SerialDescriptor serialDescriptor = getDescriptor();
             // Element 0 is always written, with no default-skipping, because the decoder requires
             // it.
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = new z_2(encoder.beginStructure(serialDescriptor));
             ((z_2) composite).A(serialDescriptor, 0, appBindTenantRequest.inviteCode);
             composite.b(serialDescriptor);
         }

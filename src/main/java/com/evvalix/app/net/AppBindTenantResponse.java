@@ -93,8 +93,8 @@ public final class AppBindTenantResponse {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppBindTenantResponse", serializer, 2);
-            pluginGeneratedSerialDescriptor.m("bound_tenant", true);
-            pluginGeneratedSerialDescriptor.m("tenants", true);
+            pluginGeneratedSerialDescriptor.addElement("bound_tenant", true);
+            pluginGeneratedSerialDescriptor.addElement("tenants", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -111,7 +111,7 @@ public final class AppBindTenantResponse {
         public final AppBindTenantResponse deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = AppBindTenantResponse.serializers;
             int fieldMask = 0;
             boolean reading = true;
@@ -148,7 +148,7 @@ public final class AppBindTenantResponse {
             k_2.e("encoder", encoder);
             k_2.e("value", appBindTenantResponse);
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = new z_2(encoder.beginStructure(serialDescriptor));
             // bound_tenant is skipped when null unless composite.q returns true. The decoder then
             // restores the same null from the constructor default.
             boolean encodeBoundTenant = composite.q(serialDescriptor);

@@ -86,8 +86,8 @@ public final class AppCartAddRequest {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppCartAddRequest", serializer, 2);
-            pluginGeneratedSerialDescriptor.m("sku_id", false);
-            pluginGeneratedSerialDescriptor.m("quantity", false);
+            pluginGeneratedSerialDescriptor.addElement("sku_id", false);
+            pluginGeneratedSerialDescriptor.addElement("quantity", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -103,7 +103,7 @@ public final class AppCartAddRequest {
         public final AppCartAddRequest deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int fieldMask = 0;
             long skuId = 0;
@@ -139,7 +139,7 @@ public final class AppCartAddRequest {
             k_2.e("encoder", encoder);
             k_2.e("value", appCartAddRequest);
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = new W5.z_2(encoder.beginStructure(serialDescriptor));
             // Both elements are written every time, in index order, because decoding requires
             // both.
             z_2 encoderImpl = (z_2) composite;

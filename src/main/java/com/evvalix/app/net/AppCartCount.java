@@ -71,7 +71,7 @@ public final class AppCartCount {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppCartCount", serializer, 1);
-            pluginGeneratedSerialDescriptor.m("count", true);
+            pluginGeneratedSerialDescriptor.addElement("count", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -86,7 +86,7 @@ public final class AppCartCount {
         public final AppCartCount deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            T5.a_2 composite = decoder.a(serialDescriptor);
+            T5.a_2 composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             int fieldMask = 0;
             boolean reading = true;
             int count = 0;
@@ -117,7 +117,7 @@ public final class AppCartCount {
             k_2.e("encoder", encoder);
             k_2.e("value", appCartCount);
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = new z_2(encoder.beginStructure(serialDescriptor));
             // count is skipped when it is 0 unless composite.q returns true. Since a missing count
             // decodes as 0, equality survives a round trip. For example, 5 is written, while 0 is
             // omitted and read back as 0.

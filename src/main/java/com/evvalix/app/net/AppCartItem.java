@@ -215,7 +215,7 @@ public final class AppCartItem {
         public final AppCartItem deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor it = descriptor;
-            T5.a_2 composite = decoder.a(it);
+            T5.a_2 composite = new T5.CompositeDecoderHandle(decoder.beginStructure(it));
             KSerializer[] serializers = AppCartItem.fieldSerializers;
             // These starting values are placeholders. The seen constructor replaces any field
             // whose bit is unset, so the local valid = false never reaches an instance when the
@@ -315,7 +315,7 @@ public final class AppCartItem {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor it = descriptor;
-            b_2 composite = encoder.a(it);
+            b_2 composite = new z_2(encoder.beginStructure(it));
             // Each skip test compares against the default the seen constructor assigns. A field
             // equal to its default is left out and restored on read.
             if (composite.q(it) || value.skuId != 0L) {

@@ -83,7 +83,7 @@ public final class AppCartUpdateRequest {
         public final AppCartUpdateRequest deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor it = descriptor;
-            T5.a_2 composite = decoder.a(it);
+            T5.a_2 composite = new T5.CompositeDecoderHandle(decoder.beginStructure(it));
             int seen = 0;
             int quantity = 0;
             boolean reading = true;
@@ -128,7 +128,7 @@ public final class AppCartUpdateRequest {
             SerialDescriptor it = descriptor;
             // quantity is always written, with no default test, because a reader rejects a request
             // without it.
-            b_2 composite = encoder.a(it);
+            b_2 composite = new z_2(encoder.beginStructure(it));
             ((z_2) composite).w(0, value.quantity, it);
             composite.b(it);
         }

@@ -186,7 +186,7 @@ public final class AppChatMessage {
         public final AppChatMessage deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor it = descriptor;
-            T5.a_2 composite = decoder.a(it);
+            T5.a_2 composite = new T5.CompositeDecoderHandle(decoder.beginStructure(it));
             // Placeholders only. The seen constructor overrides any field whose bit is unset, so a
             // null type here becomes "text" when the key is absent.
             String avatarUrl = null;
@@ -290,7 +290,7 @@ public final class AppChatMessage {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor it = descriptor;
-            b_2 composite = encoder.a(it);
+            b_2 composite = new z_2(encoder.beginStructure(it));
             // Skip tests mirror the seen-constructor defaults: 0 for numbers, "" or null for
             // strings, and "text" for type.
             if (composite.q(it) || value.id != 0L) {

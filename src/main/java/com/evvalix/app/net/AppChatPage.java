@@ -138,7 +138,7 @@ public final class AppChatPage {
         public final AppChatPage deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener composite = decoder.beginStructure(serialDescriptor);
+            DecoderHeaderListener composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializers = AppChatPage.fieldSerializers;
             List list = null;
             long total = 0;
@@ -181,7 +181,7 @@ public final class AppChatPage {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", appChatPage);
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard composite = encoder.beginStructure(serialDescriptor);
+            ThreadGuard composite = new BroadcastController(encoder.beginStructure(serialDescriptor));
             Companion companion = AppChatPage.Companion;
             // Each field is written only if it differs from its constructor default or the encoder
             // asks for defaults. The default literals here (empty list, 0, 1, 20) must match the

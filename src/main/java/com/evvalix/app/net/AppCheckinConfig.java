@@ -115,7 +115,7 @@ public final class AppCheckinConfig {
         public final AppCheckinConfig deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener composite = decoder.beginStructure(serialDescriptor);
+            DecoderHeaderListener composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             Integer durationSec = null;
@@ -147,7 +147,7 @@ public final class AppCheckinConfig {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", appCheckinConfig);
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard composite = encoder.beginStructure(serialDescriptor);
+            ThreadGuard composite = new W5.z_2(encoder.beginStructure(serialDescriptor));
             // Null is the default, so it is left out unless the encoder asks for defaults. In that
             // case it is written as an explicit null, which decodes back to an equal object.
             if (composite.shouldEncodeElementDefault(serialDescriptor) || appCheckinConfig.durationSec != null) {

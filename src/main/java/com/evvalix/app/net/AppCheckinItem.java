@@ -136,7 +136,7 @@ public final class AppCheckinItem {
         public final AppCheckinItem deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener composite = decoder.beginStructure(serialDescriptor);
+            DecoderHeaderListener composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             String id = null;
             Long startedAt = null;
             Long durationSec = null;
@@ -175,7 +175,7 @@ public final class AppCheckinItem {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", appCheckinItem);
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard composite = encoder.beginStructure(serialDescriptor);
+            ThreadGuard composite = new BroadcastController(encoder.beginStructure(serialDescriptor));
             // An empty id and null times equal the constructor defaults, so they are left out
             // unless the encoder asks for defaults. The "" here must stay equal to the default in
             // the constructor.

@@ -111,7 +111,7 @@ public final class AppCheckinRequest {
         public final AppCheckinRequest deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener composite = decoder.beginStructure(serialDescriptor);
+            DecoderHeaderListener composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             // This start value is only a placeholder. The loop can end only through -1, where seen
             // is replaced by found, so seen is 1 exactly when checkin_id was read.
             int seen = 1;
@@ -143,7 +143,7 @@ public final class AppCheckinRequest {
             SerialDescriptor serialDescriptor = descriptor;
             // The single field is always written, because a required field has no default that
             // would let it be skipped.
-            ThreadGuard composite = encoder.beginStructure(serialDescriptor);
+            ThreadGuard composite = new BroadcastController(encoder.beginStructure(serialDescriptor));
             ((BroadcastController) composite).encodeStringElement(serialDescriptor, 0, appCheckinRequest.checkinId);
             composite.endStructure(serialDescriptor);
         }

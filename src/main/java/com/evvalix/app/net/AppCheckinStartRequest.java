@@ -112,7 +112,7 @@ public final class AppCheckinStartRequest {
         public final AppCheckinStartRequest deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener composite = decoder.beginStructure(serialDescriptor);
+            DecoderHeaderListener composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             // Placeholder only. At the -1 exit, seen becomes found, which is 1 exactly when
             // valid_duration was read. The 0 in validDuration is likewise never kept when the key
             // is missing, because the constructor then throws.
@@ -144,7 +144,7 @@ public final class AppCheckinStartRequest {
             Intrinsics.e("value", appCheckinStartRequest);
             SerialDescriptor serialDescriptor = descriptor;
             // The value is always written, even when it is 0, because the field has no default.
-            ThreadGuard composite = encoder.beginStructure(serialDescriptor);
+            ThreadGuard composite = new BroadcastController(encoder.beginStructure(serialDescriptor));
             ((BroadcastController) composite).encodeIntElement(0, appCheckinStartRequest.validDuration, serialDescriptor);
             composite.endStructure(serialDescriptor);
         }

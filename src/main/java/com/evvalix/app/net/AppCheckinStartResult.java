@@ -72,7 +72,7 @@ public final class AppCheckinStartResult {
             int i2;
             boolean z = true;
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener composite = decoder.beginStructure(serialDescriptor);
+            DecoderHeaderListener composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             String str = null;
             Integer obj2 = null;
             Long obj3 = null;
@@ -107,7 +107,7 @@ public final class AppCheckinStartResult {
 
         public final void serialize(Encoder encoder, AppCheckinStartResult value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard output = encoder.beginStructure(serialDescriptor);
+            ThreadGuard output = new BroadcastController(encoder.beginStructure(serialDescriptor));
             boolean encodeDefault = output.shouldEncodeElementDefault(serialDescriptor);
             String checkinId = value.checkinId;
             // The id is skipped when it equals "", the same value the constructor gives a missing

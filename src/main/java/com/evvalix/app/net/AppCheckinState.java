@@ -81,7 +81,7 @@ public final class AppCheckinState {
             int i;
             boolean z = true;
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener composite = decoder.beginStructure(serialDescriptor);
+            DecoderHeaderListener composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             String str = null;
             Long obj2 = null;
             Long obj3 = null;
@@ -134,7 +134,7 @@ public final class AppCheckinState {
 
         public final void serialize(Encoder encoder, AppCheckinState value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard output = encoder.beginStructure(serialDescriptor);
+            ThreadGuard output = new BroadcastController(encoder.beginStructure(serialDescriptor));
             boolean encodeDefault = output.shouldEncodeElementDefault(serialDescriptor);
             String checkinId = value.checkinId;
             // The id is left out when it equals "", the default the constructor assigns to a

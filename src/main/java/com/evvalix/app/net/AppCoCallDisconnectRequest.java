@@ -59,7 +59,7 @@ public final class AppCoCallDisconnectRequest {
             int i;
             boolean z = true;
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener composite = decoder.beginStructure(serialDescriptor);
+            DecoderHeaderListener composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             i = 0;
             while (z) {
                 int detekt = composite.decodeElementIndex(serialDescriptor);
@@ -78,7 +78,7 @@ public final class AppCoCallDisconnectRequest {
 
         public final void serialize(Encoder encoder, AppCoCallDisconnectRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard output = encoder.beginStructure(serialDescriptor);
+            ThreadGuard output = new BroadcastController(encoder.beginStructure(serialDescriptor));
             ((BroadcastController) output).encodeLongElement(serialDescriptor, 0, value.memberId);
             output.endEncoding(serialDescriptor);
         }

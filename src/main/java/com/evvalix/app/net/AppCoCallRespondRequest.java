@@ -69,7 +69,7 @@ public final class AppCoCallRespondRequest {
             boolean z = true;
             long l = 0;
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener composite = decoder.beginStructure(serialDescriptor);
+            DecoderHeaderListener composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             // Bits 1, 2 and 4 mark member_id, room_code and action as seen. -1 ends the loop, an
             // index above 2 throws ImageProcessor, and a repeated key keeps its last value.
             while (z) {
@@ -97,7 +97,7 @@ public final class AppCoCallRespondRequest {
 
         public final void serialize(Encoder encoder, AppCoCallRespondRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard output = encoder.beginStructure(serialDescriptor);
+            ThreadGuard output = new W5.z_2(encoder.beginStructure(serialDescriptor));
             BroadcastController broadcastController = (BroadcastController) output;
             broadcastController.encodeLongElement(serialDescriptor, 0, value.memberId);
             boolean encodeDefault = broadcastController.shouldEncodeElementDefault(serialDescriptor);

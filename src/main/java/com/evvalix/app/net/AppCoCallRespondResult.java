@@ -2,13 +2,13 @@ package com.evvalix.app.net;
 
 import A3.ComposerHelperKt;
 
-import Q5.Serializable;
-import Q5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import T5.CompositeDecoder;
 import T5.CompositeEncoder;
 
-import U5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U5.IntSerializer;
 import U5.LongSerializer;
 import U5.U_2;
@@ -51,9 +51,9 @@ public final class AppCoCallRespondResult {
             // switch in deserialize, the encoder calls and childSerializers all use these indices,
             // so adding or reordering a field means changing every one of them.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppCoCallRespondResult", instance, 3);
-            pluginDescriptor.m("room_id", true);
-            pluginDescriptor.m("member_id", true);
-            pluginDescriptor.m("action", true);
+            pluginDescriptor.addElement("room_id", true);
+            pluginDescriptor.addElement("member_id", true);
+            pluginDescriptor.addElement("action", true);
             descriptor = pluginDescriptor;
         }
 
@@ -64,7 +64,7 @@ public final class AppCoCallRespondResult {
         public final AppCoCallRespondResult deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             // Bit 1 marks room_id, bit 2 member_id and bit 4 action. Input holding only member_id
             // gives seenFields 2, so roomId and action stay 0.
             int seenFields = 0;
@@ -119,7 +119,7 @@ public final class AppCoCallRespondResult {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", appCoCallRespondResult);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new z_2(encoder.beginStructure(serialDescriptor));
             // A zero value is left out unless the first check passes. An absent field decodes back
             // to zero, so the round trip keeps the value.
             if (compositeEncoder.q(getDescriptor()) || appCoCallRespondResult.roomId != 0L) {

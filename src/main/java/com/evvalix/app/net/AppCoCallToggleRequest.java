@@ -1,13 +1,13 @@
 package com.evvalix.app.net;
 
-import Q5.Serializable;
-import Q5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import T5.CompositeDecoder;
 import T5.CompositeEncoder;
 
 import U5.BooleanSerializer;
-import U5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U5.U_2;
 
 import W5.z_2;
@@ -42,7 +42,7 @@ public final class AppCoCallToggleRequest {
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppCoCallToggleRequest", instance, 1);
             // Unlike the elements of the other classes in these files, enabled is registered with
             // false. This matches the decoding constructor, which rejects input without it.
-            pluginDescriptor.m("enabled", false);
+            pluginDescriptor.addElement("enabled", false);
             descriptor = pluginDescriptor;
         }
 
@@ -53,7 +53,7 @@ public final class AppCoCallToggleRequest {
         public final AppCoCallToggleRequest deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             boolean enabled = false;
             boolean reading = true;
@@ -89,7 +89,7 @@ public final class AppCoCallToggleRequest {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", appCoCallToggleRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new z_2(encoder.beginStructure(serialDescriptor));
             ((z_2)compositeEncoder).t(getDescriptor(), 0, appCoCallToggleRequest.enabled);
             compositeEncoder.b(serialDescriptor);
         }

@@ -1,13 +1,13 @@
 package com.evvalix.app.net;
 
-import Q5.Serializable;
-import Q5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import T5.CompositeDecoder;
 import T5.CompositeEncoder;
 
 import U5.BooleanSerializer;
-import U5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U5.LongSerializer;
 import U5.U_2;
 
@@ -44,8 +44,8 @@ public final class AppCoCallToggleResult {
             // Index 0 is room_id and index 1 is enabled. The switch, the encoder and
             // childSerializers rely on this order.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppCoCallToggleResult", instance, 2);
-            pluginDescriptor.m("room_id", true);
-            pluginDescriptor.m("enabled", true);
+            pluginDescriptor.addElement("room_id", true);
+            pluginDescriptor.addElement("enabled", true);
             descriptor = pluginDescriptor;
         }
 
@@ -56,7 +56,7 @@ public final class AppCoCallToggleResult {
         public final AppCoCallToggleResult deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             // Bit 1 marks room_id and bit 2 marks enabled. Input holding only enabled gives
             // seenFields 2 and roomId 0.
             int seenFields = 0;
@@ -99,7 +99,7 @@ public final class AppCoCallToggleResult {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", appCoCallToggleResult);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new z_2(encoder.beginStructure(serialDescriptor));
             // A zero roomId is left out unless the first check passes. Reading it back yields 0
             // again.
             if (compositeEncoder.q(getDescriptor()) || appCoCallToggleResult.roomId != 0L) {

@@ -2,13 +2,13 @@ package com.evvalix.app.net;
 
 import E5.l_2;
 
-import Q5.Serializable;
-import Q5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import T5.CompositeDecoder;
 import T5.CompositeEncoder;
 
-import U5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U5.LongSerializer;
 import U5.StringSerializer;
 import U5.U_2;
@@ -53,11 +53,11 @@ public final class AppCocallApplicant {
             // Five elements. Their order fixes indices 0 to 4 and the bits 1, 2, 4, 8 and 16 used
             // in deserialize and in the constructor.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppCocallApplicant", instance, 5);
-            pluginDescriptor.m("member_id", true);
-            pluginDescriptor.m("name", true);
-            pluginDescriptor.m("phone", true);
-            pluginDescriptor.m("avatar_url", true);
-            pluginDescriptor.m("apply_time", true);
+            pluginDescriptor.addElement("member_id", true);
+            pluginDescriptor.addElement("name", true);
+            pluginDescriptor.addElement("phone", true);
+            pluginDescriptor.addElement("avatar_url", true);
+            pluginDescriptor.addElement("apply_time", true);
             descriptor = pluginDescriptor;
         }
 
@@ -68,7 +68,7 @@ public final class AppCocallApplicant {
         public final AppCocallApplicant deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             long memberId = 0;
             String name = null;
@@ -132,7 +132,7 @@ public final class AppCocallApplicant {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", appCocallApplicant);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new z_2(encoder.beginStructure(serialDescriptor));
             // A zero memberId is left out unless the first check passes. It decodes back to 0.
             if (compositeEncoder.q(getDescriptor()) || appCocallApplicant.memberId != 0L) {
                 ((z_2)compositeEncoder).x(getDescriptor(), 0, appCocallApplicant.memberId);

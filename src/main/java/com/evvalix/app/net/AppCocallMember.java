@@ -120,7 +120,7 @@ public final class AppCocallMember {
         @Override
         public final AppCocallMember deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDesc));
             int seen0 = 0;
             long memberId = 0L;
             String name = null;
@@ -162,7 +162,7 @@ public final class AppCocallMember {
         // Fields holding their default value are skipped unless the format asks for them.
         public final void serialize(Encoder encoder, AppCocallMember value) {
             SerialDescriptor serialDesc = descriptor;
-            b_2 output = encoder.a(serialDesc);
+            b_2 output = new z_2(encoder.beginStructure(serialDesc));
             // These skip tests must use the same defaults as the constructor, which are 0 and
             // null. Otherwise a field left out on write would decode to a different value.
             if (output.q(serialDesc) || value.memberId != 0L)

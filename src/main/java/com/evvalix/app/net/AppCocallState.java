@@ -144,7 +144,7 @@ public final class AppCocallState {
         @Override
         public final AppCocallState deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDesc));
             int seen0 = 0;
             Boolean enabled = null;
             AppCocallMember active = null;
@@ -199,7 +199,7 @@ public final class AppCocallState {
         // Fields holding their default value are skipped unless the format asks for them.
         public final void serialize(Encoder encoder, AppCocallState value) {
             SerialDescriptor serialDesc = descriptor;
-            b_2 output = encoder.a(serialDesc);
+            b_2 output = new W5.z_2(encoder.beginStructure(serialDesc));
             if (output.q(serialDesc) || value.enabled != null)
                 output.s(serialDesc, 0, f_2.a, value.enabled);
             // All six defaults are null, matching the constructor. A field skipped here therefore

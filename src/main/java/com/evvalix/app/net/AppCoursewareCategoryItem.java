@@ -139,7 +139,7 @@ public final class AppCoursewareCategoryItem {
         @Override
         public final AppCoursewareCategoryItem deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDesc));
             int seen0 = 0;
             long id = 0L;
             long tenantId = 0L;
@@ -193,7 +193,7 @@ public final class AppCoursewareCategoryItem {
         // Fields holding their default value are skipped unless the format asks for them.
         public final void serialize(Encoder encoder, AppCoursewareCategoryItem value) {
             SerialDescriptor serialDesc = descriptor;
-            b_2 output = encoder.a(serialDesc);
+            b_2 output = new z_2(encoder.beginStructure(serialDesc));
             if (output.q(serialDesc) || value.id != 0L)
                 ((z_2) output).x(serialDesc, 0, value.id);
             if (output.q(serialDesc) || value.tenantId != 0L)

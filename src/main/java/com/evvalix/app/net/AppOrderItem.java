@@ -446,7 +446,7 @@ public final class AppOrderItem {
         public final AppOrderItem deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            a_2 beginStructure = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = AppOrderItem.SERIALIZERS;
             String str = null;
             String str2 = null;
@@ -603,7 +603,7 @@ public final class AppOrderItem {
             k_2.e("encoder", encoder);
             k_2.e("value", appOrderItem);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            b_2 beginStructure = new z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AppOrderItem.Companion;
             // The skip test uses the same default as the constructor, 0 here. Every condition
             // below must mirror its field's else-branch.

@@ -2,13 +2,13 @@ package com.evvalix.app.net;
 
 import E5.l_2;
 
-import Q5.Serializable;
-import Q5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import T5.CompositeDecoder;
 import T5.CompositeEncoder;
 
-import U5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U5.IntSerializer;
 import U5.LongSerializer;
 import U5.U_2;
@@ -221,20 +221,20 @@ public final class AppOrderItemDetail {
             // The decode switch, the mask bits, the serializers array and childSerializers all use
             // the same index, so reordering one means reordering all.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppOrderItemDetail", INSTANCE, 14);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("goods_id", true);
-            pluginGeneratedSerialDescriptor.m("sku_id", true);
-            pluginGeneratedSerialDescriptor.m("goods_name", true);
-            pluginGeneratedSerialDescriptor.m("cover_img", true);
-            pluginGeneratedSerialDescriptor.m("spec_values", true);
-            pluginGeneratedSerialDescriptor.m("price", true);
-            pluginGeneratedSerialDescriptor.m("quantity", true);
-            pluginGeneratedSerialDescriptor.m("pay_amount", true);
-            pluginGeneratedSerialDescriptor.m("refunded_quantity", true);
-            pluginGeneratedSerialDescriptor.m("refunded_amount", true);
-            pluginGeneratedSerialDescriptor.m("after_sale_id", true);
-            pluginGeneratedSerialDescriptor.m("after_sale_status", true);
-            pluginGeneratedSerialDescriptor.m("can_apply", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("goods_id", true);
+            pluginGeneratedSerialDescriptor.addElement("sku_id", true);
+            pluginGeneratedSerialDescriptor.addElement("goods_name", true);
+            pluginGeneratedSerialDescriptor.addElement("cover_img", true);
+            pluginGeneratedSerialDescriptor.addElement("spec_values", true);
+            pluginGeneratedSerialDescriptor.addElement("price", true);
+            pluginGeneratedSerialDescriptor.addElement("quantity", true);
+            pluginGeneratedSerialDescriptor.addElement("pay_amount", true);
+            pluginGeneratedSerialDescriptor.addElement("refunded_quantity", true);
+            pluginGeneratedSerialDescriptor.addElement("refunded_amount", true);
+            pluginGeneratedSerialDescriptor.addElement("after_sale_id", true);
+            pluginGeneratedSerialDescriptor.addElement("after_sale_status", true);
+            pluginGeneratedSerialDescriptor.addElement("can_apply", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -266,7 +266,7 @@ public final class AppOrderItemDetail {
         public final AppOrderItemDetail deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = AppOrderItemDetail.serializers;
             // mask gains bit 1 << index for each element read. For a field whose bit stays clear,
             // the constructor ignores the local and uses the default, so the initial values below
@@ -368,7 +368,7 @@ public final class AppOrderItemDetail {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", appOrderItemDetail);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AppOrderItemDetail.Companion;
             // Each field is written either when q reports true for the descriptor or when the
             // value differs from its constructor default. A field left out this way decodes back

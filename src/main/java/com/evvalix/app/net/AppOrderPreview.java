@@ -2,13 +2,13 @@ package com.evvalix.app.net;
 
 import E5.l_2;
 
-import Q5.Serializable;
-import Q5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import T5.CompositeDecoder;
 import T5.CompositeEncoder;
 
-import U5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U5.LongSerializer;
 import U5.U_2;
 import U5.c_2;
@@ -164,14 +164,14 @@ public final class AppOrderPreview {
             // The order of these names fixes indices 0..7. The switch in deserialize, the mask
             // bits, the serializers array and childSerializers must follow it.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppOrderPreview", INSTANCE, 8);
-            pluginGeneratedSerialDescriptor.m("items", true);
-            pluginGeneratedSerialDescriptor.m("goods_amount", true);
-            pluginGeneratedSerialDescriptor.m("freight_amount", true);
-            pluginGeneratedSerialDescriptor.m("pay_amount", true);
-            pluginGeneratedSerialDescriptor.m("address", true);
-            pluginGeneratedSerialDescriptor.m("pickup_enabled", true);
-            pluginGeneratedSerialDescriptor.m("pickup", true);
-            pluginGeneratedSerialDescriptor.m("pay_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
+            pluginGeneratedSerialDescriptor.addElement("goods_amount", true);
+            pluginGeneratedSerialDescriptor.addElement("freight_amount", true);
+            pluginGeneratedSerialDescriptor.addElement("pay_amount", true);
+            pluginGeneratedSerialDescriptor.addElement("address", true);
+            pluginGeneratedSerialDescriptor.addElement("pickup_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("pickup", true);
+            pluginGeneratedSerialDescriptor.addElement("pay_enabled", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -205,7 +205,7 @@ public final class AppOrderPreview {
         public final AppOrderPreview deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = AppOrderPreview.serializers;
             AppAddress appAddress = null;
             List list = null;
@@ -274,7 +274,7 @@ public final class AppOrderPreview {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", appOrderPreview);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AppOrderPreview.Companion;
             // Each field is written when q reports true or when it differs from the constructor
             // default. This keeps a round trip from changing any value.

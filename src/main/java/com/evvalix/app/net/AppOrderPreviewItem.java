@@ -9,9 +9,9 @@ import encoding.DecoderHeaderListener;
 import encoding.ThreadGuard;
 
 import serialinternal.ErrorResult;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.InternalSerializers;
-import serialinternal.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serialinternal.NodeOwner;
 import serialinternal.PayCancelledResult;
 
@@ -106,7 +106,7 @@ public final class AppOrderPreviewItem {
         public final AppOrderPreviewItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener composite = decoder.beginStructure(serialDescriptor);
+            DecoderHeaderListener composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = AppOrderPreviewItem.serializers;
             List specValues = null;
             // bit mask of the fields that were read
@@ -198,7 +198,7 @@ public final class AppOrderPreviewItem {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard composite = encoder.beginStructure(serialDescriptor);
+            ThreadGuard composite = new BroadcastController(encoder.beginStructure(serialDescriptor));
             Companion companion = AppOrderPreviewItem.Companion;
             // Each element is skipped when it equals its constructor default, unless the encoder
             // asks for defaults. The values compared below (0, "", null, EmptyList.INSTANCE) must

@@ -8,9 +8,9 @@ import serial.UploadSuccessResult;
 import encoding.DecoderHeaderListener;
 import encoding.ThreadGuard;
 
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.InternalSerializers;
-import serialinternal.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serialinternal.NodeOwner;
 import serialinternal.ErrorResult;
 
@@ -77,7 +77,7 @@ public final class AppOrderPreviewRequest {
         public final AppOrderPreviewRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener composite = decoder.beginStructure(serialDescriptor);
+            DecoderHeaderListener composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = AppOrderPreviewRequest.serializers;
             List list = null;
             boolean reading = true;
@@ -127,7 +127,7 @@ public final class AppOrderPreviewRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", appOrderPreviewRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard composite = encoder.beginStructure(serialDescriptor);
+            ThreadGuard composite = new BroadcastController(encoder.beginStructure(serialDescriptor));
             ((BroadcastController) composite).encodeSerializableElement(serialDescriptor, 0, AppOrderPreviewRequest.serializers[0], appOrderPreviewRequest.items);
             // items was written unconditionally because it is required. The two optional fields
             // are written only when non-null, unless the encoder asks for defaults.

@@ -7,9 +7,9 @@ import encoding.DecoderHeaderListener;
 import encoding.ThreadGuard;
 
 import serialinternal.NodeOwner;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.InternalSerializers;
-import serialinternal.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 import json.BroadcastController;
 
@@ -62,7 +62,7 @@ public final class AppOrderSkuInput {
         public final AppOrderSkuInput deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener composite = decoder.beginStructure(serialDescriptor);
+            DecoderHeaderListener composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             long skuId = 0;
             // bit mask of the fields that were read
             int seen = 0;
@@ -109,7 +109,7 @@ public final class AppOrderSkuInput {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", appOrderSkuInput);
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard composite = encoder.beginStructure(serialDescriptor);
+            ThreadGuard composite = new BroadcastController(encoder.beginStructure(serialDescriptor));
             ((BroadcastController) composite).encodeLongElement(serialDescriptor, 0, appOrderSkuInput.skuId);
             ((BroadcastController) composite).encodeIntElement(1, appOrderSkuInput.quantity, serialDescriptor);
             composite.endStructure(serialDescriptor);

@@ -53,10 +53,10 @@ public final class AppPickupPoint {
             // childSerializers and the constructor mask bits all rely on them, so reordering here
             // means changing all of them together.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppPickupPoint", $serializer, 4);
-            pluginGeneratedSerialDescriptor.m("name", true);
-            pluginGeneratedSerialDescriptor.m("address", true);
-            pluginGeneratedSerialDescriptor.m("phone", true);
-            pluginGeneratedSerialDescriptor.m("hours", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("address", true);
+            pluginGeneratedSerialDescriptor.addElement("phone", true);
+            pluginGeneratedSerialDescriptor.addElement("hours", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -75,7 +75,7 @@ public final class AppPickupPoint {
         public final AppPickupPoint deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.a(descriptor2);
+            a_2 composite = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor2));
             boolean reading = true;
             String name = null;
             String address = null;
@@ -125,7 +125,7 @@ public final class AppPickupPoint {
             k_2.e("encoder", encoder);
             k_2.e("value", appPickupPoint);
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 composite = encoder.a(descriptor2);
+            b_2 composite = new z_2(encoder.beginStructure(descriptor2));
             // name is left out only when it equals "" and composite.q(descriptor2) is false.
             // Decoding then restores "" through the constructor default, so the value survives the
             // round trip.

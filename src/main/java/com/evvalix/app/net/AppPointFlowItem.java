@@ -57,13 +57,13 @@ public final class AppPointFlowItem {
             // Element order fixes the indices 0 to 6 used by every method below and by the mask
             // bits.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppPointFlowItem", $serializer, 7);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("points", true);
-            pluginGeneratedSerialDescriptor.m("before_points", true);
-            pluginGeneratedSerialDescriptor.m("after_points", true);
-            pluginGeneratedSerialDescriptor.m("remark", true);
-            pluginGeneratedSerialDescriptor.m("operator_type", true);
-            pluginGeneratedSerialDescriptor.m("created_at", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("points", true);
+            pluginGeneratedSerialDescriptor.addElement("before_points", true);
+            pluginGeneratedSerialDescriptor.addElement("after_points", true);
+            pluginGeneratedSerialDescriptor.addElement("remark", true);
+            pluginGeneratedSerialDescriptor.addElement("operator_type", true);
+            pluginGeneratedSerialDescriptor.addElement("created_at", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -86,7 +86,7 @@ public final class AppPointFlowItem {
         public final AppPointFlowItem deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.a(descriptor2);
+            a_2 composite = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor2));
             String createdAt = null;
             boolean reading = true;
             // Bit 1 << index records each element read, from 1 through 64 for indices 0 to 6.
@@ -159,7 +159,7 @@ public final class AppPointFlowItem {
             k_2.e("encoder", encoder);
             k_2.e("value", appPointFlowItem);
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 composite = encoder.a(descriptor2);
+            b_2 composite = new z_2(encoder.beginStructure(descriptor2));
             // A zero id or points is left out, and so is a null in any later field. Decoding
             // restores the same 0 or null through the constructor, so an omitted key does not
             // change the value.

@@ -62,11 +62,11 @@ public final class AppPointFlowPage {
             INSTANCE = $serializer;
             $stable = 8;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppPointFlowPage", $serializer, 5);
-            pluginGeneratedSerialDescriptor.m("list", true);
-            pluginGeneratedSerialDescriptor.m("total", true);
-            pluginGeneratedSerialDescriptor.m("page", true);
-            pluginGeneratedSerialDescriptor.m("page_size", true);
-            pluginGeneratedSerialDescriptor.m("current_balance", true);
+            pluginGeneratedSerialDescriptor.addElement("list", true);
+            pluginGeneratedSerialDescriptor.addElement("total", true);
+            pluginGeneratedSerialDescriptor.addElement("page", true);
+            pluginGeneratedSerialDescriptor.addElement("page_size", true);
+            pluginGeneratedSerialDescriptor.addElement("current_balance", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -84,7 +84,7 @@ public final class AppPointFlowPage {
         public final AppPointFlowPage deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.a(descriptor2);
+            a_2 composite = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = AppPointFlowPage.listSerializers;
             // Bits 1, 2, 4, 8 and 16 mark indices 0 to 4. Input holding only list and total gives
             // mask 3, so page becomes 1, pageSize 20 and currentBalance null.
@@ -137,7 +137,7 @@ public final class AppPointFlowPage {
             k_2.e("encoder", encoder);
             k_2.e("value", appPointFlowPage);
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 composite = encoder.a(descriptor2);
+            b_2 composite = new z_2(encoder.beginStructure(descriptor2));
             Companion companion = AppPointFlowPage.Companion;
             // list is skipped when it equals t_2.a, the same value the constructor assigns when
             // bit 1 is clear.

@@ -57,10 +57,10 @@ public final class AppPointsConfigs {
             // and mask bits 1, 2, 4 and 8. Reordering one without the others pairs values with the
             // wrong field.
             PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppPointsConfigs", $serializer, 4);
-            descriptor2.m("min_watch_duration", true);
-            descriptor2.m("min_checkin_count", true);
-            descriptor2.m("base_points", true);
-            descriptor2.m("tier_points", true);
+            descriptor2.addElement("min_watch_duration", true);
+            descriptor2.addElement("min_checkin_count", true);
+            descriptor2.addElement("base_points", true);
+            descriptor2.addElement("tier_points", true);
             descriptor = descriptor2;
         }
 
@@ -76,7 +76,7 @@ public final class AppPointsConfigs {
             k_2.e("encoder", encoder);
             k_2.e("value", appPointsConfigs);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AppPointsConfigs.Companion;
             // A field is skipped when it equals the constructor fallback, unless the first check
             // holds. Absent and fallback decode alike, so a round trip loses nothing: a
@@ -121,7 +121,7 @@ public final class AppPointsConfigs {
             int fieldBit;
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = AppPointsConfigs.serializers;
             int minWatchDuration = 0;
             int minCheckinCount = 0;

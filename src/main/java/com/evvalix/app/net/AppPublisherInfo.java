@@ -70,7 +70,7 @@ public final class AppPublisherInfo {
         public AppPublisherInfo deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            T5.a_2 input = decoder.a(serialDescriptor);
+            T5.a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             String token = null;
             String url = null;
             String identity = null;
@@ -112,7 +112,7 @@ public final class AppPublisherInfo {
             k_2.e("encoder", encoder);
             k_2.e("value", appPublisherInfo);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // An element equal to its constructor fallback is skipped unless the first check
             // holds. That fallback is "" for token and url and null for the rest, so decoding the
             // output gives back an equal object.
@@ -147,11 +147,11 @@ public final class AppPublisherInfo {
             // deserialize and the constructor. member_id and expires_at map to memberId and
             // expiresAt.
             PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppPublisherInfo", $serializer, 5);
-            descriptor2.m("token", true);
-            descriptor2.m("url", true);
-            descriptor2.m("identity", true);
-            descriptor2.m("member_id", true);
-            descriptor2.m("expires_at", true);
+            descriptor2.addElement("token", true);
+            descriptor2.addElement("url", true);
+            descriptor2.addElement("identity", true);
+            descriptor2.addElement("member_id", true);
+            descriptor2.addElement("expires_at", true);
             descriptor = descriptor2;
         }
     }

@@ -60,7 +60,7 @@ public final class AppRefreshRequest {
             String refreshToken = null;
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            T5.a_2 input = decoder.a(serialDescriptor);
+            T5.a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
@@ -86,7 +86,7 @@ public final class AppRefreshRequest {
             k_2.e("encoder", encoder);
             k_2.e("value", appRefreshRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             ((z_2) output).A(serialDescriptor, 0, appRefreshRequest.refreshToken);
             output.b(serialDescriptor);
         }
@@ -103,7 +103,7 @@ public final class AppRefreshRequest {
             PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppRefreshRequest", $serializer, 1);
             // Registered with false, which pairs with the mandatory bit checked in the mask
             // constructor.
-            descriptor2.m("refresh_token", false);
+            descriptor2.addElement("refresh_token", false);
             descriptor = descriptor2;
         }
     }

@@ -67,7 +67,7 @@ public final class AppRegisterRequest {
         public AppRegisterRequest deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            T5.a_2 input = decoder.a(serialDescriptor);
+            T5.a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             String phone = null;
             String password = null;
             String smsCode = null;
@@ -104,7 +104,7 @@ public final class AppRegisterRequest {
             k_2.e("encoder", encoder);
             k_2.e("value", appRegisterRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new W5.z_2(encoder.beginStructure(serialDescriptor));
             // The three mandatory strings are written every time. Only inviteCode depends on the
             // check below, so a null inviteCode is otherwise omitted.
             z_2 structureEncoder = (z_2) output;
@@ -129,10 +129,10 @@ public final class AppRegisterRequest {
             PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppRegisterRequest", $serializer, 4);
             // The entries marked false are the three fields whose bits form the mask 7 that the
             // mask constructor demands. invite_code, marked true, may be absent.
-            descriptor2.m("phone", false);
-            descriptor2.m("password", false);
-            descriptor2.m("sms_code", false);
-            descriptor2.m("invite_code", true);
+            descriptor2.addElement("phone", false);
+            descriptor2.addElement("password", false);
+            descriptor2.addElement("sms_code", false);
+            descriptor2.addElement("invite_code", true);
             descriptor = descriptor2;
         }
     }

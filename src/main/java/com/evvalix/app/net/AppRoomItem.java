@@ -41,7 +41,7 @@ public final class AppRoomItem {
      * stored serializer, and its slot must stay at the same index as "checkin_config" in the
      * descriptor.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(AppCheckinConfig.$serializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(AppCheckinConfig.$serializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null};
 
     public final Integer bitRate;
 

@@ -193,7 +193,7 @@ public final class AppRoomJoin {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", appRoomJoin);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AppRoomJoin.Companion;
             // Elements holding their default value are written only when the format asks for defaults.
             if (beginStructure.q(serialDescriptor) || appRoomJoin.roomId != 0) {

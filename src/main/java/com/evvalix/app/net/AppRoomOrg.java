@@ -100,7 +100,7 @@ public final class AppRoomOrg {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", appRoomOrg);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new z_2(encoder.beginStructure(serialDescriptor));
             // Elements holding their default value are written only when the format asks for defaults.
             if (beginStructure.q(serialDescriptor) || appRoomOrg.orgId != 0) {
                 ((z_2) beginStructure).encodeLongElement(serialDescriptor, 0, appRoomOrg.orgId);

@@ -2,16 +2,16 @@ package com.evvalix.app.net;
 
 import text.split.ToastHelper;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.BooleanSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.SerializerTables;
 
 import json.BroadcastController;
@@ -349,7 +349,7 @@ public final class AppRoomState {
 
       public final void serialize(Encoder encoder, AppRoomState value) {
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder composite = new BroadcastController(encoder.beginStructure(serialDescriptor));
          // Elements still holding their default are written only when the format asks for defaults.
          if (composite.shouldEncodeElementDefault(serialDescriptor) || value.roomId != 0L) {
             ((BroadcastController)composite).encodeLongElement(serialDescriptor, 0, value.roomId);

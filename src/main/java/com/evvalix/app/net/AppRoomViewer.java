@@ -4,17 +4,17 @@ import compose.ComposerHelperKt;
 
 import text.split.ToastHelper;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.SerializerTables;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import json.BroadcastController;
 
@@ -323,7 +323,7 @@ public final class AppRoomViewer {
 
       public final void serialize(Encoder encoder, AppRoomViewer value) {
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder composite = new BroadcastController(encoder.beginStructure(serialDescriptor));
          // Elements still holding their default are written only when the format asks for defaults.
          if (composite.shouldEncodeElementDefault(serialDescriptor) || value.id != 0L) {
             ((BroadcastController)composite).encodeLongElement(serialDescriptor, 0, value.id);

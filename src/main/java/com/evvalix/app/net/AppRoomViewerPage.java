@@ -1,15 +1,15 @@
 package com.evvalix.app.net;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.ThreadGuard;
 
 import serializers.ElementListSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginGeneratedHelpers;
 
 import encoders.BroadcastController;
@@ -212,7 +212,7 @@ public final class AppRoomViewerPage {
 
       Checks.checkParameter("value", value);
       SerialDescriptor serialdescriptor = descriptor;
-      ThreadGuard composite = encoder.beginStructure(serialdescriptor);
+      ThreadGuard composite = new BroadcastController(encoder.beginStructure(serialdescriptor));
       Companion companion = AppRoomViewerPage.Companion;
 
       // A field is written only when the format asks for defaults or the value differs from what

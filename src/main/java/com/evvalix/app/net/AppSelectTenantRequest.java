@@ -1,13 +1,13 @@
 package com.evvalix.app.net;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.ThreadGuard;
 
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginGeneratedHelpers;
 
 import encoders.BroadcastController;
@@ -143,7 +143,7 @@ public final class AppSelectTenantRequest {
 
       Checks.checkParameter("value", value);
       SerialDescriptor serialdescriptor = descriptor;
-      ThreadGuard composite = encoder.beginStructure(serialdescriptor);
+      ThreadGuard composite = new BroadcastController(encoder.beginStructure(serialdescriptor));
 
       ((BroadcastController) composite).encodeLongElement(serialdescriptor, 0, value.tenantId);
 

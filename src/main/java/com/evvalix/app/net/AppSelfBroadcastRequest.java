@@ -2,18 +2,18 @@ package com.evvalix.app.net;
 
 import text.split.ToastHelper;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.ThreadGuard;
 
 import serializers.ElementListSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginGeneratedHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.BroadcastController;
 
@@ -262,7 +262,7 @@ public final class AppSelfBroadcastRequest {
       Checks.checkParameter("encoder", encoder);
       Checks.checkParameter("value", appselfbroadcastrequest);
       SerialDescriptor serialdescriptor = descriptor;
-      ThreadGuard composite = encoder.beginStructure(serialdescriptor);
+      ThreadGuard composite = new W5.z_2(encoder.beginStructure(serialdescriptor));
       BroadcastController controller = (BroadcastController) composite;
       // title is always written because it has no default to compare against.
       controller.encodeStringElement(serialdescriptor, 0, appselfbroadcastrequest.title);

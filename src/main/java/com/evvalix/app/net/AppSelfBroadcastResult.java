@@ -1,15 +1,15 @@
 package com.evvalix.app.net;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.ThreadGuard;
 
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginGeneratedHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.BroadcastController;
 
@@ -181,7 +181,7 @@ public final class AppSelfBroadcastResult {
       Checks.checkParameter("encoder", encoder);
       Checks.checkParameter("value", value);
       SerialDescriptor serialdescriptor = descriptor;
-      ThreadGuard composite = encoder.beginStructure(serialdescriptor);
+      ThreadGuard composite = new BroadcastController(encoder.beginStructure(serialdescriptor));
       // Each field is written only when the format asks for defaults or the value differs from the
       // default the constructor fills in. The two places must use the same defaults.
       if (composite.shouldEncodeDefaults(serialdescriptor) || value.roomId != 0L) {

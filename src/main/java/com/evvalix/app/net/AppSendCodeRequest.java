@@ -52,7 +52,7 @@ public final class AppSendCodeRequest {
         public final AppSendCodeRequest deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             w5.Intrinsics.e("decoder", decoder);
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            T5.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            T5.CompositeDecoder beginStructure = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             String phone = null;
@@ -89,7 +89,7 @@ public final class AppSendCodeRequest {
             w5.Intrinsics.e("encoder", encoder);
             w5.Intrinsics.e("value", value);
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            T5.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            T5.CompositeEncoder beginStructure = new W5.z_2(encoder.beginStructure(serialDescriptor));
             W5.z_2 elementEncoder = (W5.z_2) beginStructure;
             // Both fields are always written, since neither has a default that could be left out.
             elementEncoder.A(serialDescriptor, 0, value.phone);

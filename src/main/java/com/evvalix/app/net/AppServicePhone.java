@@ -47,7 +47,7 @@ public final class AppServicePhone {
         public final AppServicePhone deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             w5.Intrinsics.e("decoder", decoder);
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            T5.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            T5.CompositeDecoder beginStructure = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             String servicePhone = null;
             boolean reading = true;
             int seen = 0;
@@ -77,7 +77,7 @@ public final class AppServicePhone {
             w5.Intrinsics.e("encoder", encoder);
             w5.Intrinsics.e("value", value);
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            T5.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            T5.CompositeEncoder beginStructure = new W5.z_2(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = beginStructure.q(serialDescriptor);
             String servicePhone = value.servicePhone;
             // An empty string equals the default, so it is left out unless encodeDefaults is set.

@@ -69,7 +69,7 @@ public final class AppShopCategory {
         public final AppShopCategory deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             w5.Intrinsics.e("decoder", decoder);
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            T5.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            T5.CompositeDecoder beginStructure = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             String name = null;
             String icon = null;
             List children = null;
@@ -116,7 +116,7 @@ public final class AppShopCategory {
             w5.Intrinsics.e("encoder", encoder);
             w5.Intrinsics.e("value", value);
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            T5.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            T5.CompositeEncoder beginStructure = new W5.z_2(encoder.beginStructure(serialDescriptor));
             boolean encodeId = beginStructure.q(serialDescriptor);
             long id = value.id;
             // Each field is skipped when it equals its default (0, "", null or the empty list),

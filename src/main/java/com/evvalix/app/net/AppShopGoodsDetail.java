@@ -94,7 +94,7 @@ public final class AppShopGoodsDetail {
         public final AppShopGoodsDetail deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDesc));
             // Each bit of seen records which field index was read
             int seen = 0;
             boolean reading = true;
@@ -184,7 +184,7 @@ public final class AppShopGoodsDetail {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor serialDesc = descriptor;
-            b_2 output = encoder.a(serialDesc);
+            b_2 output = new z_2(encoder.beginStructure(serialDesc));
             Companion companion = AppShopGoodsDetail.Companion;
 
             // Each field is written when output.q(serialDesc) returns true or when the value

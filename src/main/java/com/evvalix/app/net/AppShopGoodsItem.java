@@ -68,7 +68,7 @@ public final class AppShopGoodsItem {
         public final AppShopGoodsItem deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDesc));
             // Each bit of seen records which field index was read
             int seen = 0;
             boolean reading = true;
@@ -126,7 +126,7 @@ public final class AppShopGoodsItem {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor serialDesc = descriptor;
-            b_2 output = encoder.a(serialDesc);
+            b_2 output = new z_2(encoder.beginStructure(serialDesc));
 
             // Each field is written when output.q(serialDesc) returns true or when the value
             // differs from the constructor default (0, "" or null). These defaults and the

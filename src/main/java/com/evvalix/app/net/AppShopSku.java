@@ -1,12 +1,12 @@
 package com.evvalix.app.net;
 
-import Q5.UnknownFieldException;
-import Q5.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 import T5.CompositeEncoder;
 import T5.CompositeDecoder;
 
-import U5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U5.IntSerializer;
 import U5.LongSerializer;
 import U5.U_2;
@@ -136,7 +136,7 @@ public final class AppShopSku {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new z_2(encoder.beginStructure(desc));
             Companion companion = AppShopSku.Companion;
             // A field is written only when q(desc) is true or it differs from its default. An
             // omitted field decodes back to the same default, so a round trip keeps every value.

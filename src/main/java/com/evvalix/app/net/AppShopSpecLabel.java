@@ -1,12 +1,12 @@
 package com.evvalix.app.net;
 
-import Q5.UnknownFieldException;
-import Q5.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 import T5.CompositeDecoder;
 import T5.CompositeEncoder;
 
-import U5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U5.U_2;
 import U5.c_2;
 import U5.StringSerializer;
@@ -108,7 +108,7 @@ public final class AppShopSpecLabel {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new z_2(encoder.beginStructure(desc));
             Companion companion = AppShopSpecLabel.Companion;
             // Name and options are left out when they equal their defaults, unless q(desc) is
             // true. Decoding a missing key restores the same default, so nothing is lost.

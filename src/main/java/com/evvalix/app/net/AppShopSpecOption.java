@@ -1,12 +1,12 @@
 package com.evvalix.app.net;
 
-import Q5.UnknownFieldException;
-import Q5.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 import T5.CompositeEncoder;
 import T5.CompositeDecoder;
 
-import U5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U5.U_2;
 import U5.StringSerializer;
 
@@ -66,7 +66,7 @@ public final class AppShopSpecOption {
         @Override
         public final AppShopSpecOption deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
             String name = null;
             boolean reading = true;
             int seen = 0;
@@ -89,7 +89,7 @@ public final class AppShopSpecOption {
         public final void serialize(Encoder encoder, AppShopSpecOption value) {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new z_2(encoder.beginStructure(descriptor));
             // name is omitted when it is empty, unless q(descriptor) is true. Decoding then
             // restores the empty name, so the value survives a round trip.
             if ((beginStructure.q(descriptor)) || !Intrinsics.areEqual(value.name, "")) {

@@ -1,12 +1,12 @@
 package com.evvalix.app.net;
 
-import Q5.UnknownFieldException;
-import Q5.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 import T5.CompositeEncoder;
 import T5.CompositeDecoder;
 
-import U5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U5.U_2;
 import U5.StringSerializer;
 
@@ -69,7 +69,7 @@ public final class AppSmsLoginRequest {
         @Override
         public final AppSmsLoginRequest deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
             boolean reading = true;
             String smsCode = null;
             int seen = 0;
@@ -97,7 +97,7 @@ public final class AppSmsLoginRequest {
         public final void serialize(Encoder encoder, AppSmsLoginRequest value) {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new W5.z_2(encoder.beginStructure(descriptor));
             z_2 elementEncoder = (z_2) beginStructure;
             // Both fields are always written, with no default check, because neither has a default
             // to fall back on.

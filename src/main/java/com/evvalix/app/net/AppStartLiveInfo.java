@@ -189,7 +189,7 @@ public final class AppStartLiveInfo {
       @Override
       public final AppStartLiveInfo deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
          String token = null;
          String url = null;
          String room = null;
@@ -255,7 +255,7 @@ public final class AppStartLiveInfo {
          // "" for token and url, null for the rest. A default changed in one place must change in
          // the other, or skipped fields would decode to a different value.
          SerialDescriptor descriptor = this.getDescriptor();
-         b_2 output = encoder.a(descriptor);
+         b_2 output = new z_2(encoder.beginStructure(descriptor));
          if (output.q(descriptor) || !k_2.a(value.token, "")) {
             ((z_2)output).A(descriptor, 0, value.token);
          }
@@ -318,13 +318,13 @@ public final class AppStartLiveInfo {
          // to 6 in deserialize and serialize. Two of the names differ from their fields: room_id
          // for roomId and room_code for roomCode.
          PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppStartLiveInfo", instance, 7);
-         generatedDescriptor.m("token", true);
-         generatedDescriptor.m("url", true);
-         generatedDescriptor.m("room", true);
-         generatedDescriptor.m("room_id", true);
-         generatedDescriptor.m("room_code", true);
-         generatedDescriptor.m("identity", true);
-         generatedDescriptor.m("status", true);
+         generatedDescriptor.addElement("token", true);
+         generatedDescriptor.addElement("url", true);
+         generatedDescriptor.addElement("room", true);
+         generatedDescriptor.addElement("room_id", true);
+         generatedDescriptor.addElement("room_code", true);
+         generatedDescriptor.addElement("identity", true);
+         generatedDescriptor.addElement("status", true);
          descriptor = generatedDescriptor;
       }
    }

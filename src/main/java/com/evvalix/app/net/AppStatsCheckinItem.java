@@ -123,7 +123,7 @@ public final class AppStatsCheckinItem {
       @Override
       public final AppStatsCheckinItem deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
          String id = null;
          Long startedAt = null;
          Integer durationSec = null;
@@ -169,7 +169,7 @@ public final class AppStatsCheckinItem {
          // The skip tests use the constructor's defaults: "" for id and null for the rest. After a
          // round trip with defaults omitted, the decoded item still equals the original.
          SerialDescriptor descriptor = this.getDescriptor();
-         b_2 output = encoder.a(descriptor);
+         b_2 output = new z_2(encoder.beginStructure(descriptor));
          if (output.q(descriptor) || !k_2.a(value.id, "")) {
             ((z_2)output).A(descriptor, 0, value.id);
          }
@@ -218,10 +218,10 @@ public final class AppStatsCheckinItem {
          // The count 4 must match the four names below, in index order. The serial names
          // started_at, duration_sec and ended_at differ from the field names.
          PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppStatsCheckinItem", instance, 4);
-         generatedDescriptor.m("id", true);
-         generatedDescriptor.m("started_at", true);
-         generatedDescriptor.m("duration_sec", true);
-         generatedDescriptor.m("ended_at", true);
+         generatedDescriptor.addElement("id", true);
+         generatedDescriptor.addElement("started_at", true);
+         generatedDescriptor.addElement("duration_sec", true);
+         generatedDescriptor.addElement("ended_at", true);
          descriptor = generatedDescriptor;
       }
    }

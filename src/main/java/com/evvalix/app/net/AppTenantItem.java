@@ -136,7 +136,7 @@ public final class AppTenantItem {
       @Override
       public final AppTenantItem deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
          String tenantName = null;
          String role = null;
          Boolean isCurrent = null;
@@ -184,7 +184,7 @@ public final class AppTenantItem {
       // Fields still at their defaults are written only when the encoder asks for defaults.
       public final void serialize(Encoder encoder, AppTenantItem value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         b_2 output = encoder.a(descriptor);
+         b_2 output = new z_2(encoder.beginStructure(descriptor));
          // A tenantId of 0 is skipped unless defaults are requested. An explicit 0 and a missing
          // tenant_id therefore decode to the same item.
          if (output.q(descriptor) || value.tenantId != 0L) {
@@ -242,11 +242,11 @@ public final class AppTenantItem {
          // The count 5 must equal the number of names, listed in index order. Renaming a field
          // here changes the serial form without changing the Java field.
          PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppTenantItem", instance, 5);
-         generatedDescriptor.m("tenant_id", true);
-         generatedDescriptor.m("tenant_name", true);
-         generatedDescriptor.m("role", true);
-         generatedDescriptor.m("is_current", true);
-         generatedDescriptor.m("points", true);
+         generatedDescriptor.addElement("tenant_id", true);
+         generatedDescriptor.addElement("tenant_name", true);
+         generatedDescriptor.addElement("role", true);
+         generatedDescriptor.addElement("is_current", true);
+         generatedDescriptor.addElement("points", true);
          descriptor = generatedDescriptor;
       }
    }

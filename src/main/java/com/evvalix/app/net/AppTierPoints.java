@@ -75,7 +75,7 @@ public final class AppTierPoints {
         public final AppTierPoints deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
             int reading = 1;
             long tierId;
             int points;
@@ -117,7 +117,7 @@ public final class AppTierPoints {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new z_2(encoder.beginStructure(descriptor));
             // Default values are only written when the format asks for them.
             if (composite.q(descriptor) || value.tierId != 0L) {
                 ((z_2) composite).x(descriptor, 0, value.tierId);

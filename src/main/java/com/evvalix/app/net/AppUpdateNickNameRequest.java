@@ -71,7 +71,7 @@ public final class AppUpdateNickNameRequest {
         public final AppUpdateNickNameRequest deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
             int reading = 1;
             // If nick_name never appears, str stays null and result stays 0, and the constructor
             // then refuses them.
@@ -104,7 +104,7 @@ public final class AppUpdateNickNameRequest {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new z_2(encoder.beginStructure(descriptor));
             ((z_2) composite).A(descriptor, 0, value.nickName);
             composite.b(descriptor);
         }

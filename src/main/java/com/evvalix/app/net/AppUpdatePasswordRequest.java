@@ -75,7 +75,7 @@ public final class AppUpdatePasswordRequest {
         public final AppUpdatePasswordRequest deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
             int reading = 1;
             String oldPassword = null;
             int result = 0;
@@ -113,7 +113,7 @@ public final class AppUpdatePasswordRequest {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new z_2(encoder.beginStructure(descriptor));
             // A null oldPassword is left out unless the format asks for defaults. On reading, null
             // and absent give the same object.
             if (composite.q(descriptor) || value.oldPassword != null) {

@@ -82,7 +82,7 @@ public final class AppUploadTicket {
         public final AppUploadTicket deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
             int reading = 1;
             String uploadUrl = null;
             // Mask bits are 1 for upload_url, 2 for file_url and 4 for object_key. Input holding
@@ -130,7 +130,7 @@ public final class AppUploadTicket {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new z_2(encoder.beginStructure(descriptor));
             // An empty uploadUrl is omitted unless the format asks for defaults. "" and absent
             // then decode to the same value.
             if (composite.q(descriptor) || !k_2.a(value.uploadUrl, "")) {

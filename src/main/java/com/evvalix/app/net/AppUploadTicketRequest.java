@@ -68,7 +68,7 @@ public final class AppUploadTicketRequest {
         public final AppUploadTicketRequest deserialize(Decoder decoder) {
             RuntimeChecks.checkParameterNotNull("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener compositeDecoder = decoder.beginStructure(serialDescriptor);
+            DecoderHeaderListener compositeDecoder = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             int i = 0;
             // These placeholders survive only when the matching bit is set; otherwise the
             // constructor rejects the result.
@@ -116,7 +116,7 @@ public final class AppUploadTicketRequest {
             RuntimeChecks.checkParameterNotNull("encoder", encoder);
             RuntimeChecks.checkParameterNotNull("value", appUploadTicketRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard compositeEncoder = encoder.beginStructure(serialDescriptor);
+            ThreadGuard compositeEncoder = new W5.z_2(encoder.beginStructure(serialDescriptor));
             BroadcastController structureEncoder = (BroadcastController) compositeEncoder;
             // Fields are written in index order, which is the same order the descriptor declares.
             structureEncoder.encodeStringElement(serialDescriptor, 0, appUploadTicketRequest.fileName);

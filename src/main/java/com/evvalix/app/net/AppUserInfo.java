@@ -437,7 +437,7 @@ public final class AppUserInfo {
         @Override
         public final AppUserInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             String memberCode = null;
             Integer gender = null;
             Long tenantId = null;
@@ -572,7 +572,7 @@ public final class AppUserInfo {
         // Fields holding their default value are only written when the encoder asks for defaults
         public final void serialize(Encoder encoder, AppUserInfo appUserInfo) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // id is skipped when it is 0, which matches the default the constructor gives a
             // missing id.
             if (output.q(serialDescriptor) || appUserInfo.id != 0L) {

@@ -68,7 +68,7 @@ public final class AppUserWechatBindRequest {
             $stable = 8;
             $serializer serializer = $serializer.INSTANCE;
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppUserWechatBindRequest", serializer, 1);
-            serialDescriptor.m("code", false);
+            serialDescriptor.addElement("code", false);
             descriptor = serialDescriptor;
         }
 
@@ -87,7 +87,7 @@ public final class AppUserWechatBindRequest {
 
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 output = decoder.a(descriptor);
+            a_2 output = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
 
             String code = null;
             boolean reading = true;
@@ -122,7 +122,7 @@ public final class AppUserWechatBindRequest {
             k_2.e("value", value);
 
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new z_2(encoder.beginStructure(descriptor));
             ((z_2) output).A(descriptor, 0, value.code);
             output.b(descriptor);
         }

@@ -117,14 +117,14 @@ public final class AppVersionCheckResult {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppVersionCheckResult", serializer, 8);
             // Every element here passes true, unlike the single required field of the request
             // classes, and the constructor supplies a default for each missing one.
-            serialDescriptor.m("has_update", true);
-            serialDescriptor.m("force_update", true);
-            serialDescriptor.m("version_name", true);
-            serialDescriptor.m("version_code", true);
-            serialDescriptor.m("download_url", true);
-            serialDescriptor.m("package_size", true);
-            serialDescriptor.m("package_md5", true);
-            serialDescriptor.m("release_notes", true);
+            serialDescriptor.addElement("has_update", true);
+            serialDescriptor.addElement("force_update", true);
+            serialDescriptor.addElement("version_name", true);
+            serialDescriptor.addElement("version_code", true);
+            serialDescriptor.addElement("download_url", true);
+            serialDescriptor.addElement("package_size", true);
+            serialDescriptor.addElement("package_md5", true);
+            serialDescriptor.addElement("release_notes", true);
             descriptor = serialDescriptor;
         }
 
@@ -146,7 +146,7 @@ public final class AppVersionCheckResult {
 
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 output = decoder.a(descriptor);
+            a_2 output = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
 
             // These starting values are only placeholders, since a field whose bit never gets set
             // is replaced by the constructor default.
@@ -220,7 +220,7 @@ public final class AppVersionCheckResult {
             k_2.e("value", value);
 
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new z_2(encoder.beginStructure(descriptor));
 
             // A field equal to its default (false, 0 or null) is written only when
             // output.q(descriptor) is true. Otherwise it is left out, and reading it back restores

@@ -69,7 +69,7 @@ public final class AppWatchDurationRequest {
             $stable = 8;
             $serializer serializer = $serializer.INSTANCE;
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppWatchDurationRequest", serializer, 1);
-            serialDescriptor.m("watch_seconds", false);
+            serialDescriptor.addElement("watch_seconds", false);
             descriptor = serialDescriptor;
         }
 
@@ -88,7 +88,7 @@ public final class AppWatchDurationRequest {
 
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 output = decoder.a(descriptor);
+            a_2 output = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
 
             // This 0 is only a placeholder. It reaches the object only when bit 0 is set.
             int watchSeconds = 0;
@@ -124,7 +124,7 @@ public final class AppWatchDurationRequest {
             k_2.e("value", value);
 
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new z_2(encoder.beginStructure(descriptor));
             ((z_2) output).w(0, value.watchSeconds, descriptor);
             output.b(descriptor);
         }

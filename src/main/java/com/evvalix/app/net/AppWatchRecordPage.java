@@ -86,10 +86,10 @@ public final class AppWatchRecordPage {
             // Element order (list, total, page, page_size) must match childSerializers,
             // listSerializers, the index branches in deserialize and the seen bits.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppWatchRecordPage", serializer, 4);
-            serialDescriptor.m("list", true);
-            serialDescriptor.m("total", true);
-            serialDescriptor.m("page", true);
-            serialDescriptor.m("page_size", true);
+            serialDescriptor.addElement("list", true);
+            serialDescriptor.addElement("total", true);
+            serialDescriptor.addElement("page", true);
+            serialDescriptor.addElement("page_size", true);
             descriptor = serialDescriptor;
         }
 
@@ -108,7 +108,7 @@ public final class AppWatchRecordPage {
 
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 output = decoder.a(descriptor);
+            a_2 output = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
 
             KSerializer[] listSerializers = AppWatchRecordPage.listSerializers;
             List list = null;
@@ -152,7 +152,7 @@ public final class AppWatchRecordPage {
             k_2.e("value", value);
 
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new z_2(encoder.beginStructure(descriptor));
 
             // Each field equal to its default (t_2.a, 0, 1, 20) is written only when
             // output.q(descriptor) is true. Otherwise it is left out and read back as the same

@@ -219,7 +219,7 @@ public final class AppWechatPayParams {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new z_2(encoder.beginStructure(descriptor));
             // A field equal to its "" default is written only when this check returns true.
             // Otherwise it is left out, and deserialize restores it as "", so the value still
             // survives a round trip.

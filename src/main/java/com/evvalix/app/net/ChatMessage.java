@@ -11,8 +11,8 @@ import coding.DecoderHeaderListener;
 import coding.ThreadGuard;
 
 import plugin.NodeOwner;
-import plugin.IntSerializer;
-import plugin.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import plugin.PluginHelper;
 import plugin.BroadcastStatus;
 import plugin.PayCancelledResult;
@@ -269,7 +269,7 @@ public final class ChatMessage {
         public final ChatMessage deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener structure = decoder.a(serialDescriptor);
+            DecoderHeaderListener structure = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             // These starting values are placeholders. An element that never appears is replaced by
             // the constructor's default, so nickname left null here ends up as "".
             Integer roomId = null;
@@ -348,7 +348,7 @@ public final class ChatMessage {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", chatMessage);
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard structure = encoder.a(serialDescriptor);
+            ThreadGuard structure = new W5.z_2(encoder.beginStructure(serialDescriptor));
             BroadcastController output = (BroadcastController) structure;
             // id is always written because the reader requires it.
             output.encodeLongElement(serialDescriptor, 0, chatMessage.messageId);

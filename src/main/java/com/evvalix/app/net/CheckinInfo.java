@@ -8,7 +8,7 @@ import serial.ImageProcessor;
 import coding.ThreadGuard;
 
 import plugin.NodeOwner;
-import plugin.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.PluginHelper;
 import plugin.PayCancelledResult;
 
@@ -171,7 +171,7 @@ public final class CheckinInfo {
         public final CheckinInfo deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener structure = decoder.a(serialDescriptor);
+            DecoderHeaderListener structure = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             // For elements that never appear, these starting values are dropped in favour of the
             // constructor's "timed", 0 or "".
             int reading = 1;
@@ -224,7 +224,7 @@ public final class CheckinInfo {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", checkinInfo);
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard structure = encoder.a(serialDescriptor);
+            ThreadGuard structure = new W5.z_2(encoder.beginStructure(serialDescriptor));
             BroadcastController output = (BroadcastController) structure;
             // roomId and id are always written because the reader requires them. Here
             // encodeIntElement takes the index first and the descriptor last.

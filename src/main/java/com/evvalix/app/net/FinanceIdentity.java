@@ -104,7 +104,7 @@ public final class FinanceIdentity {
         public final FinanceIdentity deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderHeaderListener structure = decoder.a(serialDescriptor);
+            DecoderHeaderListener structure = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             String token = null;
             FinanceStaff financeStaff = null;
             int seenMask = 0;
@@ -134,7 +134,7 @@ public final class FinanceIdentity {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", financeIdentity);
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard structure = encoder.a(serialDescriptor);
+            ThreadGuard structure = new W5.z_2(encoder.beginStructure(serialDescriptor));
             BroadcastController output = (BroadcastController) structure;
             // There are no default checks here. Leaving out either element would make the reader
             // reject the output.

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under an invented name; it hands on to the real
+// serializer.
+package U5
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+
+object StringSerializer : KSerializer<String> by String.serializer() {
+    @JvmField
+    val a: StringSerializer = this
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under an invented name.
+package coding;
+
+public interface DecoderHeaderListener extends T5.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under an invented name.
+package encoding;
+
+public interface CompositeEncoder extends T5.b_2 {
+}
