@@ -1,0 +1,135 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (R8 put it under an app package) on the plain
+// renderer: a ViewGroup that composes its content into a UiNode tree with the real Compose runtime. It runs
+// a Recomposer on the main looper (frames and snapshot apply notifications are posted to the main handler,
+// so under Robolectric recomposition happens when the looper is idled), composes when attached to a window
+// (or at setContent once attached), provides LocalContext, LocalView and LocalConfiguration, and can print
+// its tree, find a node by its text, click it and type into it. Nothing is drawn.
+package app.render
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.util.AttributeSet
+import android.view.ViewGroup
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+class h0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewGroup(context, attrs) {
+    val root = UiNode("Root")
+    private var content: Function2<*, *, *>? = null
+    private var parentContext: CompositionContext? = null
+    private var composition: Composition? = null
+    private var recomposer: Recomposer? = null
+    private var scope: CoroutineScope? = null
+
+    fun setParentCompositionContext(parent: CompositionContext?) {
+        parentContext = parent
+    }
+
+    fun setContent(content: Function2<*, *, *>) {
+        this.content = content
+        if (isAttachedToWindow) compose()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        compose()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        composition?.dispose()
+        composition = null
+        recomposer?.cancel()
+        recomposer = null
+        scope?.cancel()
+        scope = null
+    }
+
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
+
+    private fun compose() {
+        val body = content ?: return
+        val c = composition ?: Composition(UiApplier(root), parentContext ?: startRecomposer()).also { composition = it }
+        c.setContent { Root(this, body) }
+    }
+
+    private fun startRecomposer(): Recomposer {
+        val handler = Handler(Looper.getMainLooper())
+        lateinit var clock: BroadcastFrameClock
+        clock = BroadcastFrameClock { handler.post { clock.sendFrame(System.nanoTime()) } }
+        val context = Dispatchers.Main + clock
+        val r = Recomposer(context)
+        val s = CoroutineScope(context)
+        s.launch { r.runRecomposeAndApplyChanges() }
+        startApplyNotifications()
+        recomposer = r
+        scope = s
+        return r
+    }
+
+    /** The printed tree: one line a node that shows or holds something. */
+    fun tree(): String = root.toString()
+
+    /** The first node whose text, value or label is [text]. */
+    fun find(text: String): UiNode? = root.find(text)
+
+    /** Clicks the node showing [text] (or the nearest clickable node above it). */
+    fun click(text: String) {
+        val node = find(text)?.clickTarget() ?: throw IllegalArgumentException("no clickable node shows \"$text\"")
+        check(node.enabled) { "\"$text\" is disabled" }
+        node.onClick!!.invoke()
+    }
+
+    /** Types [value] into the field showing [text] (its value or its hint). */
+    @Suppress("UNCHECKED_CAST")
+    fun type(text: String, value: String) {
+        val node = find(text)?.editTarget() ?: throw IllegalArgumentException("no field shows \"$text\"")
+        node.onValueChange!!.invoke(value)
+    }
+
+    private companion object {
+        var applyScheduled = false
+        var observing = false
+
+        /** Sends snapshot apply notifications after writes outside composition, as Compose UI does. */
+        fun startApplyNotifications() {
+            applyScheduled = false
+            if (observing) return
+            observing = true
+            Snapshot.registerGlobalWriteObserver {
+                if (!applyScheduled) {
+                    applyScheduled = true
+                    Handler(Looper.getMainLooper()).post {
+                        applyScheduled = false
+                        Snapshot.sendApplyNotifications()
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun Root(host: h0_2, content: Function2<*, *, *>) {
+    CompositionLocalProvider(
+        AndroidCompositionLocals_androidKt.b provides host.context,
+        AndroidCompositionLocals_androidKt.f provides host,
+        AndroidCompositionLocals_androidKt.a provides host.resources.configuration,
+    ) {
+        (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for the Compose runtime statics that R8 merged under one obfuscated name (Updater, SnapshotStateKt,
+// RecomposeScopeImplKt, EffectsKt, CompositionLocalKt, ComposablesKt): each member hands on to the real one.
+package y0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set(composer, value, block) */
+    public static void b0(Object value, Function2 block, Composer composer) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** invalidApplier() */
+    public static void N() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** updateChangedFlags */
+    public static int f0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static StateCell T(Object value, Object policy) {
+        return new StateCell(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy));
+    }
+
+    /** rememberUpdatedState(value) */
+    public static StateCell X(Object value, Composer composer) {
+        Object cell = composer.rememberedValue();
+        if (cell == Composer.Companion.getEmpty()) {
+            cell = T(value, P_2.f);
+            composer.updateRememberedValue(cell);
+        }
+        ((StateCell) cell).setValue(value);
+        return (StateCell) cell;
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void i(Object key1, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void h(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect) */
+    public static void e(Object key1, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, disposable(effect), composer, 0);
+    }
+
+    /** SideEffect(effect) */
+    public static void k(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void b(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) new G0.c_2(content, false, 0).impl, composer, changed);
+    }
+
+    /** The app's effect block as the real DisposableEffect runs it: its result's a() is the dispose. */
+    static Function1<DisposableEffectScope, DisposableEffectResult> disposable(Function1 effect) {
+        return scope -> {
+            E_2 result = (E_2) effect.invoke(new F_2());
+            return result::a;
+        };
+    }
+}
