@@ -1,6 +1,7 @@
 // Stand-in for an R8 outline class under an invented name: the hash-combine steps of generated hashCode()
 // ((hash + value's hash) * multiplier) and the toString() tails (append value, append suffix, toString) that
-// R8 took out of the app's data classes.
+// R8 took out of the app's data classes; updateCompoundKey = the Compose node outline that remembers the compound
+// key hash and applies it to the node.
 package composer;
 
 import java.util.Objects;
@@ -151,5 +152,12 @@ public final class ComposerHelperKt {
 
     public static int hashWithInt(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** updateCompositeKeyHash: remembers the hash and applies it with the setter. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

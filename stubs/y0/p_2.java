@@ -74,7 +74,10 @@ public class p_2 implements Composer {
     public final void i0(Object value) { updateRememberedValue(value); }
     public final boolean D() { return getSkipping(); }
     public final void S() { skipToGroupEnd(); }
-    public final Object l(CompositionLocal<?> local) { return consume(local); }
+    public final Object l(Object local) {
+        CompositionLocal<?> real = local instanceof runtime.CompositionLocal ? ((runtime.CompositionLocal) local).local : (CompositionLocal<?>) local;
+        return consume(real);
+    }
     public final boolean g(Object value) { return changed(value); }
     public final boolean i(Object value) { return changedInstance(value); }
     public final boolean h(boolean value) { return changed(value); }

@@ -7,6 +7,8 @@
 package app.render
 
 import android.content.Context
+import android.content.res.Configuration
+import android.view.View
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
@@ -17,6 +19,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
@@ -123,12 +126,15 @@ class h0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
 }
 
 @Suppress("UNCHECKED_CAST")
+private fun <T> local(l: runtime.CompositionLocal) = l.local as ProvidableCompositionLocal<T>
+
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun Root(host: h0_2, content: Function2<*, *, *>) {
     CompositionLocalProvider(
-        AndroidCompositionLocals_androidKt.b provides host.context,
-        AndroidCompositionLocals_androidKt.f provides host,
-        AndroidCompositionLocals_androidKt.a provides host.resources.configuration,
+        local<Context>(AndroidCompositionLocals_androidKt.b) provides host.context,
+        local<View>(AndroidCompositionLocals_androidKt.f) provides host,
+        local<Configuration>(AndroidCompositionLocals_androidKt.a) provides host.resources.configuration,
     ) {
         (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
     }

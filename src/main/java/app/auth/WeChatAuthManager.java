@@ -10,6 +10,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 public final class WeChatAuthManager {
 
    public static final WeChatAuthManager INSTANCE = new WeChatAuthManager();
+   public static final Object lock = new Object();
    public static IWXAPI api;
    public static v5.c_2 callback;
    public static volatile long lastAuthTime;

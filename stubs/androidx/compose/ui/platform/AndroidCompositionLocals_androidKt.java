@@ -3,22 +3,18 @@
 // (app.render.h0_2) provides them.
 package androidx.compose.ui.platform;
 
-import android.content.Context;
-import android.content.res.Configuration;
-import android.view.View;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal<Configuration> a = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
-    });
-    public static final ProvidableCompositionLocal<Context> b = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    }));
+    public static final runtime.CompositionLocal b = new runtime.CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
-    });
-    public static final ProvidableCompositionLocal<View> f = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    }));
+    public static final runtime.CompositionLocal f = new runtime.CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
-    });
+    }));
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under its obfuscated name: the plain renderer draws
+// nothing, so a painter keeps the name of what it would paint.
+package W0;
+
+public class b_2 {
+    public final String name;
+
+    public b_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShape (merged under an invented name).
+package graphics;
+
+public final class MatrixUtils {
+    public static final shape.Shape RectangleShape = new shape.Shape("Rectangle");
+
+    private MatrixUtils() {
+    }
+
+    /** Color(argb) */
+    public static long Color(long argb) {
+        return u0.p_2.color(argb);
+    }
+}

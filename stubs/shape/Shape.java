@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under an invented package: only its name (nothing is drawn).
+package shape;
+
+public class Shape {
+    public final String name;
+
+    public Shape(String name) {
+        this.name = name;
+    }
+}
