@@ -78,7 +78,7 @@ public final class d_2 {
 
     /** CompositionLocalProvider(values, content) */
     public static void b(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(values, (Function2) new G0.c_2(content, false, 0).impl, composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) new G0.c_2(content, false, 0).impl(2), composer, changed);
     }
 
     /** The app's effect block as the real DisposableEffect runs it: its result's a() is the dispose. */

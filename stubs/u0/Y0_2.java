@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under its obfuscated name: a =
+// CircularProgressIndicator, which emits a node that says it is loading (nothing turns).
+package u0;
+
+import androidx.compose.runtime.Composer;
+import app.render.Emit;
+
+public final class Y0_2 {
+    private Y0_2() {
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int mask) {
+        Emit.node(composer, "ProgressIndicator", n -> n.label = "loading", null);
+    }
+}
