@@ -370,7 +370,7 @@ public abstract class AuthScreens {
             if (function0 != null) {
                 // (iChanged & 14) forwards function0's slot as IconButton's first slot. The
                 // constant adds flags for the remaining fixed arguments.
-                ActionButton.IconButton(function0, androidx.compose.foundation.layout.a_2.i(companion, -12, 0.0f, 2), false, null, null, LoginComposables.backIcon, composer, (iChanged & 14) | 196656, 28);
+                ActionButton.IconButton(function0, androidx.compose.foundation.layout.a_2.i(companion, -12, 0.0f, 2), false, null, null, LoginComposables.backButtonLambda, composer, (iChanged & 14) | 196656, 28);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -1220,7 +1220,7 @@ public abstract class AuthScreens {
             composer.endReplaceableGroup(false);
             // Default bits 168 = 128 | 32 | 8, so trailing content, the password flag and the
             // modifier take defaults. The keyboard type and the leading prefix are given.
-            InputField(str3, function1, "请输入手机号", null, new KeyboardTypeOption(4), false, LoginComposables.phonePrefix, null, composer, 1597872,
+            InputField(str3, function1, "请输入手机号", null, new KeyboardTypeOption(4), false, LoginComposables.defaultLambda, null, composer, 1597872,
                     168);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.f(companion, fieldGap), composer);
             String str4 = (String) codeState.getValue();

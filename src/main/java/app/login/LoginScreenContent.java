@@ -30,7 +30,7 @@ public final class LoginScreenContent implements v5.e_2 {
                     if ((((Number) receiver1).intValue() & 3) == 2 && composer.D()) {
                         composer.S();
                     } else {
-                        LoginScreen.Content(0, composer);
+                        AuthScreens.CountryCodePrefix(0, composer);
                     }
                     return i5.z_2.a;
                 }
@@ -66,7 +66,7 @@ public final class LoginScreenContent implements v5.e_2 {
                     if ((((Number) receiver1).intValue() & 3) == 2 && composer.D()) {
                         composer.S();
                     } else {
-                        LoginScreen.Content(0, composer);
+                        AuthScreens.CountryCodePrefix(0, composer);
                     }
                     return i5.z_2.a;
                 }

@@ -258,3 +258,6 @@ class LoginViewModel : ViewModel() {
     }
 
 }
+
+/** The name that callers outside this file give this view model: the same class. */
+typealias AuthViewModel = LoginViewModel

@@ -16,7 +16,7 @@ public final class OneClickLoginCallback implements v5.c_2 {
     public final Object target;
     public final boolean toggleMode;
 
-    public OneClickLoginCallback(AuthViewModel vm, boolean toggleMode) {
+    public OneClickLoginCallback(LoginViewModel vm, boolean toggleMode) {
         this.kind = 0;
         this.target = vm;
         this.toggleMode = toggleMode;
@@ -35,7 +35,7 @@ public final class OneClickLoginCallback implements v5.c_2 {
             case 0:
                 AuthResult authResult = (AuthResult) obj;
                 boolean tokenReceived = authResult instanceof TokenReceivedResult;
-                AuthViewModel authViewModel = (AuthViewModel) this.target;
+                LoginViewModel authViewModel = (LoginViewModel) this.target;
                 if (tokenReceived) {
                     H5.B_2.x(androidx.lifecycle.V_2.i(authViewModel), null, null, new QuitLoginPageAction(authViewModel, authResult, null), 3);
                 } else if (authResult.equals(BroadcastStatus.INSTANCE)) {

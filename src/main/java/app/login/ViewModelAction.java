@@ -5,9 +5,9 @@ package app.login;
 // Otherwise: logoutAndClear.
 public final class ViewModelAction implements v5.a_2 {
     public final int kind;
-    public final AuthViewModel viewModel;
+    public final LoginViewModel viewModel;
 
-    public ViewModelAction(AuthViewModel viewModel, int kind) {
+    public ViewModelAction(LoginViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -32,7 +32,7 @@ public final class ViewModelAction implements v5.a_2 {
                 this.viewModel.toggleLoading();
                 return i5.z_2.a;
             case 5:
-                AuthViewModel authViewModel = this.viewModel;
+                LoginViewModel authViewModel = this.viewModel;
                 // Does nothing while loading; otherwise the state is copied with mask 16127 and
                 // every other field is kept.
                 if (!authViewModel.getUiState().loading) {

@@ -27,14 +27,14 @@ import i.e_2;
 
 import app.render.h0_2;
 
-import app.login.AuthViewModel;
+import app.login.LoginViewModel;
 
 import ui.MainContent;
 
 import w5.x_2;
 
 public final class MainActivity extends n_2 {
-    public final b_2 viewModel = new b_2(x_2.a(AuthViewModel.class),
+    public final b_2 viewModel = new b_2(x_2.a(LoginViewModel.class),
                                     new m_2(this, 5),
                                     new m_2(this, 4),
                                     new m_2(this, 6));
