@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its obfuscated name: the obfuscated
-// members hand on to the real ones (q() and shouldEncodeDefaults() lost their index argument to R8; the
+// members hand on to the real ones (q(), shouldEncodeDefaults() and a shouldEncodeElementDefault() lost their index argument to R8; the
 // JSON encoder answers the same for every index).
 package T5;
 
@@ -16,6 +16,10 @@ public interface b_2 extends kotlinx.serialization.encoding.CompositeEncoder {
     }
 
     default boolean q(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }
 

@@ -7,4 +7,4 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class c_2(element: KSerializer<*>, kind: Int) : KSerializer<List<Any?>> by ListSerializer(element as KSerializer<Any?>)
+open class c_2(element: KSerializer<*>, kind: Int) : KSerializer<Any?> by ListSerializer(element as KSerializer<Any?>) as KSerializer<Any?>

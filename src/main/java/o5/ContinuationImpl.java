@@ -6,7 +6,7 @@ import w5.Intrinsics;
 
 public abstract class ContinuationImpl extends BaseContinuationImpl {
 
-    public final m5.CoroutineContext _context;
+    public final kotlin.coroutines.CoroutineContext _context;
     public transient m5.Continuation intercepted;
 
     /**
@@ -17,8 +17,8 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
     }
 
     @Override // o5.BaseContinuationImpl, m5.Continuation
-    public m5.CoroutineContext getContext() {
-        m5.CoroutineContext coroutineContext = this._context;
+    public kotlin.coroutines.CoroutineContext getContext() {
+        kotlin.coroutines.CoroutineContext coroutineContext = this._context;
         // Fails when the context is null, so getContext() never returns null.
         Intrinsics.b(coroutineContext);
         return coroutineContext;
@@ -29,9 +29,9 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         m5.Continuation continuation = this.intercepted;
         // Release only runs when an intercepted continuation exists and is not this object itself.
         if (continuation != null && continuation != this) {
-            m5.g_2 element = getContext().get(m5.e_2.a);
+            kotlin.coroutines.CoroutineContext.Element element = getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
             Intrinsics.b(element);
-            m5.ContinuationInterceptor interceptor = (m5.ContinuationInterceptor) element;
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
             M5.h_2 dispatched = (M5.h_2) continuation;
             AtomicReferenceFieldUpdater updater;
             // Wait while the reusable slot is still claimed.
@@ -54,7 +54,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         this.intercepted = b_2.a;
     }
 
-    public ContinuationImpl(m5.Continuation continuation, m5.CoroutineContext coroutineContext) {
+    public ContinuationImpl(m5.Continuation continuation, kotlin.coroutines.CoroutineContext coroutineContext) {
         super(continuation);
         this._context = coroutineContext;
     }

@@ -13,7 +13,7 @@ public abstract class RestrictedContinuationImpl extends BaseContinuationImpl {
     }
 
     @Override // o5.BaseContinuationImpl, m5.Continuation
-    public final m5.CoroutineContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return EmptyCoroutineContext.a;
     }
 }

@@ -1,6 +1,6 @@
 package o5;
 
-import w5.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import w5.ReflectionFactory;
 
 public abstract class i_2 extends ContinuationImpl implements FunctionBase {

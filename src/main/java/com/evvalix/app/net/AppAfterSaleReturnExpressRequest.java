@@ -103,8 +103,8 @@ public final class AppAfterSaleReturnExpressRequest {
             $stable = 8;
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "com.evvalix.app.net.AppAfterSaleReturnExpressRequest", INSTANCE, 2);
-            desc.m("express_company", false);
-            desc.m("express_no", false);
+            desc.addElement("express_company", false);
+            desc.addElement("express_no", false);
             descriptor = desc;
         }
 
@@ -119,7 +119,7 @@ public final class AppAfterSaleReturnExpressRequest {
         public final AppAfterSaleReturnExpressRequest deserialize(Decoder de) {
             k_2.e("decoder", de);
             SerialDescriptor desc = descriptor;
-            a_2 b = de.a(desc);
+            a_2 b = new T5.CompositeDecoderHandle(de.beginStructure(desc));
             // Bit 1 marks index 0 and bit 2 marks index 1. The result is passed as seen, and the
             // constructor rejects anything short of 3.
             int prev = 0;
@@ -161,7 +161,7 @@ public final class AppAfterSaleReturnExpressRequest {
             k_2.e("encoder", enc);
             k_2.e("value", value);
             SerialDescriptor desc = descriptor;
-            b_2 b = enc.a(desc);
+            b_2 b = new W5.z_2(enc.beginStructure(desc));
             z_2 writer = (z_2) b;
             writer.A(desc, 0, value.expressCompany);
             writer.A(desc, 1, value.expressNo);

@@ -223,27 +223,27 @@ public final class AppBDCustomer {
             // Every element here is registered with true, where AppAfterSaleReturnExpressRequest
             // passes false. The bitmask constructor checks no bit for presence, so any subset of
             // keys decodes.
-            desc.m("id", true);
-            desc.m("member_id", true);
-            desc.m("member_code", true);
-            desc.m("tenant_id", true);
-            desc.m("name", true);
-            desc.m("phone", true);
-            desc.m("avatar_url", true);
-            desc.m("gender", true);
-            desc.m("points", true);
-            desc.m("tier_id", true);
-            desc.m("tier_name", true);
-            desc.m("tier_color", true);
-            desc.m("mute_status", true);
-            desc.m("block_status", true);
-            desc.m("org_id", true);
-            desc.m("org_name", true);
-            desc.m("created_at", true);
-            desc.m("bd_id", true);
-            desc.m("bd_name", true);
-            desc.m("bd_phone", true);
-            desc.m("watch_records", true);
+            desc.addElement("id", true);
+            desc.addElement("member_id", true);
+            desc.addElement("member_code", true);
+            desc.addElement("tenant_id", true);
+            desc.addElement("name", true);
+            desc.addElement("phone", true);
+            desc.addElement("avatar_url", true);
+            desc.addElement("gender", true);
+            desc.addElement("points", true);
+            desc.addElement("tier_id", true);
+            desc.addElement("tier_name", true);
+            desc.addElement("tier_color", true);
+            desc.addElement("mute_status", true);
+            desc.addElement("block_status", true);
+            desc.addElement("org_id", true);
+            desc.addElement("org_name", true);
+            desc.addElement("created_at", true);
+            desc.addElement("bd_id", true);
+            desc.addElement("bd_name", true);
+            desc.addElement("bd_phone", true);
+            desc.addElement("watch_records", true);
             descriptor = desc;
         }
 
@@ -258,7 +258,7 @@ public final class AppBDCustomer {
         public final AppBDCustomer deserialize(Decoder de) {
             k_2.e("decoder", de);
             SerialDescriptor desc = descriptor;
-            a_2 b = de.a(desc);
+            a_2 b = new T5.CompositeDecoderHandle(de.beginStructure(desc));
             // Only slot 20 is non-null, and it must sit at the same index as watch_records in the
             // descriptor.
             KSerializer[] serializers = $childSerializers;
@@ -401,7 +401,7 @@ public final class AppBDCustomer {
             k_2.e("encoder", enc);
             k_2.e("value", value);
             SerialDescriptor desc = descriptor;
-            b_2 b = enc.a(desc);
+            b_2 b = new W5.z_2(enc.beginStructure(desc));
             // 只写出非默认值, 除非编码器要求输出默认值
             if (b.q(desc) || value.id != 0L) {
                 ((z_2) b).x(desc, 0, value.id);

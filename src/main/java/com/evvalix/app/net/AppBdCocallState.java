@@ -113,7 +113,7 @@ public final class AppBdCocallState {
     }
 
     @meta.SerializerAnnotation
-    public final class $serializer implements NodeOwner {
+    public static final class $serializer implements NodeOwner {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

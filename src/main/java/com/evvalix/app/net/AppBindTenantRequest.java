@@ -72,7 +72,7 @@ public final class AppBindTenantRequest {
     }
 
     @c_2
-    public final class $serializer implements A_2 {
+    public static final class $serializer implements A_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

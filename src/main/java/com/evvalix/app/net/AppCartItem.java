@@ -198,16 +198,16 @@ public final class AppCartItem {
             // deserialize switch, the seen bits, childSerializers and serialize, so reordering
             // breaks all four.
             PluginGeneratedSerialDescriptor it = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppCartItem", INSTANCE, 10);
-            it.m("sku_id", true);
-            it.m("goods_id", true);
-            it.m("goods_name", true);
-            it.m("cover_img", true);
-            it.m("spec_values", true);
-            it.m("price", true);
-            it.m("stock", true);
-            it.m("quantity", true);
-            it.m("valid", true);
-            it.m("invalid_reason", true);
+            it.addElement("sku_id", true);
+            it.addElement("goods_id", true);
+            it.addElement("goods_name", true);
+            it.addElement("cover_img", true);
+            it.addElement("spec_values", true);
+            it.addElement("price", true);
+            it.addElement("stock", true);
+            it.addElement("quantity", true);
+            it.addElement("valid", true);
+            it.addElement("invalid_reason", true);
             descriptor = it;
         }
 

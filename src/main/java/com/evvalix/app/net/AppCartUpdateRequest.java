@@ -75,7 +75,7 @@ public final class AppCartUpdateRequest {
             PluginGeneratedSerialDescriptor it = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppCartUpdateRequest", INSTANCE, 1);
             // Unlike every field of AppCartItem, quantity is registered with false. The seen
             // constructor treats it as required.
-            it.m("quantity", false);
+            it.addElement("quantity", false);
             descriptor = it;
         }
 

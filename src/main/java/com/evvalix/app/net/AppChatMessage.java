@@ -168,17 +168,17 @@ public final class AppChatMessage {
             // Names are the wire keys, and their order sets indices 0 to 10 for the switch, the
             // seen bits, childSerializers and serialize. Reordering breaks all four.
             PluginGeneratedSerialDescriptor it = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppChatMessage", INSTANCE, 11);
-            it.m("id", true);
-            it.m("room_id", true);
-            it.m("room_code", true);
-            it.m("member_id", true);
-            it.m("nickname", true);
-            it.m("avatar_url", true);
-            it.m("content", true);
-            it.m("type", true);
-            it.m("shadow_muted", true);
-            it.m("created_at", true);
-            it.m("sender_role", true);
+            it.addElement("id", true);
+            it.addElement("room_id", true);
+            it.addElement("room_code", true);
+            it.addElement("member_id", true);
+            it.addElement("nickname", true);
+            it.addElement("avatar_url", true);
+            it.addElement("content", true);
+            it.addElement("type", true);
+            it.addElement("shadow_muted", true);
+            it.addElement("created_at", true);
+            it.addElement("sender_role", true);
             descriptor = it;
         }
 

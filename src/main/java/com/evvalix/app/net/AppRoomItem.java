@@ -732,7 +732,7 @@ public final class AppRoomItem {
          */
         public final void serialize(Encoder encoder, AppRoomItem value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            W5.z_2 output = new W5.z_2(encoder.beginStructure(descriptor));
             Companion companion = AppRoomItem.Companion;
             // An id of 0 is left out unless defaults are requested, and decoding then restores 0.
             if (output.shouldEncodeElementDefault(descriptor) || value.itemId != 0L) {

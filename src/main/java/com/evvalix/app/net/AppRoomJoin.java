@@ -7,7 +7,7 @@ import W5.z_2;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import w5.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -108,7 +108,7 @@ public final class AppRoomJoin {
         public final AppRoomJoin deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            T5.CompositeDecoderHandle beginStructure = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AppRoomJoin.fieldSerializers;
             String videoUrl = null;
             List checkinList = null;
@@ -193,7 +193,7 @@ public final class AppRoomJoin {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", appRoomJoin);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new z_2(encoder.beginStructure(serialDescriptor));
+            z_2 beginStructure = new z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AppRoomJoin.Companion;
             // Elements holding their default value are written only when the format asks for defaults.
             if (beginStructure.q(serialDescriptor) || appRoomJoin.roomId != 0) {

@@ -4,7 +4,7 @@ import W5.z_2;
 
 import i5.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import w5.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -64,7 +64,7 @@ public final class AppRoomOrg {
         public final AppRoomOrg deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            T5.CompositeDecoderHandle beginStructure = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String orgName = null;
             long orgId = 0;
@@ -100,7 +100,7 @@ public final class AppRoomOrg {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", appRoomOrg);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new z_2(encoder.beginStructure(serialDescriptor));
+            z_2 beginStructure = new z_2(encoder.beginStructure(serialDescriptor));
             // Elements holding their default value are written only when the format asks for defaults.
             if (beginStructure.q(serialDescriptor) || appRoomOrg.orgId != 0) {
                 ((z_2) beginStructure).encodeLongElement(serialDescriptor, 0, appRoomOrg.orgId);

@@ -274,7 +274,7 @@ public final class AppRoomState {
          SerialDescriptor serialDescriptor = descriptor;
          // Must be paired with the endStructure call after the loop, or the decoder is left
          // partway through the object.
-         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+         T5.CompositeDecoderHandle composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
          AppCocallState cocall = null;
          Integer status = null;
          Boolean paused = null;

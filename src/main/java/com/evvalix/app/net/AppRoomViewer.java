@@ -243,7 +243,7 @@ public final class AppRoomViewer {
        */
       public final AppRoomViewer deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+         T5.CompositeDecoderHandle composite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
          String firstJoinAt = null;
          String memberName = null;
          String memberPhone = null;

@@ -89,7 +89,7 @@ public final class AppShopSku {
         @Override
         public final AppShopSku deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
-            CompositeDecoder beginStructure = decoder.beginStructure($serializer.descriptor);
+            CompositeDecoder beginStructure = new T5.CompositeDecoderHandle(decoder.beginStructure($serializer.descriptor));
             KSerializer[] $childSerializers = AppShopSku.$childSerializers;
             long id = 0;
             int stock = 0;

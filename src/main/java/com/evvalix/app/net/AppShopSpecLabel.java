@@ -76,7 +76,7 @@ public final class AppShopSpecLabel {
         @Override
         public final AppShopSpecLabel deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
-            CompositeDecoder beginStructure = decoder.beginStructure($serializer.descriptor);
+            CompositeDecoder beginStructure = new T5.CompositeDecoderHandle(decoder.beginStructure($serializer.descriptor));
             KSerializer[] $childSerializers = AppShopSpecLabel.$childSerializers;
             boolean reading = true;
             List list = null;

@@ -85,7 +85,7 @@ public final class AppWechatBindRequest {
         public final AppWechatBindRequest deserialize(Decoder decoder) {
             NullChecks.checkParameterNotNull("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            T5.CompositeDecoderHandle composite = new T5.CompositeDecoderHandle(decoder.beginStructure(desc));
             KSerializer[] serializerArray = AppWechatBindRequest.serializers;
             int mask = 0;
             String bindTicket = null;
@@ -137,7 +137,7 @@ public final class AppWechatBindRequest {
             NullChecks.checkParameterNotNull("encoder", encoder);
             NullChecks.checkParameterNotNull("value", appWechatBindRequest);
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            W5.z_2 composite = new W5.z_2(encoder.beginStructure(desc));
             composite.encodeStringElement(desc, 0, appWechatBindRequest.bindTicket);
             composite.encodeStringElement(desc, 1, appWechatBindRequest.phone);
             composite.encodeStringElement(desc, 2, appWechatBindRequest.smsCode);

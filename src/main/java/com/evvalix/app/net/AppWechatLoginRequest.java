@@ -58,7 +58,7 @@ public final class AppWechatLoginRequest {
         public final AppWechatLoginRequest deserialize(Decoder decoder) {
             NullChecks.checkParameterNotNull("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            T5.CompositeDecoderHandle composite = new T5.CompositeDecoderHandle(decoder.beginStructure(desc));
             String str = null;
             // Reads until the decoder returns -1. A repeated "code" key overwrites the earlier
             // value.
@@ -92,7 +92,7 @@ public final class AppWechatLoginRequest {
             NullChecks.checkParameterNotNull("encoder", encoder);
             NullChecks.checkParameterNotNull("value", appWechatLoginRequest);
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            W5.z_2 composite = new W5.z_2(encoder.beginStructure(desc));
             composite.encodeStringElement(desc, 0, appWechatLoginRequest.code);
             composite.endStructure(desc);
         }

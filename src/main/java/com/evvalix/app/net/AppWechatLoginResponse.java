@@ -102,7 +102,7 @@ public final class AppWechatLoginResponse {
         public final AppWechatLoginResponse deserialize(Decoder decoder) {
             NullChecks.checkParameterNotNull("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            T5.CompositeDecoderHandle composite = new T5.CompositeDecoderHandle(decoder.beginStructure(desc));
             KSerializer[] serializerArray = AppWechatLoginResponse.serializers;
             String token = null;
             List tenants = null;
@@ -179,7 +179,7 @@ public final class AppWechatLoginResponse {
             NullChecks.checkParameterNotNull("encoder", encoder);
             NullChecks.checkParameterNotNull("value", appWechatLoginResponse);
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            W5.z_2 composite = new W5.z_2(encoder.beginStructure(desc));
             Companion companion = AppWechatLoginResponse.Companion;
             // Each element below is written only when the encoder asks for defaults or the value
             // differs from the constructor's default. Omitted values therefore decode back to the

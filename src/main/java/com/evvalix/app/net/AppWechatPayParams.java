@@ -8,7 +8,7 @@ import helper.StateHelper;
 
 import i5.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import w5.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -157,7 +157,7 @@ public final class AppWechatPayParams {
         public final AppWechatPayParams deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            T5.CompositeDecoderHandle composite = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
             // Each decoded element sets its bit. Elements never seen stay null here, and the
             // constructor replaces them with "".
             int seen = 0;
@@ -219,7 +219,7 @@ public final class AppWechatPayParams {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = new z_2(encoder.beginStructure(descriptor));
+            z_2 composite = new z_2(encoder.beginStructure(descriptor));
             // A field equal to its "" default is written only when this check returns true.
             // Otherwise it is left out, and deserialize restores it as "", so the value still
             // survives a round trip.

@@ -12,7 +12,7 @@ import helper.StateHelper;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import w5.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -145,7 +145,7 @@ public final class AuthResponse {
         public final AuthResponse deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            T5.CompositeDecoderHandle composite = new T5.CompositeDecoderHandle(decoder.beginStructure(descriptor));
             // Index 4 of this array supplies the tenants serializer, and the descriptor's element
             // order fixes that index.
             KSerializer[] fieldSerializers = AuthResponse.serializers;
@@ -194,7 +194,7 @@ public final class AuthResponse {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            W5.z_2 composite = new W5.z_2(encoder.beginStructure(descriptor));
             Companion companion = AuthResponse.Companion;
             boolean encodeUser = composite.q(descriptor);
             User user = value.user;

@@ -157,7 +157,7 @@ public final class LivekitBroadcastAuth {
 
         public void serialize(Encoder encoder, LivekitBroadcastAuth livekitBroadcastAuth) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new z_2(encoder.beginStructure(serialDescriptor));
+            z_2 compositeEncoder = new z_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when this check returns true or its value differs from
             // "". Otherwise empty strings are omitted. Decoding turns them back into "", so a
             // round trip keeps the object equal.

@@ -183,7 +183,7 @@ public final class NewApiResponse<T> {
 
         public final void serialize(Encoder encoder, NewApiResponse<T> newApiResponse) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            CompositeEncoder compositeEncoder = new z_2(encoder.beginStructure(serialDescriptor));
+            z_2 compositeEncoder = new z_2(encoder.beginStructure(serialDescriptor));
             KSerializer kSerializer = this.typeSerializer;
             NewApiResponse.Companion companion = NewApiResponse.Companion;
             // Unless the check returns true, code is omitted when it is -1, and message or data

@@ -242,7 +242,7 @@ public final class Room {
         public final Room deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            T5.CompositeDecoderHandle beginStructure = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             String str = null;
             String str4 = null;
             Integer num2 = null;
@@ -326,7 +326,7 @@ public final class Room {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(room, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            W5.z_2 beginStructure = new W5.z_2(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeIntElement(serialDescriptor, 0, room.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, room.title);
             // Optional elements are written only when non-null or when the encoder asks for

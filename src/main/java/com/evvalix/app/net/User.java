@@ -229,7 +229,7 @@ public final class User {
         public final User deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            T5.CompositeDecoderHandle beginStructure = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -311,7 +311,7 @@ public final class User {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(user, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            W5.z_2 beginStructure = new W5.z_2(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeIntElement(serialDescriptor, 0, user.id);
             // nickname is left out when it equals the empty string, its default on reading, unless
             // the encoder asks for defaults. Either way, "" round-trips unchanged.
