@@ -602,13 +602,11 @@ final class Live {
 
     JSONObject member(long uid) {
         JSONObject u = store.users.get(uid);
-        return o("member_id", uid, "name", J.s(u, "name"), "phone", J.s(u, "phone"), "avatar_url",
-                J.s(u, "avatar_url"));
+        return o("id", uid, "name", J.s(u, "name"));
     }
 
     /**
-     * AppBdRoomDetail: the room, its points config, orgs, admins (AppMemberSimpleInfo, chosen here
-     * for the missing DTO: member_id, name, phone, avatar_url), stats, watch records and invited tenants.
+     * AppBdRoomDetail: the room, its points config, orgs, admins (AppMemberSimpleInfo: id, name), stats, watch records and invited tenants.
      */
     Object bdRoom(Ctx c) {
         staff(c);

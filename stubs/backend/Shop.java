@@ -366,7 +366,7 @@ final class Shop {
      * AppOrderSubmitRequest, chosen here for the missing DTO: order_key, item_ids (the SKU ids of
      * the lines of the caller's latest preview, whose quantities are used), use_balance,
      * delivery_type, address_id, remark, coupon_id. The same order_key gives back the same order.
-     * AppOrderSubmitResult: order_id, order_no, pay_amount.
+     * AppOrderSubmitResult: order_id.
      */
     static Object submit(Ctx c) {
         JSONObject b = c.body();
@@ -397,7 +397,7 @@ final class Shop {
                 c.store.orderKeys.put(c.uid() + "|" + key, J.l(order, "id", 0));
             }
         }
-        return J.with(J.pick(order, "order_no", "pay_amount"), "order_id", J.l(order, "id", 0));
+        return o("order_id", J.l(order, "id", 0));
     }
 
     /** Takes (sign -1) or gives back (sign 1) the order's quantities to stock, and counts sales. */
