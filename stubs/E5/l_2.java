@@ -1,5 +1,6 @@
 // Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
-// E = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// E = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; b(capacity, mask, overflow) =
+// kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow).
 package E5;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +12,9 @@ public final class l_2 {
 
     public static KSerializer E(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static J5.e_2 b(int capacity, int mask, J5.a_2 overflow) {
+        return new J5.e_2.Handle<>(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow.real(), null));
     }
 }

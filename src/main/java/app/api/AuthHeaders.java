@@ -1,8 +1,8 @@
 package app.api;
 
 import collections.ArraysKt;
-import http.Headers;
-import http.HttpUrl;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 import net.HttpRequest;
 import runtime.Intrinsics;
 import text.StringsJvmKt;

@@ -7,7 +7,7 @@ import http.HttpClient;
 import http.HttpClientBuilder;
 import http.HttpResponse;
 import http.MediaType;
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 import app.order.OrderConfirmKt;
 import json.Json;
 import json.JsonElementKt;
@@ -20,7 +20,7 @@ import prefs.ConsentPrefs;
 import request.RequestBuilder;
 import result.ResultKt;
 import runtime.Intrinsics;
-import session.AppContext;
+import storage.AppContext;
 import text.StringsKt;
 import theme.AppTheme;
 import util.Util;
@@ -63,7 +63,7 @@ public abstract class AuthTokens {
             String bodyJson = new JSONObject().put("refresh_token", refreshToken).toString();
             Intrinsics.checkExpressionNotNull("toString(...)", bodyJson);
             RequestBuilder requestBuilder = new RequestBuilder(6);
-            requestBuilder.url("https://admin.service.example/api/app/auth/refresh");
+            requestBuilder.url(ServerUrl.of("https://admin.service.example/api/app/auth/refresh"));
             // These headers match the ones HeaderInterceptor adds to every request, so keep both
             // in sync.
             requestBuilder.addHeader("X-App-Platform", "android");

@@ -7,7 +7,7 @@ import http.Interceptor;
 import net.HttpRequest;
 import request.RequestBuilder;
 import runtime.Intrinsics;
-import session.AppContext;
+import storage.AppContext;
 
 import android.content.SharedPreferences;
 import android.os.Build;

@@ -2,9 +2,9 @@ package app.api;
 
 import collections.StackTraces;
 import com.evvalix.app.core.ClientLog;
-import converter.Converter;
-import http.RequestBody;
-import http.ResponseBody;
+import retrofit2.Converter;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import result.ResultKt;
 
 import android.util.Log;
@@ -34,7 +34,7 @@ public final class LoggingConverter implements Converter {
     }
 
     @Override
-    public final Object convert(Object value) {
+    public final Object convert(Object value) throws IOException {
         switch (this.mode) {
             case 0:
                 Converter converter = this.delegate;

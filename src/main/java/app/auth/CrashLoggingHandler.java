@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.evvalix.app.core.ClientLog;
 import com.evvalix.app.core.ClientLogPayload;
 
-import settings.AppContext;
+import storage.AppContext;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -56,7 +56,7 @@ public final class CrashLoggingHandler implements Thread.UncaughtExceptionHandle
             }
 
             SharedPreferences.Editor editor = prefs.edit();
-            V5.c_2 json = ClientLogPayload.serializerLazy;
+            V5.c_2 json = ClientLogPayload.json;
             json.getClass();
             editor = editor.putString("payload", json.b(ClientLogPayload.Companion.serializer(), sb));
             uid = ClientLog.uid;

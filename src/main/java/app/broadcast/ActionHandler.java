@@ -25,7 +25,7 @@ import app.live.ui2.ContextUtils;
 
 import y0.State;
 
-import H3.AppContext;
+import storage.AppContext;
 import i5.Unit;
 import w5.Intrinsics;
 
@@ -90,10 +90,10 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                app.api.TokenResponse tokens = (app.api.TokenResponse) obj;
+                app.api.RefreshTokens tokens = (app.api.RefreshTokens) obj;
                 // New tokens are stored only if both stored tokens still equal the ones this
                 // refresh started with, so a newer login or refresh is not overwritten.
-                if (Intrinsics.areEqual(AppContext.getAppToken(), (String) this.first)) {
+                if (Intrinsics.areEqual(AppContext.getAccessToken(), (String) this.first)) {
                     SharedPreferences sharedPreferences = AppContext.prefs;
                     if (sharedPreferences == null) {
                         // If prefs was never initialised, this throws before anything is written.
@@ -107,12 +107,12 @@ public final class ActionHandler implements Function1 {
                         // expiresIn is taken as seconds. For example, 3600 gives an expiry
                         // 3,600,000 ms from now.
                         AppContext.setTokenExpiresAt(tokens.expiresIn * 1000 + currentTimeMillis);
-                        return app.api.RefreshSucceeded.INSTANCE;
+                        return app.api.UploadSuccessResult.INSTANCE;
                     }
                 }
                 // A refresh that was not applied reports LoggedOut when no token is stored, and
                 // RefreshSkipped otherwise.
-                return AppContext.getAppToken() == null ? app.api.LoggedOut.INSTANCE : app.api.RefreshSkipped.INSTANCE;
+                return AppContext.getAccessToken() == null ? app.api.ErrorResult.INSTANCE : app.api.DecoderHeaderListener.INSTANCE;
             }
             case 2: {
                 Long position = (Long) obj;

@@ -24,7 +24,7 @@ import app.navigation.HostRoute;
 import app.navigation.NestedRoute;
 import app.navigation.OverlayRoute;
 import app.navigation.Route;
-import app.session.AppContext;
+import storage.AppContext;
 import app.ui.RouteHelpers;
 
 import com.evvalix.app.core.ClientLogPayload;
@@ -145,7 +145,7 @@ public final class DispatchLambda implements v5.c_2 {
                         // still equals the expected one is cleared; a session already holding
                         // another token is left alone.
                         synchronized (AuthTokens.refreshLock) {
-                            if (w5.k_2.a(AppContext.getSessionToken(), str3)) {
+                            if (w5.k_2.a(AppContext.getAccessToken(), str3)) {
                                 AppContext.clearSession();
                                 X_2 stateFlow = IntStateDefaults.zeroIntState;
                                 // Bumps the counter by one so collectors see a change even when

@@ -134,7 +134,7 @@ public abstract class LiveRoomSocket {
         options.auth = auth;
         Socket created;
         try {
-            created = IO.socket("https://admin.liveroom.example", options);
+            created = IO.socket(app.api.ServerUrl.of("https://admin.liveroom.example"), options);
         } catch (Exception exception) {
             Integer code = ErrorReporter.code;
             StringWriter writer = new StringWriter();

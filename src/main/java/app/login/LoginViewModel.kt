@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthFailedResult
 import app.auth.OneKeyAuthManager
-import app.common.AppContext
+import storage.AppContext
 import app.media.ServiceAdapter
 import com.evvalix.app.core.ClientLog
 import com.evvalix.app.net.AppTenantItem

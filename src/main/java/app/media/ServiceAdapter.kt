@@ -41,7 +41,7 @@ import app.api.ApiComponents
 import app.api.AppApi
 import app.api.LoginMode
 
-import app.storage.AppContext
+import storage.AppContext
 
 import app.util.hashPassword
 import app.util.toUser

@@ -15,7 +15,7 @@ import app.auth.FlushJob;
 import app.auth.PendingCrash;
 import app.auth.Upload;
 import app.factory.BufferInit;
-import app.store.AppContext;
+import storage.AppContext;
 
 import i5.o;
 

@@ -13,7 +13,7 @@ import V5.m_2;
 
 import W5.z_2;
 
-import config.JsonBuilderAction;
+import app.image.DispatchLambda;
 
 import j5.A_2;
 
@@ -34,7 +34,7 @@ import w5.k_2;
 @d_2
 public final class ClientLogPayload {
     public static final Companion Companion = new Companion();
-    public static final m_2 json = A_2.b(new JsonBuilderAction(5));
+    public static final m_2 json = A_2.b(new DispatchLambda(5));
     public final String appVersion;
     public final String deviceModel;
     public final String level;

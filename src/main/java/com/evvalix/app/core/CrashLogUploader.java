@@ -46,15 +46,15 @@ public final class CrashLogUploader extends i_2 implements e_2 {
             ClientLogPayload clientLogPayload = null;
             // Stored JSON takes precedence; otherwise a "fatal" payload is built from the message.
             // With neither, nothing is uploaded, but the finally block still runs.
-            if (this.$crashRecord.payloadJson != null) {
+            if (this.$crashRecord.rawPayload != null) {
                 ClientLogPayload.Companion companion = ClientLogPayload.Companion;
                 V5.c_2 json = ClientLogPayload.json;
-                String payloadJson = this.$crashRecord.payloadJson;
+                String payloadJson = this.$crashRecord.rawPayload;
                 clientLogPayload = (ClientLogPayload) json.a(payloadJson, companion.serializer());
             } else {
-                String message = this.$crashRecord.message;
+                String message = this.$crashRecord.legacyMessage;
                 if (message != null) {
-                    clientLogPayload = ClientLog.buildPayload(message, "fatal", this.$crashRecord.stack, null, null);
+                    clientLogPayload = ClientLog.buildPayload(message, "fatal", this.$crashRecord.legacyStack, null, null);
                 }
             }
             if (clientLogPayload == null) {
@@ -63,11 +63,11 @@ public final class CrashLogUploader extends i_2 implements e_2 {
             SharedPreferences appPrefs = AppContext.prefs;
             // 仅在登录令牌未变化时上报，成功后清除仍是同一条的待上报崩溃
             if (k_2.a(appPrefs.getString("appToken", null), this.$appToken)) {
-                if (((LogUploader) ClientLog.uploader.getValue()).upload(clientLogPayload, this.$appToken)) {
+                if (((LogUploader) ClientLog.lazyValue.getValue()).upload(clientLogPayload, this.$appToken)) {
                     synchronized (ClientLog.lock) {
                         // Re-reading under the lock means a newer crash saved during the upload is
                         // not deleted; commit writes synchronously.
-                        if (ClientLog.readPending().equals(this.$crashRecord)) {
+                        if (ClientLog.loadStoredPayload().equals(this.$crashRecord)) {
                             ClientLog.crashPrefs.edit().remove("payload").remove("m").remove("s").remove("uid")
                                     .remove("phone").remove("tenant").commit();
                         }
@@ -78,7 +78,7 @@ public final class CrashLogUploader extends i_2 implements e_2 {
         } finally {
             // Cleared on every exit, including the early return, so a later flush can start
             // another upload.
-            ClientLog.uploading.set(false);
+            ClientLog.sending.set(false);
         }
         return z_2.a;
     }

@@ -29,7 +29,7 @@ public final class LogUploader {
         k_2.e("unit", unit);
         clientBuilder.w = a6.b_2.b(10L, unit);
         z_2 httpClient = new z_2(clientBuilder);
-        baseUrl = "https://admin.backend.example/api/";
+        baseUrl = app.api.ServerUrl.of("https://admin.backend.example/api/");
         client = httpClient;
     }
 

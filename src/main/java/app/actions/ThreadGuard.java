@@ -1,0 +1,5 @@
+package app.actions;
+
+/** The companion of TimeoutHttpClient; it holds nothing. */
+final class ThreadGuard {
+}

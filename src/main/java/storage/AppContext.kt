@@ -1,0 +1,33 @@
+package storage
+
+import android.content.SharedPreferences
+
+/**
+ * The app's session store: the preferences that HuanCeApp opens at start ("huance_secure_plain"), with
+ * the login tokens under appToken, appRefreshToken and appTokenExpiresAt (epoch milliseconds) and the
+ * tenant under appTenantId.
+ */
+object AppContext {
+    @JvmStatic
+    lateinit var prefs: SharedPreferences
+
+    /** The stored access token, or null when logged out. */
+    @JvmStatic
+    fun getAccessToken(): String? = prefs.getString("appToken", null)
+
+    @JvmStatic
+    fun putString(key: String, value: String?) {
+        prefs.edit().putString(key, value).commit()
+    }
+
+    @JvmStatic
+    fun setTokenExpiresAt(expiresAt: Long) {
+        prefs.edit().putLong("appTokenExpiresAt", expiresAt).commit()
+    }
+
+    /** Logs out: drops the tokens, their expiry and the tenant. */
+    @JvmStatic
+    fun clearSession() {
+        prefs.edit().remove("appToken").remove("appRefreshToken").remove("appTokenExpiresAt").remove("appTenantId").commit()
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
+// p0 = kotlin.coroutines.CoroutineContext.plus.
+package E;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static CoroutineContext p0(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
+// O = kotlin.LazyKt.lazy, u = okhttp3.RequestBody.Companion.create(String, MediaType).
+package I;
+
+import kotlin.jvm.functions.Function0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static <T> i5.o<T> O(Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new i5.o<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static RequestBody u(String content, MediaType contentType) {
+        return RequestBody.create(content, contentType);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for java.lang.NumberFormatException under an invented name.
+package decoding;
+
+public class NumberFormatError extends NumberFormatException {
+}
