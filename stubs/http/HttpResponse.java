@@ -28,6 +28,10 @@ public final class HttpResponse extends Z5.E_2 {
         return body;
     }
 
+    public ResponseBody peekBody(long byteCount) throws java.io.IOException {
+        return raw.peekBody(byteCount);
+    }
+
     public boolean isSuccessful() {
         return e();
     }

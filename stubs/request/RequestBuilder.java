@@ -27,6 +27,11 @@ public final class RequestBuilder {
         return this;
     }
 
+    public RequestBuilder header(String name, String value) {
+        raw.header(name, value);
+        return this;
+    }
+
     public RequestBuilder method(String method, RequestBody body) {
         raw.method(method, body);
         return this;

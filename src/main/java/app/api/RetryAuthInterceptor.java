@@ -50,7 +50,7 @@ public final class RetryAuthInterceptor implements Interceptor {
         }
         // Any read or parse failure counts as not unauthorized.
         try {
-            JsonElement parseToJsonElement = Json.Default.parseToJsonElement(httpResponse.body().string());
+            JsonElement parseToJsonElement = Json.Default.parseToJsonElement(httpResponse.peekBody(Long.MAX_VALUE).string());
             JsonObject jsonObject = parseToJsonElement instanceof JsonObject ? (JsonObject) parseToJsonElement : null;
             JsonElement code = jsonObject != null ? (JsonElement) jsonObject.get("code") : null;
             Integer intOrNull = code != null ? JsonElementKt.intOrNull(JsonElementKt.jsonPrimitive(code)) : null;
@@ -135,7 +135,7 @@ public final class RetryAuthInterceptor implements Interceptor {
             }
             if (token != null) {
                 RequestBuilder newBuilder = httpRequest.newBuilder();
-                newBuilder.addHeader("Authorization", "Bearer ".concat(token));
+                newBuilder.header("Authorization", "Bearer ".concat(token));
                 newBuilder.tag(AuthInterceptor.class, AuthInterceptor.instance);
                 return newBuilder.build();
             }
