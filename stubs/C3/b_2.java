@@ -1,14 +1,30 @@
-// Stand-in for okhttp3.Request.Builder under its obfuscated name; the int is R8's merged-class selector.
-// W = url, F = addHeader, H = method, n = build.
+// Stand-in for a class that R8 merged from several, under its obfuscated name:
+// (int selector) = okhttp3.Request.Builder with W = url, F = addHeader, H = method, n = build;
+// (model class, store producer, factory producer, extras producer) = androidx.lifecycle.ViewModelLazy,
+// whose value comes from the real ViewModelLazy.
 package C3;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-public final class b_2 {
-    public final Request.Builder raw = new Request.Builder();
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 implements Lazy<Object> {
+    public final Request.Builder raw;
+    private final ViewModelLazy<ViewModel> lazy;
 
     public b_2(int selector) {
+        raw = new Request.Builder();
+        lazy = null;
+    }
+
+    public b_2(KClass modelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        raw = null;
+        lazy = new ViewModelLazy<>(modelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     public void W(String url) {
@@ -25,5 +41,15 @@ public final class b_2 {
 
     public x.T_2 n() {
         return new x.T_2(raw.build());
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
     }
 }

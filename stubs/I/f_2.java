@@ -1,5 +1,6 @@
 // Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
-// O = kotlin.LazyKt.lazy, u = okhttp3.RequestBody.Companion.create(String, MediaType).
+// O = kotlin.LazyKt.lazy, u = okhttp3.RequestBody.Companion.create(String, MediaType),
+// D = Icons.AutoMirrored.Filled.ArrowBack.
 package I;
 
 import kotlin.jvm.functions.Function0;
@@ -7,6 +8,8 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 public final class f_2 {
+    private static final X0.f_2 ARROW_BACK = new X0.f_2("ArrowBack");
+
     private f_2() {
     }
 
@@ -27,5 +30,9 @@ public final class f_2 {
 
     public static RequestBody u(String content, MediaType contentType) {
         return RequestBody.create(content, contentType);
+    }
+
+    public static X0.f_2 D() {
+        return ARROW_BACK;
     }
 }
