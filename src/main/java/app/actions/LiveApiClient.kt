@@ -61,7 +61,7 @@ class LiveApiClient {
 
     suspend fun fetchItemList(liveId: Long, status: Int, keyword: String): List<*> {
         val result = runCatching {
-            ApiComponents.api.getItemList(liveId, status, keyword)
+            ApiComponents.api.getCoursewareCategories(liveId, status, keyword)
         }.getOrNull()
 
         if (result != null && result.isSuccessful) {

@@ -254,7 +254,7 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
 
     suspend fun loginWithOneKey(token: String): AuthOutcome {
         return try {
-            val body = (target as AppApi).oneKeyLogin(AppOneKeyLoginRequest(token))
+            val body = (target as AppApi).loginWithOneKey(AppOneKeyLoginRequest(token))
             handleLoginResponse(body, "一键登录失败 (${body.a.d})", "")
         } catch (e: Exception) {
             ErrorResult("网络错误：${e.message ?: "请检查网络"}")
@@ -628,7 +628,7 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
     suspend fun bindWechat(bindToken: String, account: String, code: String, mode: LoginMode, password: String): AuthOutcome {
         return try {
             // A password hash is sent only in REGISTER mode, and null is sent otherwise.
-            val body = (target as AppApi).wechatBind(
+            val body = (target as AppApi).bindWechatLogin(
                 AppWechatBindRequest(
                     bindToken,
                     account,
@@ -647,7 +647,7 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
 
     suspend fun loginWithWechat(code: String): Any {
         return try {
-            val body = (target as AppApi).wechatLogin(AppWechatLoginRequest(code))
+            val body = (target as AppApi).loginWithWechat(AppWechatLoginRequest(code))
             if (body.a.e()) {
                 val resp = body.b
                 if (resp != null && resp.code == 0) {
@@ -1427,7 +1427,7 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
             // A non-null SMS code takes precedence over the password. A null password is sent as
             // an empty string.
             val body = if (smsCode != null) {
-                api.smsLogin(AppSmsLoginRequest(account, smsCode))
+                api.loginWithSms(AppSmsLoginRequest(account, smsCode))
             } else {
                 api.login(AppLoginRequest(account, password ?: ""))
             }

@@ -58,15 +58,15 @@ public final class ClientLogPayload {
             // and childSerializers; reordering one without the others mixes fields. false marks
             // message as required, true marks the rest as optional.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.core.ClientLogPayload", clientLogPayloadSerializer, 9);
-            pluginGeneratedSerialDescriptor.m("message", false);
-            pluginGeneratedSerialDescriptor.m("level", true);
-            pluginGeneratedSerialDescriptor.m("stack", true);
-            pluginGeneratedSerialDescriptor.m("page", true);
-            pluginGeneratedSerialDescriptor.m("platform", true);
-            pluginGeneratedSerialDescriptor.m("app_version", true);
-            pluginGeneratedSerialDescriptor.m("device_model", true);
-            pluginGeneratedSerialDescriptor.m("os_version", true);
-            pluginGeneratedSerialDescriptor.m("occurred_at", true);
+            pluginGeneratedSerialDescriptor.addElement("message", false);
+            pluginGeneratedSerialDescriptor.addElement("level", true);
+            pluginGeneratedSerialDescriptor.addElement("stack", true);
+            pluginGeneratedSerialDescriptor.addElement("page", true);
+            pluginGeneratedSerialDescriptor.addElement("platform", true);
+            pluginGeneratedSerialDescriptor.addElement("app_version", true);
+            pluginGeneratedSerialDescriptor.addElement("device_model", true);
+            pluginGeneratedSerialDescriptor.addElement("os_version", true);
+            pluginGeneratedSerialDescriptor.addElement("occurred_at", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -94,7 +94,7 @@ public final class ClientLogPayload {
         @Override
         public final ClientLogPayload deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            T5.a_2 inputComposite = decoder.a(serialDescriptor);
+            T5.a_2 inputComposite = new T5.CompositeDecoderHandle(decoder.beginStructure(serialDescriptor));
             String message = null;
             String level = null;
             String stack = null;
@@ -161,7 +161,7 @@ public final class ClientLogPayload {
 
         public final void serialize(Encoder encoder, ClientLogPayload clientLogPayload) {
             SerialDescriptor serialDescriptor = descriptor;
-            T5.b_2 outputComposite = encoder.a(serialDescriptor);
+            z_2 outputComposite = new z_2(encoder.beginStructure(serialDescriptor));
             ((z_2) outputComposite).A(serialDescriptor, 0, clientLogPayload.message);
             // level is left out when it equals the default "error" unless q asks for defaults;
             // decoding then restores "error", so the value round-trips.

@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Outcome of a WeChat authorization: CodeReceivedResult, a cancel, or WeChatFailedResult.
+ */
+public interface LoginResult {
+}
