@@ -13,10 +13,10 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class AuthHeaders {
-    /** Paths that are called without a bearer token. */
-    public static final List noAuthPaths = ArraysKt.asList(new String[]{"/app/auth/send-code", "/app/auth/register",
-            "/app/auth/login", "/app/auth/login/sms", "/app/auth/login/onekey", "/app/auth/login/wechat",
-            "/app/auth/wechat/bind", "/app/auth/refresh"});
+    /** Paths (under the API base path /api/) that are called without a bearer token. */
+    public static final List noAuthPaths = ArraysKt.asList(new String[]{"/api/app/auth/send-code", "/api/app/auth/register",
+            "/api/app/auth/login", "/api/app/auth/login/sms", "/api/app/auth/login/onekey", "/api/app/auth/login/wechat",
+            "/api/app/auth/wechat/bind", "/api/app/auth/refresh"});
 
     /**
      * Returns null when the header is absent, its scheme is not Bearer (compared ignoring case),
@@ -40,8 +40,9 @@ public abstract class AuthHeaders {
 
     public static final boolean isNoAuthPath(HttpRequest httpRequest) {
         Intrinsics.checkParameterNotNull("<this>", httpRequest);
-        // Trailing slashes are dropped and entries match as case-sensitive prefixes, so
-        // "/app/auth/login/" and "/app/auth/login/sms" both match "/app/auth/login".
+        // The whole encoded path is compared, base path "/api/" included. Trailing slashes are
+        // dropped and entries match as case-sensitive prefixes, so "/api/app/auth/login/" and
+        // "/api/app/auth/login/sms" both match "/api/app/auth/login".
         String trimEndChar = StringsKt.trimEndChar(((HttpUrl) httpRequest.url).encodedPath(), '/');
         List list = noAuthPaths;
         if (!(list instanceof Collection) || !list.isEmpty()) {
