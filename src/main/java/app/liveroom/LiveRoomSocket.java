@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.evvalix.app.core.ErrorReporter;
+import com.evvalix.app.core.ClientLog;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
@@ -23,7 +23,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import settings.AppPrefs;
+import storage.AppContext;
 import w5.Intrinsics;
 import x.u_2;
 
@@ -94,7 +94,7 @@ public abstract class LiveRoomSocket {
 
     public static void connect(String roomCode, int roomId, boolean skipScene) {
         withoutScene = skipScene;
-        SharedPreferences prefs = AppPrefs.prefs;
+        SharedPreferences prefs = AppContext.prefs;
         // A null prefs store is an error. The throw is reached only if the call before it returns.
         if (prefs == null) {
             Intrinsics.i("prefs");
@@ -136,13 +136,13 @@ public abstract class LiveRoomSocket {
         try {
             created = IO.socket(app.api.ServerUrl.of("https://admin.liveroom.example"), options);
         } catch (Exception exception) {
-            Integer code = ErrorReporter.code;
+            Integer code = ClientLog.uid;
             StringWriter writer = new StringWriter();
             PrintWriter printWriter = new PrintWriter(writer);
             exception.printStackTrace(printWriter);
             printWriter.flush();
             String stackTrace = writer.toString();
-            ErrorReporter.report(17, null, "socketIO connect error", stackTrace, "LiveRoom");
+            ClientLog.report(17, null, "socketIO connect error", stackTrace, "LiveRoom");
             return;
         }
         socket = created;
