@@ -1,5 +1,7 @@
-// Stand-in for androidx.lifecycle.ViewModelLazy under its obfuscated name (an R8-merged name): (model class,
-// store producer, factory producer, extras producer); the value comes from the real ViewModelLazy.
+// Stand-in for a class that R8 merged from several, under its obfuscated name:
+// (int selector) = okhttp3.Request.Builder with W = url, F = addHeader, H = method, n = build;
+// (model class, store producer, factory producer, extras producer) = androidx.lifecycle.ViewModelLazy,
+// whose value comes from the real ViewModelLazy.
 package C3;
 
 import androidx.lifecycle.ViewModel;
@@ -7,13 +9,38 @@ import androidx.lifecycle.ViewModelLazy;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 implements Lazy<Object> {
+    public final Request.Builder raw;
     private final ViewModelLazy<ViewModel> lazy;
 
+    public b_2(int selector) {
+        raw = new Request.Builder();
+        lazy = null;
+    }
+
     public b_2(KClass modelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        raw = null;
         lazy = new ViewModelLazy<>(modelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    public void W(String url) {
+        raw.url(url);
+    }
+
+    public void F(String name, String value) {
+        raw.addHeader(name, value);
+    }
+
+    public void H(String method, RequestBody body) {
+        raw.method(method, body);
+    }
+
+    public x.T_2 n() {
+        return new x.T_2(raw.build());
     }
 
     @Override

@@ -1,10 +1,35 @@
-// Stand-in for a holder R8 merged from material-icons getters; per member: D = Icons.AutoMirrored.Filled.ArrowBack.
+// Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
+// O = kotlin.LazyKt.lazy, u = okhttp3.RequestBody.Companion.create(String, MediaType),
+// D = Icons.AutoMirrored.Filled.ArrowBack.
 package I;
+
+import kotlin.jvm.functions.Function0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 public final class f_2 {
     private static final X0.f_2 ARROW_BACK = new X0.f_2("ArrowBack");
 
     private f_2() {
+    }
+
+    public static <T> i5.o<T> O(Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new i5.o<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static RequestBody u(String content, MediaType contentType) {
+        return RequestBody.create(content, contentType);
     }
 
     public static X0.f_2 D() {
