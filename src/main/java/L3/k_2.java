@@ -28,7 +28,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.live.ui2.GoodsCardTracker;
 import app.live.ui2.RoomController2;
-import app.liveroom.ChatMessage2;
+import app.liveroom.ChatMessage;
 import app.liveroom.CheckinStart;
 import app.liveroom.CoCallEvent;
 import app.liveroom.LiveRoomSocket;
@@ -40,7 +40,7 @@ import app.broadcast.WhiteboardState;
  * Runs one of several unrelated actions, chosen by the kind `a`. Each branch casts the target `b`
  * to its own type, so a kind paired with the wrong target throws ClassCastException.
  */
-public final class k_2 implements v5.Function0 {
+public class k_2 implements v5.Function0 {
     public final int a;
     public final Object b;
 
@@ -325,46 +325,46 @@ public final class k_2 implements v5.Function0 {
             case 5: {
                 // With no listener registered the event is dropped, not queued. Cases 6 to 10 work
                 // the same way.
-                v5.Function1 listener = LiveRoomSocket.checkinFlow;
+                kotlin.jvm.functions.Function1 listener = LiveRoomSocket.checkinFlow;
                 if (listener != null) {
-                    listener.b((CheckinStart) this.b);
+                    listener.invoke((CheckinStart) this.b);
                 }
                 return i5.Unit.INSTANCE;
             }
             case 6: {
-                v5.Function1 listener = LiveRoomSocket.liveStatusFlow;
+                kotlin.jvm.functions.Function1 listener = LiveRoomSocket.liveStatusFlow;
                 if (listener != null) {
                     String status = (String) this.b;
                     w5.Intrinsics.b(status);
-                    listener.b(status);
+                    listener.invoke(status);
                 }
                 return i5.Unit.INSTANCE;
             }
             case 7: {
-                v5.Function1 listener = LiveRoomSocket.watchProgressFlow;
+                kotlin.jvm.functions.Function1 listener = LiveRoomSocket.watchProgressFlow;
                 if (listener != null) {
-                    listener.b((WatchProgress) this.b);
+                    listener.invoke((WatchProgress) this.b);
                 }
                 return i5.Unit.INSTANCE;
             }
             case 8: {
-                v5.Function1 listener = LiveRoomSocket.videoModeFlow;
+                kotlin.jvm.functions.Function1 listener = LiveRoomSocket.videoModeFlow;
                 if (listener != null) {
-                    listener.b((CoCallEvent) this.b);
+                    listener.invoke((CoCallEvent) this.b);
                 }
                 return i5.Unit.INSTANCE;
             }
             case 9: {
-                v5.Function1 listener = LiveRoomSocket.chatHistoryFlow;
+                kotlin.jvm.functions.Function1 listener = LiveRoomSocket.chatHistoryFlow;
                 if (listener != null) {
-                    listener.b((ChatMessage2) this.b);
+                    listener.invoke((ChatMessage) this.b);
                 }
                 return i5.Unit.INSTANCE;
             }
             case 10: {
-                v5.Function1 listener = LiveRoomSocket.moderationFlow;
+                kotlin.jvm.functions.Function1 listener = LiveRoomSocket.moderationFlow;
                 if (listener != null) {
-                    listener.b((AppRoomGoodsCard) this.b);
+                    listener.invoke((AppRoomGoodsCard) this.b);
                 }
                 return i5.Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.broadcast;
 
-import O4.AfterSaleItemCard;
+import O4.X0_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -65,22 +65,22 @@ public final class ActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                X4.LocalVideoTrack videoTrack = (X4.LocalVideoTrack) obj;
+                X4.n_2 videoTrack = (X4.n_2) obj;
                 LiveBroadcastController liveBroadcastController = (LiveBroadcastController) this.first;
-                N4.MapView videoView = liveBroadcastController.getVideoView();
+                N4.b_2 videoView = liveBroadcastController.getPlaybackRenderer();
                 // The video view is created and configured only once, then reused for later
                 // tracks.
                 if (videoView == null) {
-                    videoView = new N4.MapView(liveBroadcastController.context);
-                    ((AfterSaleItemCard) this.second).initVideoRenderer(videoView);
+                    videoView = new N4.b_2(liveBroadcastController.getAppContext());
+                    ((X0_2) this.second).initVideoRenderer(videoView);
                     P0_2 scalingType = P0_2.SCALE_ASPECT_FIT;
                     E0_2.c();
-                    W.VideoLayoutMeasure layoutMeasure = videoView.layoutMeasure;
+                    livekit.org.webrtc.RendererCommon.VideoLayoutMeasure layoutMeasure = videoView.b;
                     layoutMeasure.getClass();
-                    layoutMeasure.matchOrientationFraction = E0_2.a(scalingType);
-                    layoutMeasure.mismatchOrientationFraction = E0_2.a(scalingType);
+                    layoutMeasure.a = E0_2.a(scalingType);
+                    layoutMeasure.b = E0_2.a(scalingType);
                     videoView.requestLayout();
-                    liveBroadcastController.setVideoView(videoView);
+                    liveBroadcastController.setPlaybackRenderer(videoView);
                 }
                 // A failure to attach the renderer is ignored, so the callback always completes.
                 try {

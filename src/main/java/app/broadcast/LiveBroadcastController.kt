@@ -26,8 +26,8 @@ import O4.X0_2
  */
 internal class LiveBroadcastController(val appContext: Context) {
 
-  @Volatile var lastActivityAt = 0L
-  @Volatile var lastStatsAt = 0L
+  @Volatile var heartbeatTime = 0L
+  @Volatile var reconnectTime = 0L
   var pollJob: Job? = null
   var observedTrack: X4.g_2? = null
   var startedAt = 0L
@@ -38,7 +38,7 @@ internal class LiveBroadcastController(val appContext: Context) {
   var cameraTrack: X4.n_2? = null
   var finishing = false
   var playbackSession: PlaybackStream? = null
-  var secondarySession: SecondaryStream? = null
+  var secondarySession: WhiteboardRenderer? = null
 
   val liveApi = LiveApiClient()
   val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -48,7 +48,7 @@ internal class LiveBroadcastController(val appContext: Context) {
   var cameraPreviewing by mutableStateOf(false)
   var error by mutableStateOf<String?>(null)
   var subscribed by mutableStateOf(false)
-  val trackObserver = TrackObserver(this)
+  val trackObserver = AudioLevelMonitor(this)
   var connected by mutableStateOf(false)
   var roomId by mutableStateOf(0L)
   var previewView by mutableStateOf<N4.b_2?>(null)
@@ -230,7 +230,7 @@ internal class LiveBroadcastController(val appContext: Context) {
     }
     secondarySession = null
     secondaryInfo = null
-    scope.launch { runCatching { session.stop(room) } }
+    scope.launch { runCatching { session.release(room) } }
   }
 
   /** Releases every stream, track, renderer and the room; failures are swallowed or logged. */
@@ -259,7 +259,7 @@ internal class LiveBroadcastController(val appContext: Context) {
     secondaryInfo = null
     if (secondary != null) {
       try {
-        secondary.stop(room)
+        secondary.release(room)
       } catch (ignored: Throwable) {
       }
     }

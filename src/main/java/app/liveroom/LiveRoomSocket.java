@@ -15,6 +15,10 @@ import io.socket.client.Socket;
 import j5.m_2;
 import j5.x_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.LinkedHashMap;
@@ -29,36 +33,37 @@ import x.u_2;
 
 public abstract class LiveRoomSocket {
     /**
-     * The socket in use; close() sets it to null.
+     * The socket in use; disconnect() sets it to null.
      */
     public static Socket socket;
     /**
-     * Reset to false by close().
+     * Reset to false by disconnect().
      */
     public static boolean joined;
     public static boolean withoutScene;
-    public static boolean callbackScheduled;
+    public static boolean reconnecting;
+    public static boolean watching;
     // Room event callbacks, all cleared by clearListeners().
-    public static v5.c_2 onViewerCount;
-    public static v5.c_2 onChatHistory;
-    public static v5.c_2 onChatMessage;
-    public static v5.c_2 onMessageDeleted;
-    public static v5.c_2 onUserMuted;
-    public static v5.c_2 onUserUnmuted;
-    public static v5.e_2 onRoomStatus;
-    public static v5.c_2 onLiveEnded;
-    public static v5.a_2 onLivePaused;
-    public static v5.c_2 onLiveResumed;
-    public static v5.c_2 onCheckinStarted;
-    public static v5.c_2 onVideoMode;
-    public static v5.c_2 onGoodsExplaining;
-    public static v5.c_2 onGoodsExplainEnded;
-    public static v5.e_2 onCoCall;
-    public static v5.a_2 onGoodsListChanged;
+    public static Function1 roomIdFlow;
+    public static Function1 chatMessagesFlow;
+    public static Function1 chatHistoryFlow;
+    public static Function1 mutedUsersFlow;
+    public static Function2 chatEventsFlow;
+    public static Function1 viewerCountFlow;
+    public static Function1 liveStatusFlow;
+    public static Function0 liveStatusEvents;
+    public static Function1 goodsListFlow;
+    public static Function1 goodsExplainFlow;
+    public static Function1 checkinFlow;
+    public static Function1 watchProgressFlow;
+    public static Function1 moderationFlow;
+    public static Function2 moderationEvents;
+    public static Function1 videoModeFlow;
+    public static Function0 roomEvents;
     /**
-     * Starts false, and close() sets it back to false.
+     * Starts false, and disconnect() sets it back to false.
      */
-    public static final X_2 connectedState = J_2.b(Boolean.FALSE);
+    public static final X_2 connectedFlow = J_2.b(Boolean.FALSE);
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
      * Volatile so that a write on one thread is seen by reads on other threads.
@@ -68,28 +73,28 @@ public abstract class LiveRoomSocket {
     public static final List coCallEvents = m_2.X(new String[]{"status_changed", "applied", "cancelled", "accepted",
             "rejected", "ended"});
     /**
-     * close() removes any pending post of this from mainHandler, so it does not run after the
+     * disconnect() removes any pending post of this from mainHandler, so it does not run after the
      * socket is gone.
      */
-    public static final e2.m_2 scheduledCallback = new e2.m_2(2);
+    public static final e2.m_2 timeoutRunnable = new e2.m_2(2);
 
     public static void clearListeners() {
-        onViewerCount = null;
-        onChatHistory = null;
-        onChatMessage = null;
-        onMessageDeleted = null;
-        onUserMuted = null;
-        onUserUnmuted = null;
-        onRoomStatus = null;
-        onLiveEnded = null;
-        onLivePaused = null;
-        onLiveResumed = null;
-        onCheckinStarted = null;
-        onVideoMode = null;
-        onGoodsExplaining = null;
-        onGoodsExplainEnded = null;
-        onCoCall = null;
-        onGoodsListChanged = null;
+        roomIdFlow = null;
+        chatMessagesFlow = null;
+        chatHistoryFlow = null;
+        mutedUsersFlow = null;
+        chatEventsFlow = null;
+        viewerCountFlow = null;
+        liveStatusFlow = null;
+        liveStatusEvents = null;
+        goodsListFlow = null;
+        goodsExplainFlow = null;
+        checkinFlow = null;
+        watchProgressFlow = null;
+        moderationFlow = null;
+        moderationEvents = null;
+        videoModeFlow = null;
+        roomEvents = null;
     }
 
     public static void connect(String roomCode, int roomId, boolean skipScene) {
@@ -107,7 +112,7 @@ public abstract class LiveRoomSocket {
         }
         // The previous socket is torn down first, so its listeners cannot fire into the new
         // session.
-        close();
+        disconnect();
         i5.j_2[] pairs = new i5.j_2[3];
         pairs[0] = new i5.j_2("token", token);
         Integer roomIdValue = roomId;
@@ -148,26 +153,26 @@ public abstract class LiveRoomSocket {
         socket = created;
         // All handlers are registered before connect(), so no early event is missed.
         created.on("connect", new a_2(0, created));
-        created.on("disconnect", new b_2(9));
-        created.on("connect_error", new b_2(12));
-        created.on("watch:progress", new b_2(13));
-        created.on("room:viewer_count", new b_2(2));
-        created.on("chat:history", new b_2(3));
-        created.on("room:joined", new b_2(4));
-        created.on("chat:message", new b_2(5));
-        created.on("chat:batch", new b_2(6));
-        created.on("moderation:message_deleted", new b_2(7));
-        created.on("moderation:user_muted", new b_2(8));
-        created.on("moderation:user_unmuted", new b_2(10));
-        created.on("room:status", new b_2(11));
-        created.on("live:ended", new b_2(14));
-        created.on("live:paused", new b_2(15));
-        created.on("live:resumed", new b_2(16));
-        created.on("checkin:started", new b_2(17));
-        created.on("video:mode", new b_2(18));
-        created.on("goods:explaining", new b_2(19));
-        created.on("goods:explain_ended", new b_2(0));
-        created.on("goods:list_changed", new b_2(1));
+        created.on("disconnect", new SocketEventListener(9));
+        created.on("connect_error", new SocketEventListener(12));
+        created.on("watch:progress", new SocketEventListener(13));
+        created.on("room:viewer_count", new SocketEventListener(2));
+        created.on("chat:history", new SocketEventListener(3));
+        created.on("room:joined", new SocketEventListener(4));
+        created.on("chat:message", new SocketEventListener(5));
+        created.on("chat:batch", new SocketEventListener(6));
+        created.on("moderation:message_deleted", new SocketEventListener(7));
+        created.on("moderation:user_muted", new SocketEventListener(8));
+        created.on("moderation:user_unmuted", new SocketEventListener(10));
+        created.on("room:status", new SocketEventListener(11));
+        created.on("live:ended", new SocketEventListener(14));
+        created.on("live:paused", new SocketEventListener(15));
+        created.on("live:resumed", new SocketEventListener(16));
+        created.on("checkin:started", new SocketEventListener(17));
+        created.on("video:mode", new SocketEventListener(18));
+        created.on("goods:explaining", new SocketEventListener(19));
+        created.on("goods:explain_ended", new SocketEventListener(0));
+        created.on("goods:list_changed", new SocketEventListener(1));
         // Each suffix becomes an event such as "co_call:applied". Its handler is given the bare
         // suffix.
         for (String event : (List<String>) coCallEvents) {
@@ -179,9 +184,9 @@ public abstract class LiveRoomSocket {
     /**
      * Works with no socket too: the flags and the connected state are still reset.
      */
-    public static void close() {
-        callbackScheduled = false;
-        mainHandler.removeCallbacks(scheduledCallback);
+    public static void disconnect() {
+        reconnecting = false;
+        mainHandler.removeCallbacks(timeoutRunnable);
         joined = false;
         withoutScene = false;
         Socket current = socket;
@@ -193,18 +198,18 @@ public abstract class LiveRoomSocket {
             current.close();
         }
         socket = null;
-        connectedState.h(null, Boolean.FALSE);
+        connectedFlow.h(null, Boolean.FALSE);
     }
 
     public static void leaveRoom() {
         Socket current = socket;
         if (current != null) {
-            // Emitted before close(), which nulls the socket. Nothing is sent when there is no
+            // Emitted before disconnect(), which nulls the socket. Nothing is sent when there is no
             // socket.
             current.emit("watch:pause");
             current.emit("room:leave");
         }
-        close();
+        disconnect();
     }
 
     public static void muteUser(int userId) throws JSONException {
@@ -239,7 +244,7 @@ public abstract class LiveRoomSocket {
         return null;
     }
 
-    public static void runOnMain(v5.a_2 action) {
+    public static void postToMain(Function0 action) {
         // Always queued on the main looper, even when called from the main thread.
         mainHandler.post(new H1.a_2(action, 4));
     }

@@ -107,7 +107,7 @@ public final class SocketEventListener implements io.socket.emitter.Emitter.List
                     // The reconnecting flag keeps a second join from scheduling another timeout
                     // while one is pending. The disconnect, intentional-end and kicked branches
                     // clear it and cancel the runnable.
-                    if (!LiveRoomSocket.inLiveRoom && !LiveRoomSocket.reconnecting) {
+                    if (!LiveRoomSocket.withoutScene && !LiveRoomSocket.reconnecting) {
                         LiveRoomSocket.reconnecting = true;
                         // timeoutRunnable runs 5000 ms later unless one of those branches removes
                         // it first.
@@ -257,7 +257,7 @@ public final class SocketEventListener implements io.socket.emitter.Emitter.List
                 String lower = msg.toLowerCase(java.util.Locale.ROOT);
                 // Every connect error is reported with the same "fatal" level, whether or not it
                 // matches the list below.
-                ClientLog.reportClientLog(16, "fatal", msg, "", "LiveRoom");
+                ClientLog.report(16, "fatal", msg, "", "LiveRoom");
                 // English phrases are matched case-insensitively against the lowered text. The
                 // remaining phrases are matched against the original message exactly as written.
                 boolean fatal = lower.contains("authentication required") ||

@@ -1,0 +1,56 @@
+// Stand-in for io.livekit.android.room.Room under its obfuscated name. LiveKit media cannot be had
+// here: h(url, token) = connect() reaches no server and reports the room connected with no remote
+// participants, so the app's own code runs on; y = localParticipant; p(renderer) =
+// initVideoRenderer; m() = state; i() = disconnect() and release().
+package O4;
+
+import android.content.Context;
+
+import io.livekit.android.room.participant.LocalParticipant;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class X0_2 {
+    public final Context context;
+    public final G4.e_2 options;
+    public final LocalParticipant y = new LocalParticipant("local");
+    public final List<N4.b_2> renderers = new ArrayList<>();
+    public volatile K0_2 state = K0_2.DISCONNECTED;
+    public volatile String url;
+
+    public X0_2(Context context, G4.e_2 options) {
+        this.context = context;
+        this.options = options;
+    }
+
+    public void p(N4.b_2 renderer) {
+        renderer.initialized = true;
+        synchronized (renderers) {
+            renderers.add(renderer);
+        }
+    }
+
+    public void initVideoRenderer(N4.b_2 renderer) {
+        p(renderer);
+    }
+
+    public void h(String url, String token) {
+        if (url == null || token == null) {
+            throw new IllegalArgumentException("url and token are required");
+        }
+        this.url = url;
+        state = K0_2.CONNECTED;
+    }
+
+    public K0_2 m() {
+        return state;
+    }
+
+    public void i() {
+        state = K0_2.DISCONNECTED;
+        synchronized (renderers) {
+            renderers.clear();
+        }
+    }
+}
