@@ -1,12 +1,19 @@
 // Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
 // E = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; b(capacity, mask, overflow) =
-// kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow).
+// kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow); e, f, g, h, i = the lazily built icon
+// vectors that their callers store here.
 package E5;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class l_2 {
+    public static X0.f_2 e;
+    public static X0.f_2 f;
+    public static X0.f_2 g;
+    public static X0.f_2 h;
+    public static X0.f_2 i;
+
     private l_2() {
     }
 

@@ -1,15 +1,22 @@
 // Stand-in for a holder that R8 merged from several classes (MapsKt among them) under its obfuscated
-// name; per member: M(size) = mapCapacity, Q(map, pairs) = putAll(map, pairs).
+// name; per member: M(size) = mapCapacity, N(pair) = mapOf(pair), Q(map, pairs) = putAll(map, pairs); b = the
+// lazily built icon vector that its caller stores here.
 package j5;
 
 import java.util.Map;
 
 public final class x_2 {
+    public static X0.f_2 b;
+
     private x_2() {
     }
 
     public static int M(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map N(i5.j_2 pair) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.a, pair.b));
     }
 
     public static void Q(Map map, i5.j_2[] pairs) {

@@ -4,7 +4,7 @@ package v5;
 
 import m5.Bridge;
 
-public interface c_2<R> extends kotlin.jvm.functions.Function1<Object, R> {
+public interface c_2<R> extends kotlin.jvm.functions.Function1<Object, R>, i5.e_2<R> {
     R b(Object p1);
 
     @Override

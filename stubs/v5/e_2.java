@@ -4,7 +4,7 @@ package v5;
 
 import m5.Bridge;
 
-public interface e_2<R> extends kotlin.jvm.functions.Function2<Object, Object, R> {
+public interface e_2<R> extends kotlin.jvm.functions.Function2<Object, Object, R>, i5.e_2<R> {
     R f(Object p1, Object p2);
 
     @Override

@@ -4,7 +4,7 @@ package v5;
 
 import m5.Bridge;
 
-public interface f_2<R> extends kotlin.jvm.functions.Function3<Object, Object, Object, R> {
+public interface f_2<R> extends kotlin.jvm.functions.Function3<Object, Object, Object, R>, i5.e_2<R> {
     R e(Object p1, Object p2, Object p3);
 
     @Override

@@ -4,7 +4,7 @@ package v5;
 
 import m5.Bridge;
 
-public interface g_2<R> extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, R> {
+public interface g_2<R> extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, R>, i5.e_2<R> {
     R n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

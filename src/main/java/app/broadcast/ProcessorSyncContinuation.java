@@ -4,7 +4,7 @@ import o5.ContinuationImpl2;
 import m5.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H5.CoroutineScope;
-import a.ResultKt;
+import kotlin.ResultKt;
 import i5.Unit;
 import v5.Function2;
 

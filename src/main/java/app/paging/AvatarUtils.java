@@ -94,7 +94,7 @@ public abstract class AvatarUtils {
                     } catch (Throwable error) {
                         imageModel = a.a_2.l(error);
                     }
-                    if (imageModel instanceof i5.l_2) {
+                    if (imageModel instanceof kotlin.Result.Failure) {
                         imageModel = null;
                     }
                 }

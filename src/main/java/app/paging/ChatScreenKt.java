@@ -531,7 +531,7 @@ public abstract class ChatScreenKt {
                 } catch (Throwable throwable) {
                     parsed = a.a_2.l(throwable);
                 }
-                if (parsed instanceof i5.l_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 date = (Date) parsed;

@@ -284,7 +284,7 @@ public final class ShopSectionLambda implements v5.f_2 {
                                                 // text as its label.
                                                 parsed = a.a_2.l(failure);
                                             }
-                                            if (parsed instanceof i5.l_2) {
+                                            if (parsed instanceof kotlin.Result.Failure) {
                                                 parsed = null;
                                             }
                                             Date playDay = (Date) parsed;

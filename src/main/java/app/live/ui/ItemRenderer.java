@@ -4,7 +4,7 @@ import java.util.List;
 
 import v5.Function1;
 import v5.Function2;
-import w5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // 按下标取出列表项，交给 key 函数生成 LazyColumn 的 key
 public final class ItemRenderer extends Lambda implements Function1 {

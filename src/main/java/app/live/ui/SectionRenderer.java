@@ -16,7 +16,7 @@ import app.shop.ui2.FormPagesKt;
 import app.shop.ui2.ListPageKt;
 import app.shop.ui2.ListPageState;
 import app.shop.ui2.OptionListKt;
-import i5.Function;
+import kotlin.Function;
 import i5.Unit;
 import K0.Modifier;
 import v5.Function0;

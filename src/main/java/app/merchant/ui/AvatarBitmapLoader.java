@@ -44,7 +44,7 @@ public final class AvatarBitmapLoader extends o5.SuspendLambda implements v5.Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = n5.CoroutineSingletons.COROUTINE_SUSPENDED;
-        a.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.context;
         w5.Intrinsics.checkNotNullParameter("context", context);
         Uri uri = this.uri;
@@ -69,9 +69,9 @@ public final class AvatarBitmapLoader extends o5.SuspendLambda implements v5.Fun
                 decodeResult = decodeStream;
             }
         } catch (Throwable th) {
-            decodeResult = a.ResultKt.createFailure(th);
+            decodeResult = kotlin.ResultKt.createFailure(th);
         }
-        Bitmap bitmap = decodeResult instanceof i5.ResultFailure ? null : (Bitmap) decodeResult;
+        Bitmap bitmap = decodeResult instanceof kotlin.Result.Failure ? null : (Bitmap) decodeResult;
         if (bitmap == null) {
             return new ImageResultError("无法读取图片");
         }
