@@ -1,17 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: a real state flow
-// under it; h(expected, update) is StateFlowImpl.updateState (null expected sets the value outright).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: the state flow of
+// StateFlowImpl, which holds a real one.
 package K5
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class X_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
-    fun h(expected: Any?, update: Any?): Boolean {
-        if (expected == null) {
-            flow.value = update
-            return true
-        }
-        return flow.compareAndSet(expected, update)
-    }
-}
+class X_2(flow: MutableStateFlow<Any?>) : StateFlowImpl(flow)
