@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.internal PluginHelperInterfacesKt and PluginExceptionsKt (merged by R8)
-// under its obfuscated name; members hand on to the real ones.
+// and PluginGeneratedSerialDescriptorKt under its obfuscated name; members hand on to the real ones: d(descriptor,
+// typeParameters) = hashCodeImpl.
 package U5;
 
 import kotlinx.serialization.KSerializer;
@@ -17,6 +18,10 @@ public final class U_2 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static int d(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }
 
     private U_2() {
