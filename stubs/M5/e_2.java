@@ -4,7 +4,7 @@ package M5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements H5.CoroutineScope {
+public final class e_2 implements scopes.ContextScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
