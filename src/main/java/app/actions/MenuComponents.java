@@ -1,0 +1,5 @@
+package app.actions;
+
+/** Result of a registration: RegisterSuccess, or ErrorOutcome with a message. */
+public interface MenuComponents {
+}

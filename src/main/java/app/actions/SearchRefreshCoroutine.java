@@ -1,0 +1,5 @@
+package app.actions;
+
+/** Result of a sign-in call (password, SMS code, one-click): SuccessResult with the session, or ErrorResult with a message. */
+public interface SearchRefreshCoroutine {
+}
