@@ -4,7 +4,7 @@ import callbacks.Action0;
 import callbacks.Action1;
 import lists.EmptyItems;
 import units.Done;
-import web.WebPage;
+import app.ui.AgreementPage;
 
 /**
  * Each type hands the callback one fixed value. Types 0 and 5 pass the same agreement page, and
@@ -26,12 +26,12 @@ public final class LinkActions implements Action0 {
         // covers negatives and anything above 6.
         switch (n8) {
             case 0: {
-                WebPage page = new WebPage("服务协议", "https://www.portal.example/agreement/index.html");
+                AgreementPage page = new AgreementPage("服务协议", "https://www.portal.example/agreement/index.html");
                 this.callback.call(page);
                 return Done.INSTANCE;
             }
             case 1: {
-                WebPage page = new WebPage("隐私政策", "https://www.portal.example/privacy/v2/index.html");
+                AgreementPage page = new AgreementPage("隐私政策", "https://www.portal.example/privacy/v2/index.html");
                 this.callback.call(page);
                 return Done.INSTANCE;
             }
@@ -45,12 +45,12 @@ public final class LinkActions implements Action0 {
                 return Done.INSTANCE;
             }
             case 4: {
-                WebPage page = new WebPage("隐私政策", "https://www.portal.example/privacy/v2/index.html");
+                AgreementPage page = new AgreementPage("隐私政策", "https://www.portal.example/privacy/v2/index.html");
                 this.callback.call(page);
                 return Done.INSTANCE;
             }
             case 5: {
-                WebPage page = new WebPage("服务协议", "https://www.portal.example/agreement/index.html");
+                AgreementPage page = new AgreementPage("服务协议", "https://www.portal.example/agreement/index.html");
                 this.callback.call(page);
                 return Done.INSTANCE;
             }
