@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name: keeps its name.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name: the real-named
+// stand-in, with its name as a field.
 package X0;
 
-public class f_2 {
+public class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
     public final String name;
 
     public f_2(String name) {
+        super(name, java.util.List.of());
         this.name = name;
     }
 }

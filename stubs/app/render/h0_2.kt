@@ -3,7 +3,7 @@
 // a Recomposer on the main looper (frames and snapshot apply notifications are posted to the main handler,
 // so under Robolectric recomposition happens when the looper is idled), composes when attached to a window
 // (or at setContent once attached), provides LocalContext, LocalView and LocalConfiguration, and can print
-// its tree, find a node by its text, click it and type into it. Nothing is drawn.
+// its tree, find a node by its text, click it, type into it and press back. Nothing is drawn.
 package app.render
 
 import android.content.Context
@@ -81,6 +81,20 @@ class h0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
         recomposer = r
         scope = s
         return r
+    }
+
+    /** A back handler registered by BackHandler while it is composed. */
+    class BackEntry(val onBack: () -> Unit) {
+        var enabled = true
+    }
+
+    val backEntries = ArrayList<BackEntry>()
+
+    /** Presses back: the last enabled back handler gets it; false when none is enabled. */
+    fun back(): Boolean {
+        val entry = backEntries.lastOrNull { it.enabled } ?: return false
+        entry.onBack()
+        return true
     }
 
     /** The printed tree: one line a node that shows or holds something. */
