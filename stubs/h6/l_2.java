@@ -1,14 +1,23 @@
 // Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
 // d(span) = GridItemSpan(span) as its packed value; p(builder) = kotlin.collections.CollectionsKt.build(list) for
-// the buildList builder.
+// the buildList builder; H(element) = listOf(element); g, h, i_3 = the lazily built icon vectors that their callers
+// store here.
 package h6;
 
 public final class l_2 {
+    public static X0.f_2 g;
+    public static X0.f_2 h;
+    public static X0.f_2 i_3;
+
     private l_2() {
     }
 
     public static long d(int currentLineSpan) {
         return currentLineSpan;
+    }
+
+    public static java.util.List H(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static k5.b_2 p(k5.b_2 builder) {
