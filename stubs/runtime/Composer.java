@@ -77,7 +77,11 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final void q(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public final void Y(int key) { startReplaceGroup(key); }
     public final void Z(int key) { startReplaceableGroup(key); }
-    public final Object N() { return rememberedValue(); }
+    /** rememberedValue, with the runtime's Empty as y0.m_2.a (the Empty of the compiled code that calls N) */
+    public final Object N() {
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? y0.m_2.a : value;
+    }
     public final void i0(Object value) { updateRememberedValue(value); }
     public final boolean D() { return getSkipping(); }
     public final void S() { skipToGroupEnd(); }

@@ -3,7 +3,7 @@
 package runtime;
 
 public final class ComposerConstants {
-    public static final EmptyComposerSlot Empty = EmptyComposerSlot.Holder.as(y0.m_2.a);
+    public static final EmptyComposerSlot Empty = EmptyComposerSlot.Holder.as(androidx.compose.runtime.Composer.Companion.getEmpty());
     public static final EmptyComposerSlot EMPTY = Empty;
     public static final EmptyComposerSlot emptySlot = Empty;
 
