@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.material3.Typography under an invented (misleading) name: the text styles.
+// Stand-in for androidx.compose.material3.Typography under an invented (misleading) name: the text styles by
+// name (u0.T1_2 has them by letter).
 package material;
 
 import style.TextFieldColors;
 
-public class DialogStrings {
+public class DialogStrings extends u0.T1_2 {
     public static final DialogStrings DEFAULT = new DialogStrings();
     public final TextFieldColors headlineSmall = new TextFieldColors(16L);
     public final TextFieldColors titleMedium = new TextFieldColors(16L);

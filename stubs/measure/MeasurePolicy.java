@@ -2,7 +2,7 @@
 // nothing, so a policy only names the node it is set on (Row, Column, Box).
 package measure;
 
-public class MeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+public class MeasurePolicy implements h1.J_2 {
     public final String kind;
 
     public MeasurePolicy(String kind) {

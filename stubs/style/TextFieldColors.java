@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under an invented (misleading) name: the plain renderer
+// Stand-in for androidx.compose.ui.text.TextStyle under an invented (misleading) name (s1.I_2 with its
+// own copy): the plain renderer
 // draws no text, so a style keeps only its colour; copy(style, color, ..., mask) sets it.
 package style;
 
-public class TextFieldColors {
-    public final long color;
-
+public class TextFieldColors extends s1.I_2 {
     public TextFieldColors(long color) {
-        this.color = color;
+        super(color);
     }
 
     public static TextFieldColors copy(TextFieldColors style, long color, long fontSize, Object fontWeight, Object fontStyle,

@@ -2,9 +2,7 @@
 package u0;
 
 public final class r_2 {
-    @SuppressWarnings("unchecked")
-    public static final androidx.compose.runtime.CompositionLocal<Object> a =
-            (androidx.compose.runtime.CompositionLocal<Object>) material.LocalAppColors.local.local;
+    public static final y0.P0_2 a = new y0.P0_2(material.LocalAppColors.local.local);
 
     private r_2() {
     }

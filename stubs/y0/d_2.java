@@ -10,6 +10,10 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 import kotlin.Unit;
@@ -45,6 +49,26 @@ public final class d_2 {
         return new StateCell(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy));
     }
 
+    /** mutableIntStateOf(value) */
+    public static a0_2 R(int value) {
+        return new IntCell(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** mutableLongStateOf(value) */
+    public static MutableLongState S(long value) {
+        return SnapshotLongStateKt.mutableLongStateOf(value);
+    }
+
+    /** mutableFloatStateOf(value) */
+    public static Z_2 Q(float value) {
+        return new FloatCell(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** derivedStateOf(calculation) */
+    public static StateCell I(Function0 calculation) {
+        return new StateCell(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
     /** rememberUpdatedState(value) */
     public static StateCell X(Object value, Composer composer) {
         Object cell = composer.rememberedValue();
@@ -64,6 +88,26 @@ public final class d_2 {
     /** LaunchedEffect(key1, key2, block) */
     public static void h(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void g(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** LaunchedEffect(keys, block) */
+    public static void j(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2, key3, effect) */
+    public static void c(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, key3, disposable(effect), composer, 0);
     }
 
     /** DisposableEffect(key1, effect) */
