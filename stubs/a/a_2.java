@@ -1,5 +1,6 @@
 // Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
-// M = kotlin.ResultKt.throwOnFailure, l = kotlin.ResultKt.createFailure.
+// M = kotlin.ResultKt.throwOnFailure, l = kotlin.ResultKt.createFailure, b = LazyColumn, c = LazyRow (the real-named
+// stand-in lists of androidx.compose.foundation.lazy).
 package a;
 
 public final class a_2 {
@@ -8,6 +9,20 @@ public final class a_2 {
 
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, ...) */
+    public static void b(androidx.compose.ui.Modifier modifier, e0.A_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyKt.LazyList("LazyColumn", modifier, state, content, composer, 0);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, ...) */
+    public static void c(androidx.compose.ui.Modifier modifier, e0.A_2 state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyKt.LazyList("LazyRow", modifier, state, content, composer, 0);
     }
 
     public static Object l(Throwable exception) {

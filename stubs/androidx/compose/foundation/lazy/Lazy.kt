@@ -70,8 +70,9 @@ inline fun <T> LazyListScope.items(
     itemContent(items[it])
 }
 
-/** The items a list's content declares: each a key (or none) and its content. */
-class LazyItems : LazyListScope, LazyItemScope {
+/** The items a list's content declares: each a key (or none) and its content (e0.h_2 is this under its
+ * obfuscated name, with the members the compiled Java code calls). */
+open class LazyItems : LazyListScope, LazyItemScope, e0.b_2 {
     class Entry(val key: Any?, val content: @Composable LazyItemScope.() -> Unit)
 
     val entries = ArrayList<Entry>()
@@ -104,7 +105,7 @@ class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val total
     val viewportEndOffset: Int get() = visibleItemsInfo.size * LazyListState.ItemSize
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
         private set
     var firstVisibleItemScrollOffset by mutableIntStateOf(firstVisibleItemScrollOffset)
@@ -134,6 +135,12 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    /** Moves to [index] at the next composition (as scrollToItem, without suspending). */
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = maxOf(0, index)
+        firstVisibleItemScrollOffset = scrollOffset
+    }
 
     suspend fun scrollBy(value: Float): Float = value
 
@@ -185,7 +192,7 @@ fun LazyRow(
 /** A lazy list node of [kind] with every item that [content] declares. */
 @Composable
 fun LazyList(kind: String, modifier: Modifier, state: LazyListState, content: LazyListScope.() -> Unit) {
-    val items = LazyItems().apply(content)
+    val items = e0.h_2().apply(content)
     SideEffect { state.update(items) }
     Node(kind, modifier) { items.Compose() }
 }
