@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline class under its obfuscated name: the hash-combine steps of generated hashCode()
+// Stand-in for an R8 outline class under its obfuscated name: Compose outlines (t node update, i/r the creating
+// halves of remember), the hash-combine steps of generated hashCode()
 // ((hash + value's hash) * multiplier) and the toString() tails (append value, append suffix, toString) that
 // R8 took out of the app's data classes.
 package A3;
@@ -7,6 +8,28 @@ import java.util.Objects;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** The node-update outline: remember the key and apply the setter with the value (ComposeUiNode's
+     * SetCompositeKeyHash step, taken when the composer inserts or the key changed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(Object key, androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(key);
+        composer.apply(value, block);
+    }
+
+    /** remember { MutableInteractionSource() } (the creating half: makes and remembers a new source) */
+    public static c0.k_2 i(androidx.compose.runtime.Composer composer) {
+        c0.k_2 source = (c0.k_2) androidx.compose.foundation.interaction.InteractionKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** rememberCoroutineScope's creating half: wraps the composition's scope and remembers it */
+    public static y0.w_2 r(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        y0.w_2 holder = new y0.w_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 
     public static int d(int hash, int multiplier, int value) {

@@ -9,6 +9,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Composer outline: end the open group (node or not), start a replace group, and whether value changed. */
+    public static boolean s(y0.p_2 composer, boolean isNode, int key, Object value) {
+        composer.q(isNode);
+        composer.Y(key);
+        return composer.g(value);
+    }
+
     public static int c(int hash, int multiplier, int value) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

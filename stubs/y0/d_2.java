@@ -10,7 +10,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
@@ -55,8 +54,8 @@ public final class d_2 {
     }
 
     /** mutableLongStateOf(value) */
-    public static MutableLongState S(long value) {
-        return SnapshotLongStateKt.mutableLongStateOf(value);
+    public static b0_2 S(long value) {
+        return new LongCell(SnapshotLongStateKt.mutableLongStateOf(value));
     }
 
     /** mutableFloatStateOf(value) */
@@ -67,6 +66,11 @@ public final class d_2 {
     /** derivedStateOf(calculation) */
     public static StateCell I(Function0 calculation) {
         return new StateCell(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static kotlinx.coroutines.CoroutineScope E(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** rememberUpdatedState(value) */
