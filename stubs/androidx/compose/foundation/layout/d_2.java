@@ -6,7 +6,7 @@ import K0.Modifier;
 import K0.Modifiers;
 
 public final class d_2 {
-    public static final Modifier c = K0.n_2.b;
+    public static final FillElement c = new FillElement("fillMaxSize");
 
     private d_2() {
     }

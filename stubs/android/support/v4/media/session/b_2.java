@@ -1,5 +1,5 @@
 // Stand-in for a holder R8 merged from several classes into a borrowed package; per member: p = Modifier.border
-// (keeps nothing in the plain renderer).
+// (keeps nothing in the plain renderer); u/s/w/x = coerceAtMost/coerceAtLeast/coerceIn (float, float, int).
 package android.support.v4.media.session;
 
 import K0.Modifier;
@@ -11,5 +11,25 @@ public final class b_2 {
 
     public static Modifier p(androidx.compose.ui.Modifier m, float width, long color, Object shape) {
         return Modifiers.same(m);
+    }
+
+    /** coerceAtMost(value, maximum) */
+    public static float u(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    /** coerceAtLeast(value, minimum) */
+    public static float s(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static float w(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int x(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
