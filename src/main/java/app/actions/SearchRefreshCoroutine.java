@@ -1,5 +1,5 @@
 package app.actions;
 
 /** Result of a sign-in call (password, SMS code, one-click): SuccessResult with the session, or ErrorResult with a message. */
-public interface SearchRefreshCoroutine {
+public sealed interface SearchRefreshCoroutine permits SuccessResult, ErrorResult {
 }

@@ -6,7 +6,7 @@ import G.v0_2
 import R0.J_2
 import R0.S_2
 
-import Z5.ResponseBody
+import okhttp3.ResponseBody
 
 import a0.y0_2
 
@@ -24,7 +24,7 @@ import android.os.Handler
 import android.os.Parcelable
 import android.view.KeyEvent
 
-import app.actions.AuthOutcome
+import app.actions.SearchRefreshCoroutine
 import app.actions.ErrorOutcome
 import app.actions.ErrorOutcomeD
 import app.actions.ErrorOutcomeU
@@ -93,7 +93,7 @@ import p0.M
 
 import q2.N_2
 
-import q6.O_2
+import retrofit2.Response
 
 import v2.C_2
 
@@ -198,8 +198,8 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
 
     companion object {
         @JvmStatic
-        fun extractErrorMessage(body: O_2<NewApiResponse>, fallback: String): String {
-            val newApi = body.b
+        fun extractErrorMessage(body: Response<out NewApiResponse<*>>, fallback: String): String {
+            val newApi = body.body()
             // The body's own message is used only when its code is non-zero and the message is
             // non-null. Otherwise the error body is tried.
             if (newApi != null && newApi.code != 0) {
@@ -207,7 +207,7 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
             }
             // 兜底：从 errorBody 尝试解析
             return try {
-                val raw = body.c?.f() ?: ""
+                val raw = body.errorBody()?.string() ?: ""
                 // An empty or missing "message", an empty error body, or unparsable JSON all fall
                 // back to the given text.
                 JSONObject(raw).optString("message", "").ifEmpty { null } ?: fallback
@@ -217,10 +217,10 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
         }
 
         @JvmStatic
-        fun toLoginResult(data: AppLoginResponse, email: String): AuthOutcome {
-            val appToken = data.accessToken
+        fun toLoginResult(data: AppLoginResponse, email: String): SearchRefreshCoroutine {
+            val appToken = data.token
             val refreshToken = data.refreshToken
-            val userInfo = data.userInfo
+            val userInfo = data.user
             // Nothing is stored unless both tokens are non-blank and the user has a tenant id
             // above 0. A partial response leaves the stored credentials untouched.
             if (appToken.isNullOrBlank() || refreshToken.isNullOrBlank() || userInfo == null || (userInfo.tenantId ?: 0L) <= 0L) {
@@ -233,15 +233,15 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
             // commit() writes synchronously, so the tenant id is on disk before the success result
             // is returned.
             AppContext.prefs.edit().putLong("appTenantId", userInfo.tenantId ?: 0L).commit()
-            return SuccessResult(AuthResponse(userInfo.toUser(email), appToken, refreshToken), data.tenants)
+            return SuccessResult(AuthResponse(toUser(userInfo, email), appToken, refreshToken), data.tenants)
         }
 
         @JvmStatic
-        fun handleLoginResponse(body: O_2<NewApiResponse>, fallbackError: String, email: String): AuthOutcome {
+        fun handleLoginResponse(body: Response<out NewApiResponse<*>>, fallbackError: String, email: String): SearchRefreshCoroutine {
             // A response counts as success only if the transport succeeded and code is 0. Both
             // failures share the same message lookup.
-            if (body.a.e()) {
-                val resp = body.b
+            if (body.isSuccessful) {
+                val resp = body.body()
                 if (resp != null && resp.code == 0) {
                     val data = resp.data as AppLoginResponse?
                         ?: return ErrorResult("登录失败：服务器未返回数据")
@@ -252,10 +252,10 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
         }
     }
 
-    suspend fun loginWithOneKey(token: String): AuthOutcome {
+    suspend fun loginWithOneKey(token: String): SearchRefreshCoroutine {
         return try {
             val body = (target as AppApi).loginWithOneKey(AppOneKeyLoginRequest(token))
-            handleLoginResponse(body, "一键登录失败 (${body.a.d})", "")
+            handleLoginResponse(body, "一键登录失败 (${body.code()})", "")
         } catch (e: Exception) {
             ErrorResult("网络错误：${e.message ?: "请检查网络"}")
         }
@@ -363,9 +363,9 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
         return try {
             val response = (target as AppApi).getUserInfo()
             // Any failure yields null, just as a missing user does.
-            val body = if (response.a.e()) response.b else null
+            val body = if (response.isSuccessful) response.body() else null
             val info = body?.takeIf { it.code == 0 }?.data as AppUserInfo?
-            info?.toUser("")
+            info?.let { toUser(it, "") }
         } catch (e: Exception) {
             null
         }
@@ -454,13 +454,13 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
         return try {
             // The password is hashed before it leaves the device.
             val body = (target as AppApi).register(AppRegisterRequest(phone, code, name, hashPassword(password)))
-            if (body.a.e()) {
-                val resp = body.b
+            if (body.isSuccessful) {
+                val resp = body.body()
                 if (resp != null && resp.code == 0) {
                     return RegisterSuccess
                 }
             }
-            ErrorOutcome(extractErrorMessage(body, "注册失败 (${body.a.d})"))
+            ErrorOutcome(extractErrorMessage(body, "注册失败 (${body.code()})"))
         } catch (e: Exception) {
             ErrorOutcome("网络错误：${e.message ?: "请检查网络"}")
         }
@@ -469,8 +469,8 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
     suspend fun switchTenant(tenantId: Long): Any {
         return try {
             val body = (target as AppApi).selectTenant(AppSelectTenantRequest(tenantId))
-            if (body.a.e()) {
-                val resp = body.b
+            if (body.isSuccessful) {
+                val resp = body.body()
                 if (resp != null && resp.code == 0) {
                     val data = resp.data as AppLoginResponse?
                     if (data != null) {
@@ -484,7 +484,7 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
                     return ErrorOutcomeU("切换租户失败：服务器未返回数据")
                 }
             }
-            ErrorOutcomeU(extractErrorMessage(body, "切换租户失败 (${body.a.d})"))
+            ErrorOutcomeU(extractErrorMessage(body, "切换租户失败 (${body.code()})"))
         } catch (e: Exception) {
             ErrorOutcomeU("网络错误：${e.message ?: "请检查网络"}")
         }
@@ -493,13 +493,13 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
     suspend fun sendVerificationCode(phone: String, scene: String): Any {
         return try {
             val body = (target as AppApi).sendCode(AppSendCodeRequest(phone, scene))
-            if (body.a.e()) {
-                val resp = body.b
+            if (body.isSuccessful) {
+                val resp = body.body()
                 if (resp != null && resp.code == 0) {
                     return SuccessNotNewUser()
                 }
             }
-            ErrorOutcomeX(extractErrorMessage(body, "发送验证码失败 (${body.a.d})"))
+            ErrorOutcomeX(extractErrorMessage(body, "发送验证码失败 (${body.code()})"))
         } catch (e: Exception) {
             ErrorOutcomeX("网络错误：${e.message ?: "请检查网络"}")
         }
@@ -601,8 +601,8 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
             val response = (target as AppApi).getTenants()
             // HTTP failure, a non-zero code and exceptions all give null, so callers cannot tell
             // them apart.
-            if (response.a.e()) {
-                val body = response.b
+            if (response.isSuccessful) {
+                val body = response.body()
                 if (body != null && body.code == 0) {
                     body.data as List<*>?
                 } else {
@@ -625,7 +625,7 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
         (target as M).r(handleState)
     }
 
-    suspend fun bindWechat(bindToken: String, account: String, code: String, mode: LoginMode, password: String): AuthOutcome {
+    suspend fun bindWechat(bindToken: String, account: String, code: String, mode: LoginMode, password: String): SearchRefreshCoroutine {
         return try {
             // A password hash is sent only in REGISTER mode, and null is sent otherwise.
             val body = (target as AppApi).bindWechatLogin(
@@ -638,7 +638,7 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
                 )
             )
             // Any mode other than BIND gets the registration wording.
-            val fallback = (if (mode == LoginMode.BIND) "绑定" else "注册") + "失败 (${body.a.d})"
+            val fallback = (if (mode == LoginMode.BIND) "绑定" else "注册") + "失败 (${body.code()})"
             handleLoginResponse(body, fallback, account)
         } catch (e: Exception) {
             ErrorResult("网络错误：${e.message ?: "请检查网络"}")
@@ -648,23 +648,23 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
     suspend fun loginWithWechat(code: String): Any {
         return try {
             val body = (target as AppApi).loginWithWechat(AppWechatLoginRequest(code))
-            if (body.a.e()) {
-                val resp = body.b
+            if (body.isSuccessful) {
+                val resp = body.body()
                 if (resp != null && resp.code == 0) {
                     val data = resp.data as AppWechatLoginResponse?
                     if (data != null) {
                         if (data.needBind) {
                             // A missing or blank bind token is treated as a server error instead
                             // of giving a bind result. Nickname and avatar default to "".
-                            val bindToken = data.bindToken?.takeIf { !it.isBlank() }
+                            val bindToken = data.bindTicket?.takeIf { !it.isBlank() }
                             if (bindToken != null) {
-                                return NeedBindResult(bindToken, data.nickname ?: "", data.avatarUrl ?: "")
+                                return NeedBindResult(bindToken, data.nickName ?: "", data.avatarUrl ?: "")
                             }
                             return ErrorOutcomeD("微信登录失败：服务器未返回绑定凭证")
                         }
                         // The rebuilt response goes through the same validation and token storage
                         // as a password login.
-                        val loginResponse = AppLoginResponse(data.accessToken, data.refreshToken, data.expiresIn, data.userInfo, data.tenants)
+                        val loginResponse = AppLoginResponse(data.token, data.refreshToken, data.expiresIn, data.user, data.tenants)
                         return when (val result = toLoginResult(loginResponse, "")) {
                             is SuccessResult -> LoggedInResult(result.auth, result.tenants)
                             is ErrorResult -> ErrorOutcomeD(result.message)
@@ -673,7 +673,7 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
                     return ErrorOutcomeD("微信登录失败：服务器未返回数据")
                 }
             }
-            ErrorOutcomeD(extractErrorMessage(body, "微信登录失败 (${body.a.d})"))
+            ErrorOutcomeD(extractErrorMessage(body, "微信登录失败 (${body.code()})"))
         } catch (e: Exception) {
             ErrorOutcomeD("网络错误：${e.message ?: "请检查网络"}")
         }
@@ -1421,7 +1421,7 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
         }
     }
 
-    suspend fun loginWithPhone(account: String, password: String?, smsCode: String?): AuthOutcome {
+    suspend fun loginWithPhone(account: String, password: String?, smsCode: String?): SearchRefreshCoroutine {
         val api = target as AppApi
         return try {
             // A non-null SMS code takes precedence over the password. A null password is sent as
@@ -1431,7 +1431,7 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
             } else {
                 api.login(AppLoginRequest(account, password ?: ""))
             }
-            handleLoginResponse(body, "登录失败 (${body.a.d})", account)
+            handleLoginResponse(body, "登录失败 (${body.code()})", account)
         } catch (e: Exception) {
             ErrorResult("网络错误：${e.message ?: "请检查网络"}")
         }

@@ -407,23 +407,6 @@ fun toLowerCaseAscii(s: String): String {
     return s
 }
 
-/**
- * A null username becomes an empty string, and a null phone is replaced by fallbackPhone.
- */
-fun toUser(info: AppUserInfo, fallbackPhone: String): User = User(
-    info.id.toInt(),
-    info.username ?: "",
-    info.phone ?: fallbackPhone,
-    info.name,
-    null,
-    null,
-    info.birthday,
-    info.isDisabled,
-    info.disabledComment,
-    info.disabledUntil,
-    info.createdAt
-)
-
 fun parseUIntOrNull(s: String): UInt? {
     val len = s.length
     if (len == 0) return null

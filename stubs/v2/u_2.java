@@ -1,0 +1,5 @@
+// Stand-in for a Media3 decoder exception (obfuscated name).
+package v2;
+
+public class u_2 extends Exception {
+}
