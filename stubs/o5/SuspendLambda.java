@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: it is the real class;
-// the real create() hands on to the create() overload that the app's suspend lambdas implement.
+// the real create() hands on to the create() overload that the app's suspend lambdas implement (or to its
+// obfuscated name q()), and invokeSuspend() to s() where a lambda implements that name instead.
 package o5;
 
 import m5.Bridge;
@@ -10,7 +11,20 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public m5.Continuation create(Object value, m5.Continuation completion) {
+        return q(value, completion);
+    }
+
+    public m5.Continuation q(Object value, m5.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public Object s(Object result) {
+        throw new IllegalStateException("invokeSuspend has not been overridden");
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return s(result);
     }
 
     @Override
