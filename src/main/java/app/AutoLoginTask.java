@@ -33,7 +33,7 @@ public final class AutoLoginTask extends SuspendTask implements Action2 {
         // Builds a fresh copy bound to the given continuation and runs it at once. It never
         // suspends.
         AutoLoginTask task = (AutoLoginTask) create((TaskScope) scope, (Resumable) continuation);
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         task.resume(done);
         return done;
     }

@@ -31,7 +31,7 @@ public final class CartStateKt extends SuspendTask implements Action2 {
     public final Object call(Object coroutineScope, Object continuation) {
         // Runs a copy bound to the given continuation at once and returns without suspending.
         CartStateKt task = (CartStateKt) this.create((TaskScope) coroutineScope, (Resumable) continuation);
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         task.resume(done);
         return done;
     }

@@ -27,7 +27,7 @@ public final class LoginActions implements Action0 {
 
     @Override
     public final Object call() {
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         LoginViewModel loginViewModel = this.vm;
         MutableCell consentState = this.wechatConsentChecked;
         switch (this.type) {

@@ -66,7 +66,7 @@ public final class SubmitActions implements Action0 {
 
     @Override
     public final Object call() {
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         Object state = this.state;
         Object codeField = this.codeField;
         Object confirmField = this.confirmField;

@@ -26,7 +26,7 @@ public final class DeleteFilesCoroutine extends i_2 implements v5.e_2 {
     public final Object f(Object scope, Object continuation) {
         // The body runs at once in the calling thread, and the result is always unit.
         DeleteFilesCoroutine coroutine = (DeleteFilesCoroutine) q((y_2) scope, (m5.d_2) continuation);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         coroutine.s(unit);
         return unit;
     }

@@ -68,7 +68,7 @@ public final class InstallPermissionCoroutine extends i_2 implements v5.e_2 {
         y_2 scope = (y_2) this.scope;
         DownloadViewModel viewModel = this.viewModel;
         boolean requested = (Boolean) viewModel.installRequested.getValue();
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // Does nothing unless an install was requested, so extra runs are harmless.
         if (!requested) {
             return unit;

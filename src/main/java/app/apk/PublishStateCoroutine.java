@@ -30,7 +30,7 @@ public final class PublishStateCoroutine extends i_2 implements v5.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         PublishStateCoroutine coroutine = (PublishStateCoroutine) q((y_2) scope, (m5.d_2) continuation);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         coroutine.s(unit);
         return unit;
     }

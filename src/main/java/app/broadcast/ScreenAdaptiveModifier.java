@@ -82,7 +82,7 @@ public final class ScreenAdaptiveModifier implements v5.Function3 {
         Function1 layerBlock = (Function1) layerSlot;
         composer.end(false);
         Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(positionedModifier, layerBlock);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         composer.startReplaceGroup(-251181288);
         // The drag job is rebuilt whenever the screen dimensions change, for example on rotation,
         // so its bounds use the current screen size.

@@ -26,7 +26,7 @@ public final class ActionButtonLambda implements Function2 {
 
     @Override // v5.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         y0.P_2 empty = y0.m_2.a;
         LoginViewModel viewModel = this.viewModel;
         // This value is reset to true on every invoke and only ever cleared below. A button is

@@ -54,7 +54,7 @@ public final class AppScreenLambda implements Function2 {
      */
     @Override // v5.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

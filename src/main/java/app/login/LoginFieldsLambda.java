@@ -46,7 +46,7 @@ public final class LoginFieldsLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         K0.n_2 modifier = K0.n_2.b;
         y0.P_2 empty = y0.m_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         y0.V_2 state = this.state;
         switch (this.variant) {
             case 0:

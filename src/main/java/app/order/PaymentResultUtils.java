@@ -268,7 +268,7 @@ public abstract class PaymentResultUtils {
             }
             V_2 goodsState = (V_2) cachedGoods;
             composer.q(false);
-            z_2 effectKey = z_2.a;
+            kotlin.Unit effectKey = z_2.a;
             composer.Y(116008223);
             Object cachedGoodsEffect = composer.N();
             if (cachedGoodsEffect == emptySlot) {

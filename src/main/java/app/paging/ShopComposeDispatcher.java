@@ -348,7 +348,7 @@ public final class ShopComposeDispatcher implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         y0.P_2 empty = y0.m_2.a;
         K0.n_2 companion = K0.n_2.b;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object onClickValue = this.onClick;
         Object itemsValue = this.items;
         Object scopeValue = this.scope;

@@ -23,7 +23,7 @@ public final class GraphicsLayerLambda implements v5.c_2 {
 
    @Override
    public final Object b(Object scopeArg) {
-      z_2 unit = z_2.a;
+      kotlin.Unit unit = z_2.a;
       O0_2 state = this.value$delegate;
       switch (this.kind) {
          case 0: {

@@ -104,7 +104,7 @@ public final class ShopSectionLambda implements v5.f_2 {
         // The body is wrapped so that a checked ParseException from the date parsing below can
         // leave e() through rethrowUnchecked without a throws clause.
         try {
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             Object seventh = seventhValue;
             Object sixth = sixthValue;
             O0_2 fourth = fourthState;

@@ -25,7 +25,7 @@ public final class LandscapeOrientationJob extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body right away on a fresh copy and always returns Unit.
         LandscapeOrientationJob landscapeOrientationJob = (LandscapeOrientationJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         landscapeOrientationJob.invokeSuspend(unit);
         return unit;
     }

@@ -155,7 +155,7 @@ public abstract class PptComposables {
                 }
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.Y(1539303143);
             boolean activityChanged = composer.i(activity);
             Object effectSlot = composer.N();

@@ -23,7 +23,7 @@ public final class DismissOnHideEffect extends i_2 implements e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         DismissOnHideEffect effect = (DismissOnHideEffect) q((y_2) obj, (d_2) obj2);
-        z_2 u = z_2.a;
+        kotlin.Unit u = z_2.a;
         effect.s(u);
         return u;
     }

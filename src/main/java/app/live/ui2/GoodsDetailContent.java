@@ -49,7 +49,7 @@ public final class GoodsDetailContent implements v5.f_2
     public final Object e(final Object p0, final Object p1, final Object p2) {
         final K0.n_2 companion = K0.n_2.b;
         final H4.g_2 rectangleShape = R0.L_2.a;
-        final i5.z_2 unit = i5.z_2.a;
+        final kotlin.Unit unit = i5.z_2.a;
         switch (kind) {
             case 0: {
                 final String s = (String)p0;

@@ -33,7 +33,7 @@ public final class SettingsMenuContent implements v5.Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        i5.Unit unit = i5.Unit.INSTANCE;
+        kotlin.Unit unit = i5.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
