@@ -17,6 +17,12 @@ public abstract class ApiComponents {
     public static final HeaderInterceptor passthroughInterceptor = new HeaderInterceptor(1);
     public static final Lazy clientLazy = AppTheme.lazy(new FactoryLambda(11));
     public static final Lazy apiLazy = AppTheme.lazy(new FactoryLambda(12));
+    /** The same AppApi for Kotlin callers, which read it as ApiComponents.api or call api(). */
+    public static final AppApi api = getApi();
+
+    public static AppApi api() {
+        return api;
+    }
 
     public static AppApi getApi() {
         // The lazy value must be an AppApi or this cast fails.

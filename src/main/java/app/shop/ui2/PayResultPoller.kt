@@ -25,7 +25,7 @@ class PayResultPoller(
             // A thrown error, a non-success response or an empty body all count as no answer, and
             // the loop tries again.
             val result = runCatching {
-                ApiComponents.Companion.api().getOrderDetail(delayMillis)
+                ApiComponents.api().getOrderDetail(delayMillis)
             }.getOrNull()
             val value =
                 if (result != null && result.isSuccessful) {
