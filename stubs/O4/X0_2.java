@@ -1,6 +1,6 @@
 // Stand-in for io.livekit.android.room.Room under its obfuscated name. LiveKit media cannot be had
 // here: h(url, token) = connect() reaches no server and reports the room connected with no remote
-// participants, so the app's own code runs on; y = localParticipant; p(renderer) =
+// participants, so the app's own code runs on; y = localParticipant (also getParticipant()); p(renderer) =
 // initVideoRenderer; m() = state; i() = disconnect() and release().
 package O4;
 
@@ -22,6 +22,14 @@ public class X0_2 {
     public X0_2(Context context, G4.e_2 options) {
         this.context = context;
         this.options = options;
+    }
+
+    public LocalParticipant getLocalParticipant() {
+        return y;
+    }
+
+    public LocalParticipant getParticipant() {
+        return y;
     }
 
     public void p(N4.b_2 renderer) {

@@ -1,15 +1,16 @@
-// Stand-in for LiveKit's repackaged WebRTC VideoCapturer under its obfuscated name: there is no camera
-// here, so capture starts and stops without producing frames. c() = stopCapture().
+// Stand-in for LiveKit's repackaged WebRTC VideoCapturer interface under its obfuscated name:
+// d(helper, context, observer) = initialize, e(width, height, fps) = startCapture,
+// c() = stopCapture, a() = dispose.
 package livekit.org.webrtc;
 
-public class a1_2 {
-    public volatile boolean capturing;
+import android.content.Context;
 
-    public void startCapture() {
-        capturing = true;
-    }
+public interface a1_2 {
+    void a();
 
-    public void c() {
-        capturing = false;
-    }
+    void c();
+
+    void d(W0_2 surfaceTextureHelper, Context context, Z_2 observer);
+
+    void e(int width, int height, int framerate);
 }

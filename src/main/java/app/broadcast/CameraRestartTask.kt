@@ -2,7 +2,7 @@ package app.broadcast
 
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
-import session.AfterSaleItemCard
+import O4.X0_2 as AfterSaleItemCard
 
 class CameraRestartTask(
     private val controller: LiveBroadcastController,

@@ -37,7 +37,7 @@ internal class LiveBroadcastController(val appContext: Context) {
   var connecting = false
   var cameraTrack: X4.n_2? = null
   var finishing = false
-  var playbackSession: PlaybackStream? = null
+  var playbackSession: VodBroadcaster? = null
   var secondarySession: WhiteboardRenderer? = null
 
   val liveApi = LiveApiClient()
@@ -58,7 +58,7 @@ internal class LiveBroadcastController(val appContext: Context) {
   var playbackActive by mutableStateOf(false)
   var playbackPlaying by mutableStateOf<Boolean?>(null)
   var playbackProgress by mutableStateOf<Float?>(null)
-  var secondaryInfo by mutableStateOf<SecondaryStreamInfo?>(null)
+  var secondaryInfo by mutableStateOf<WhiteboardState?>(null)
 
   /**
    * Polls the start-live info for up to 30s and connects the room socket once
@@ -133,9 +133,9 @@ internal class LiveBroadcastController(val appContext: Context) {
     if (session != null && session.ducked != ducked) {
       session.ducked = ducked
       synchronized(session.lock) {
-        session.frames.clear()
-        session.frameCount = 0
-        session.readOffset = 0
+        session.frameQueue.clear()
+        session.queuedBytes = 0
+        session.queuedFrames = 0
       }
       try {
         val player = session.player
@@ -217,7 +217,7 @@ internal class LiveBroadcastController(val appContext: Context) {
     } catch (ignored: Throwable) {
     }
     playbackRenderer = null
-    scope.launch { runCatching { session.stop(room) } }
+    scope.launch { runCatching { session.stopBroadcast(room) } }
   }
 
   fun stopSecondarySession() {
@@ -250,7 +250,7 @@ internal class LiveBroadcastController(val appContext: Context) {
     playbackRenderer = null
     if (playback != null) {
       try {
-        playback.stop(room)
+        playback.stopBroadcast(room)
       } catch (ignored: Throwable) {
       }
     }

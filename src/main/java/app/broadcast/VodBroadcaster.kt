@@ -6,7 +6,7 @@ import app.broadcast.AudioResampler
 import com.evvalix.app.core.ClientLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import session.AfterSaleItemCard
+import O4.X0_2 as AfterSaleItemCard
 
 /** 点播视频推流：播放器把视频解码到编码器的 Surface 上，再以屏幕共享轨道发布。 */
 class VodBroadcaster(val appContext: Context) {
@@ -27,6 +27,8 @@ class VodBroadcaster(val appContext: Context) {
     val frameQueue = ArrayDeque<Any>()
     var audioBuffer = ShortArray(0)     // PCM 缓冲
     @Volatile var running = false
+    /** Set by the broadcast controller while the playback volume is lowered. */
+    @Volatile var ducked = false
     @Volatile var sampleRate = 48000
     var queuedFrames = 0
     var queuedBytes = 0

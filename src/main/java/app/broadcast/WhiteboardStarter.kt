@@ -3,7 +3,7 @@ package app.broadcast
 import app.image.CompositeAction
 import com.evvalix.app.core.ClientLog
 import kotlinx.coroutines.launch
-import session.AfterSaleItemCard
+import O4.X0_2 as AfterSaleItemCard
 
 class WhiteboardStarter(
     private val session: AfterSaleItemCard,

@@ -4,7 +4,6 @@ import app.broadcast.BroadcastState;
 import app.broadcast.LiveBroadcastController;
 import app.broadcast.PptStartCoroutine;
 import app.broadcast.WhiteboardState;
-import app.liveroom.ChatMessage2;
 import com.evvalix.app.net.ChatMessage;
 
 import java.util.ArrayList;
@@ -77,16 +76,16 @@ public final class ChatMessageCallback implements v5.c_2 {
                 w5.k_2.e("list", values);
                 int capacity = j5.n_2.c0(values, 10);
                 ArrayList messages = new ArrayList<>(capacity);
-                for (ChatMessage2 message : (Iterable<ChatMessage2>) values) {
+                for (app.liveroom.ChatMessage message : (Iterable<app.liveroom.ChatMessage>) values) {
                     // Every message in the batch gets the same elapsed time, cast to int. Values
                     // above 2,147,483,647 ms (about 24.8 days) wrap.
-                    messages.add(new ChatMessage(message.id, (int) this.viewModel.getElapsedMillis(), message.userId, message.nickname, message.avatarUrl, message.content, message.type, message.flag, message.senderRole, message.createdAt));
+                    messages.add(new ChatMessage(message.id, (int) this.viewModel.getElapsedMillis(), message.userId, message.nickname, message.avatarUrl, message.content, message.type, message.shadowMuted, message.senderRole, message.createdAt));
                 }
                 this.state.setValue(messages);
                 return i5.z_2.a;
             }
             default: {
-                ChatMessage2 message = (ChatMessage2) obj;
+                app.liveroom.ChatMessage message = (app.liveroom.ChatMessage) obj;
                 w5.k_2.e("m", message);
                 List current = (List) this.state.getValue();
                 // Duplicates are dropped. A message whose id is already in the list returns

@@ -2,7 +2,6 @@ package app.live.ui2;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import app.broadcast.GuestRoomSession;
-import app.liveroom.ChatMessage2;
 import app.liveroom.CheckinStart;
 import app.liveroom.CoCallEvent;
 import app.liveroom.LiveRoomSocket;
@@ -177,7 +176,7 @@ public final class RoomActionHandler implements Function1 {
                         RoomController controller = viewModel;
                         ChatMessageStore messageStore = controller.rateLimiter;
                         ArrayList chatMessages = new ArrayList<>(j5.n_2.c0(messages, 10));
-                        for (ChatMessage2 source : (Iterable<ChatMessage2>) messages) {
+                        for (app.liveroom.ChatMessage source : (Iterable<app.liveroom.ChatMessage>) messages) {
                             chatMessages.add(controller.toChatMessage(source));
                         }
                         messageStore.getClass();
@@ -198,7 +197,7 @@ public final class RoomActionHandler implements Function1 {
                     }
                 case 6:
                     {
-                        ChatMessage2 source = (ChatMessage2) input;
+                        app.liveroom.ChatMessage source = (app.liveroom.ChatMessage) input;
                         w5.k_2.e("m", source);
                         RoomController controller = viewModel;
                         ChatMessageStore messageStore = controller.rateLimiter;
@@ -217,7 +216,7 @@ public final class RoomActionHandler implements Function1 {
                         RoomController controller = viewModel;
                         ChatMessageStore messageStore = controller.rateLimiter;
                         ArrayList chatMessages = new ArrayList<>(j5.n_2.c0(messages, 10));
-                        for (ChatMessage2 source : (Iterable<ChatMessage2>) messages) {
+                        for (app.liveroom.ChatMessage source : (Iterable<app.liveroom.ChatMessage>) messages) {
                             chatMessages.add(controller.toChatMessage(source));
                         }
                         messageStore.getClass();

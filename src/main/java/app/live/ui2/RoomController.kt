@@ -11,7 +11,6 @@ import app.actions.RoomJoinOk
 import app.broadcast.CoCallStatus
 import app.broadcast.GuestRoomSession
 import app.chat.ChatMessageStore
-import app.liveroom.ChatMessage2
 import app.liveroom.LiveRoomSocket
 import app.player.support.FeatureDispatcher
 import app.stream.ActiveStream
@@ -298,7 +297,7 @@ class RoomController(context: Context, val roomId: Int) {
     fun muteUser(message: ChatMessage) {
         // A message without a userId is ignored and shows no notice.
         val userId = message.userId ?: return
-        LiveRoomSocket.mute(userId)
+        LiveRoomSocket.muteUser(userId)
         showNotice("已禁言 ${message.nickname}，TA 之后的发言只有自己能看到")
     }
 
@@ -414,23 +413,23 @@ class RoomController(context: Context, val roomId: Int) {
         }
         stream.scope.cancel()
         player.release()
-        LiveRoomSocket.leave()
+        LiveRoomSocket.leaveRoom()
         LiveRoomSocket.disconnect()
         scope.cancel()
     }
 
-    fun toChatMessage(message: ChatMessage2): ChatMessage =
+    fun toChatMessage(message: app.liveroom.ChatMessage): ChatMessage =
         ChatMessage(
             message.id,
             roomId,
             message.userId,
             message.nickname,
+            message.avatarUrl,
             message.content,
-            message.avatar,
-            message.level,
             message.type,
+            message.shadowMuted,
+            message.senderRole,
             message.createdAt,
-            message.extra,
         )
 
     private companion object {
