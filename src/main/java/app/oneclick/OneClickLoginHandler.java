@@ -70,7 +70,7 @@ public class OneClickLoginHandler implements B_2, ImageProcessor, TokenResultLis
 
     // 在以换行分隔的后缀表中二分查找给定的标签序列，命中则返回该行内容
     public static final String searchSuffix(byte[] suffixList, byte[][] labels, int labelStart) {
-        byte[] suffixBytes = PublicSuffixDatabase.e;
+        byte[] suffixBytes = {(byte) 0x2a}; // PublicSuffixDatabase's wildcard label "*", private in OkHttp
         int high = suffixList.length;
         int low = 0;
         while (low < high) {

@@ -1,0 +1,14 @@
+// Stand-in for a LiveKit protocol enum (invented name) that the code reaches only through forNumber, protobuf-lite
+package protocol;
+
+// style: forNumber(n) is the value numbered n, null for a number it does not know.
+public enum DetailEffect {
+    UNRECOGNIZED;
+
+    public static DetailEffect forNumber(int number) {
+        for (DetailEffect value : values()) {
+            if (value != UNRECOGNIZED && value.ordinal() == number) return value;
+        }
+        return null;
+    }
+}
