@@ -44,6 +44,12 @@ object B_2 {
         return JobHandle(job)
     }
 
+    /** The same launch for a Kotlin caller that writes the block as a lambda. */
+    @JvmStatic
+    @JvmName("xBlock")
+    fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): v0_2 =
+        x(scope, context, start, block as Function2<*, *, *>, mask)
+
     /** coroutineScope(block). */
     @Suppress("UNCHECKED_CAST")
     suspend fun f(block: Function2<*, *, *>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)

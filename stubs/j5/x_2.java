@@ -1,7 +1,8 @@
 // Stand-in for a holder that R8 merged from several classes (MapsKt among them) under its obfuscated
 // name; per member: M(size) = mapCapacity, N(pair) = mapOf(pair), Q(map, pairs) = putAll(map, pairs); h(width, height) =
 // the packed Size (width in the high 32 bits, as Q0.f_2 reads it); b = the
-// lazily built icon vector that its caller stores here.
+// lazily built icon vector that its caller stores here; n(type, handler) = androidx.webkit's
+// BoundaryInterfaceReflectionUtil.castToSuppLibClass: a proxy of the type over the handler, null for null.
 package j5;
 
 import java.util.Map;
@@ -22,6 +23,13 @@ public final class x_2 {
 
     public static Map N(i5.j_2 pair) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.a, pair.b));
+    }
+
+    public static Object n(Class<?> type, java.lang.reflect.InvocationHandler handler) {
+        if (handler == null) {
+            return null;
+        }
+        return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler));
     }
 
     public static void Q(Map map, i5.j_2[] pairs) {

@@ -429,7 +429,7 @@ public class k_2 implements v5.Function0 {
                 Integer num = (Integer) roomController2.playing.getValue();
                 // A playing value is returned only when the controller is ready and the callback
                 // agrees; otherwise null.
-                if (num != null && roomController2.ready && ((Boolean) roomController2.callback.c()).booleanValue()) {
+                if (num != null && roomController2.ready && ((Boolean) roomController2.callback.invoke()).booleanValue()) {
                     return num;
                 }
                 return null;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RoomSyncCoroutine extends SuspendLambda implements Function2 {
+public final class RoomSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RoomController viewModel;
     public final y0.V_2 countState;
 

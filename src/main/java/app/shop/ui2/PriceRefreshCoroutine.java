@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Recomputes the refund price for the selected count and writes it to priceText. No step suspends.
  */
-public final class PriceRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class PriceRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppOrderItemDetail detail;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets page to 1 unless skipReset is true. No step suspends.
  */
-public final class ResetPageCoroutine extends SuspendLambda implements Function2 {
+public final class ResetPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean skipReset;
 
