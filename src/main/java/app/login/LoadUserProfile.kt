@@ -9,7 +9,7 @@ import com.evvalix.app.net.User
  * to awaitTenantName.
  */
 internal suspend fun loadUserProfile(viewModel: AuthViewModel) {
-    val me: User? = viewModel.api.fetchUser()
+    val me: User? = viewModel.api.fetchCurrentUser()
     if (me != null) {
         ClientLog.uid = me.id
         ClientLog.phone = me.phone

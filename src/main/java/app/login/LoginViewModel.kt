@@ -7,6 +7,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthFailedResult
 import app.auth.OneKeyAuthManager
+import app.actions.ErrorResult
+import app.actions.SuccessAuthOutcome
+import app.actions.SuccessResult
+import text.split.ToastHelper
 import storage.AppContext
 import app.media.ServiceAdapter
 import com.evvalix.app.core.ClientLog
@@ -23,19 +27,21 @@ import kotlinx.coroutines.launch
  */
 class LoginViewModel : ViewModel() {
 
-    private val api = ServiceAdapter(12)
+    internal val api = ServiceAdapter(12)
 
     var pendingTenant: String? = null
     var authInProgress = false
 
     // ---- 登录状态 ----
     private val _authState = mutableStateOf(AuthState())
-    val authState: AuthState get() = _authState.value
+    @get:JvmName("authStateValue") val authState: AuthState get() = _authState.value
+    fun getAuthState(): AuthState = authState
     fun setAuthState(v: AuthState) { _authState.value = v }
 
     // ---- UI 输入状态 ----
     private val _uiState = mutableStateOf(LoginUiState())
-    val uiState: LoginUiState get() = _uiState.value
+    @get:JvmName("uiStateValue") val uiState: LoginUiState get() = _uiState.value
+    fun getUiState(): LoginUiState = uiState
     fun setUiState(v: LoginUiState) { _uiState.value = v }
 
     /**
@@ -74,7 +80,7 @@ class LoginViewModel : ViewModel() {
     }
 
     /** SMS 验证码倒计时 */
-    private suspend fun runCountdown() {
+    internal suspend fun runCountdown() {
         setUiState(uiState.copy(codeCooldown = 60))
         // The value is re-read each tick, so an outside reset to 0 ends the loop early. maxOf
         // keeps it from going below 0.
@@ -97,25 +103,42 @@ class LoginViewModel : ViewModel() {
             try {
                 if (codeV == null) {
                     // 发送验证码
-                    api.sendSmsCode(phone.trim())
+                    val sent = api.sendVerificationCode(phone.trim(), if (uiState.isRegister) "register" else "login")
+                    if (sent is app.actions.ErrorOutcomeX) throw Exception(sent.message)
                     // loading is cleared before the 60 s countdown so the guard does not hold for
                     // the whole countdown.
-                    setUiState(uiState.copy(loading = false, msgSuccess = true))
+                    setUiState(uiState.copy(loading = false))
                     runCountdown()
                 } else {
                     // 验证码登录
                     val inviteVal = inviteCodeV?.trim()?.takeIf { it.isNotEmpty() }
-                    val resp = api.loginWithCode(phone.trim(), codeV, inviteVal)
-                    onTenantsLoaded(resp, resp.tenants ?: emptyList())
+                    val resp = api.loginWithPhone(phone.trim(), null, codeV)
+                    if (resp is ErrorResult) throw Exception(resp.message)
+                    onTenantsLoaded((resp as SuccessResult).auth, resp.tenants)
                 }
             } catch (e: Exception) {
-                setUiState(uiState.copy(loading = false, error = e.message ?: ""))
+                setUiState(uiState.copy(loading = false))
+                ToastHelper.show(e.message ?: "")
             }
         }
     }
 
+    /** Password or SMS-code sign-in from the form: the result goes through onTenantsLoaded, an error to a toast. */
+    fun login(phone: String, password: String? = null, code: String? = null) {
+        if (uiState.loading) return
+        setUiState(uiState.copy(loading = true))
+        viewModelScope.launch { submitLoginRequest(this@LoginViewModel, phone.trim(), password ?: "", code ?: "") }
+    }
+
+    companion object {
+        /** The default-arguments form that Java callers use: mask bit 2 leaves the password out, bit 4 the code. */
+        @JvmStatic
+        fun loginDefault(vm: LoginViewModel, phone: String, password: String?, code: String?, mask: Int) =
+            vm.login(phone, if (mask and 2 != 0) null else password, if (mask and 4 != 0) null else code)
+    }
+
     /** 租户列表加载完成后处理 */
-    private fun onTenantsLoaded(resp: AuthResponse, tenants: List<AppTenantItem>) {
+    internal fun onTenantsLoaded(resp: AuthResponse, tenants: List<*>) {
         // With several tenants the user must pick one, so nothing is saved yet. With one or none,
         // the role comes from the user, else from the current tenant.
         if (tenants.size > 1) {
@@ -126,7 +149,7 @@ class LoginViewModel : ViewModel() {
             ))
         } else {
             // 单租户：直接确定角色
-            updateRoles(resp.user?.role ?: tenants.find { it.isCurrent == true }?.role)
+            updateRoles(resp.user?.role ?: tenants.filterIsInstance<AppTenantItem>().find { it.isCurrent == true }?.role)
             // 保存登录数据
             saveLoginResponse(resp)
         }
@@ -161,7 +184,7 @@ class LoginViewModel : ViewModel() {
         viewModelScope.launch {
             try {
                 // A tenant without an id is requested as 0.
-                val resp = api.switchTenant(tenant.id ?: 0)
+                val resp = (api.switchTenant(tenant.tenantId) as SuccessAuthOutcome).auth
                 updateRoles(tenant.role)
                 saveLoginResponse(resp)
             } catch (e: Exception) {
@@ -185,8 +208,8 @@ class LoginViewModel : ViewModel() {
     fun updateRoles(role: String?) {
         // Only "bd" and "teacher" set a flag; any other or null role clears both.
         setAuthState(authState.copy(
-            isSalesman = role == "bd",
-            isTeacher = role == "teacher",
+            salesman = role == "bd",
+            teacher = role == "teacher",
             rolesChecked = true
         ))
     }
@@ -194,7 +217,7 @@ class LoginViewModel : ViewModel() {
     /** 清空输入 */
     fun clearPendingInput() {
         pendingTenant = null
-        setUiState(uiState.copy(msgSuccess = false, code = "", error = "", step = 0))
+        setUiState(uiState.copy())
     }
 
     /** 退登 */
@@ -213,7 +236,7 @@ class LoginViewModel : ViewModel() {
         // Server logout runs in the background with failures ignored; local state is cleared at
         // once without waiting for it.
         viewModelScope.launch {
-            runCatching { api.logout() }
+            runCatching { api.registerObserver() }
         }
         logout()
     }
@@ -225,7 +248,7 @@ class LoginViewModel : ViewModel() {
         setUiState(uiState.copy(oneClickLoading = true))
         val cb = OneClickLoginCallback(this, accountMode)
         // 以 OneKeyAuthManager 为锁，避免并发重复初始化
-        synchronized(OneKeyAuthManager) {
+        synchronized(OneKeyAuthManager.INSTANCE) {
             // 避免重复请求
             if (OneKeyAuthManager.callback != null) return
             // A blank secret fails through the callback with "not configured" and returns before
@@ -233,7 +256,7 @@ class LoginViewModel : ViewModel() {
             // check.
             if ("kViZWX7Xf7bah0JoUuSdjKY4D5V2pUSVYobUNvpRmqczdRLvrQnQ4gR0VPQTuQ/ncYwSz4i2RqCMK9n7/FOVZnEzlg+4S0a3x71MY1J3U2CIo6xQvlRZoaaFF0JCLj+zVaadr1xOOCpjUDn3EMUiopxg7pwBf5l10YDnbFVXhB4J2bXhEneTN+b/ZMRSwdQs4K0vBUIGOZUde7Ud1Xy7cNqvEWyIenxdaqomJoeLYElH9gcEl/tngoBiEr0zDkB/nli39rCRKt4g5s1DHxm059SwTCd0c98I1xzW1u0kVbTfVhP07rFoSO==".isBlank()) {
                 Log.i("OneClickLogin", "AUTH_SECRET 未配置，跳过一键登录")
-                cb.onResult(AuthFailedResult(null, "not configured"))
+                cb.b(AuthFailedResult(null, "not configured"))
                 return
             }
             // Set inside the lock so any later call sees the pending attempt and stops at the

@@ -1,10 +1,9 @@
 package app.login;
 
 import app.auth.AuthFailedResult;
-import auth.AuthResult;
+import app.auth.AuthResult;
 import auth.BroadcastStatus;
 import app.auth.TokenReceivedResult;
-import app.ui.helpers.ComposeHelpers;
 import java.util.List;
 
 /**
@@ -63,7 +62,7 @@ public final class OneClickLoginCallback implements v5.c_2 {
                 y0.V_2 mutableState = (y0.V_2) this.target;
                 // In toggle mode the new list depends on whether id is already present. Otherwise
                 // the selection becomes a list holding just id.
-                mutableState.setValue(toggle ? ((List) mutableState.getValue()).contains(id) ? j5.l_2.y0((List) mutableState.getValue(), id) : j5.l_2.A0((List) mutableState.getValue(), id) : ComposeHelpers.singletonListOf(id));
+                mutableState.setValue(toggle ? ((List) mutableState.getValue()).contains(id) ? j5.l_2.y0((List) mutableState.getValue(), id) : j5.l_2.A0((List) mutableState.getValue(), id) : kotlin.collections.CollectionsKt.listOf(id));
                 return i5.z_2.a;
         }
     }

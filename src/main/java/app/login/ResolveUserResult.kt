@@ -21,13 +21,13 @@ internal suspend fun resolveUserResult(viewModel: AuthViewModel, key: String) {
             viewModel.setUiState(viewModel.getUiState().copy(
                 loading = false,
                 wechatLoading = false,
-                showBindPhone = true,
-                bindNickname = loginResult.nickname,
-                bindAvatar = loginResult.avatar,
+                wechatBind = true,
+                wechatNickname = loginResult.nickname,
+                wechatAvatar = loginResult.avatarUrl,
             ))
         }
         is ErrorOutcomeD -> {
-            // Only the two loading flags change here. showBindPhone keeps its current value, and
+            // Only the two loading flags change here. wechatBind keeps its current value, and
             // the UI is updated before the toast.
             viewModel.setUiState(viewModel.getUiState().copy(
                 loading = false,

@@ -11,7 +11,7 @@ import text.split.ToastHelper
  */
 internal suspend fun submitRegistration(viewModel: AuthViewModel, phone: String, code: String, ticket: String, mode: LoginMode, opts: String) {
     // mode and opts are passed through unchanged.
-    when (val result = viewModel.api.bindWechat(phone, code, ticket, mode, opts)) {
+    when (val result = viewModel.api.bindWechat(ticket, phone, code, mode, opts)) {
         is SuccessResult -> viewModel.onTenantsLoaded(result.auth, result.tenants)
         is ErrorResult -> {
             // Only loading is cleared here, while wechatLoading is left as it is.

@@ -36,7 +36,7 @@ public final class ViewModelAction implements v5.a_2 {
                 // Does nothing while loading; otherwise the state is copied with mask 16127 and
                 // every other field is kept.
                 if (!authViewModel.getUiState().loading) {
-                    authViewModel.setUiState(LoginUiState.copy(authViewModel.getUiState(), false, false, false, false, 0, false, false, null, null, 0, 16127));
+                    authViewModel.setUiState(LoginUiState.copy$default(authViewModel.getUiState(), false, false, false, false, 0, false, false, null, null, 0, 16127));
                 }
                 return i5.z_2.a;
             default:

@@ -58,6 +58,7 @@ import com.evvalix.app.net.AppRegisterRequest
 import com.evvalix.app.net.AppSelectTenantRequest
 import com.evvalix.app.net.AppSendCodeRequest
 import com.evvalix.app.net.AppSmsLoginRequest
+import com.evvalix.app.net.AppTenantItem
 import com.evvalix.app.net.AppUserInfo
 import com.evvalix.app.net.AppWechatBindRequest
 import com.evvalix.app.net.AppWechatLoginRequest
@@ -596,7 +597,7 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
         }
     }
 
-    suspend fun fetchTenants(): List<*>? {
+    suspend fun fetchTenants(): List<AppTenantItem>? {
         return try {
             val response = (target as AppApi).getTenants()
             // HTTP failure, a non-zero code and exceptions all give null, so callers cannot tell
@@ -604,7 +605,7 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
             if (response.isSuccessful) {
                 val body = response.body()
                 if (body != null && body.code == 0) {
-                    body.data as List<*>?
+                    body.data as List<AppTenantItem>?
                 } else {
                     null
                 }

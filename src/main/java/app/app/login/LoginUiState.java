@@ -1,6 +1,5 @@
 package app.login;
 
-import app.ui.helpers.ComposeHelpers;
 import outlines.SharedOutlines;
 
 import java.util.List;
@@ -56,7 +55,7 @@ public final class LoginUiState {
         int flags = SharedOutlines.hashBoolean(SharedOutlines.hashBoolean(SharedOutlines.hashBoolean(Boolean.hashCode(isRegister) * 31, 31, loading), 31, oneClickLoading), 31, showOneClickConsent);
         int withTenants = SharedOutlines.hashObject(SharedOutlines.hashInt(codeCooldown, flags, 31), 31, tenants);
         int withCurrent = (withTenants + (currentTenantId == null ? 0 : currentTenantId.hashCode())) * 31;
-        int result = ComposeHelpers.hashString(ComposeHelpers.hashString(SharedOutlines.hashBoolean(SharedOutlines.hashBoolean(SharedOutlines.hashBoolean((withCurrent + (lastTenantId != null ? lastTenantId.hashCode() : 0)) * 31, 31, selectTenant),
+        int result = SharedOutlines.hashString(SharedOutlines.hashString(SharedOutlines.hashBoolean(SharedOutlines.hashBoolean(SharedOutlines.hashBoolean((withCurrent + (lastTenantId != null ? lastTenantId.hashCode() : 0)) * 31, 31, selectTenant),
                 31, wechatLoading), 31, wechatBind), 31, wechatNickname), 31, wechatAvatar);
         // wechatCodeCooldown is added last without another multiply; for example, a cooldown of 5
         // adds Integer.hashCode(5) = 5.
