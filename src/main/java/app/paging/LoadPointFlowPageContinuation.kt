@@ -1,5 +1,7 @@
 package app.paging
 
+import q6.a
+import q6.b
 import app.api.ApiComponents
 import com.evvalix.app.net.AppPointFlowPage
 import com.evvalix.app.net.NewApiResponse

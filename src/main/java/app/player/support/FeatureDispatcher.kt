@@ -1,5 +1,7 @@
 package app.player.support
 
+import q6.a
+import q6.b
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Typeface

@@ -1,5 +1,7 @@
 package app.shop.ui2
 
+import q6.a
+import q6.b
 import android.util.Log
 import com.evvalix.app.net.AppCartItem
 import com.evvalix.app.net.NewApiResponse

@@ -1,5 +1,7 @@
 package app.shop.ui2
 
+import q6.a
+import q6.b
 import com.evvalix.app.net.NewApiResponse
 import app.api.ApiComponents
 import loading.awaitBeforeLoad

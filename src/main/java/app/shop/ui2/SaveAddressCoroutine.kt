@@ -1,5 +1,7 @@
 package app.shop.ui2
 
+import q6.a
+import q6.b
 import com.evvalix.app.net.AppAddress
 import com.evvalix.app.net.AppAddressRequest
 import com.evvalix.app.net.NewApiResponse
