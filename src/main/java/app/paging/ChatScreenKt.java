@@ -416,7 +416,7 @@ public abstract class ChatScreenKt {
                 A3.c_2.t(boxHash, composer, boxHash, setKeyHash);
             }
             y0.d_2.b0(boxModifier, setModifier, composer);
-            ComposeHelpers.TitleBar("聊天记录", onBack, composer, onBackFlags | 6);
+            ComposeHelpers.BackTitleBar("聊天记录", onBack, composer, onBackFlags | 6);
             composer.q(true);
             w0.s_2 refreshStateHolder = w0.h_2.d(composer);
             // The indicator's refreshing flag is read from hasMore, which onListScrolled sets TRUE

@@ -88,7 +88,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.core.text.PrecomputedTextCompat
-import api.ApiClient
+import app.api.ApiComponents
 import builders.CollectionBuilder
 import com.evvalix.app.net.AppBDCustomer
 import com.evvalix.app.net.AppBdWatchRecord
@@ -715,11 +715,11 @@ abstract class ComposeHelpers(val kind: Int) {
             // missing or non-numeric parameter falls back to -1, except for max-stale, which falls
             // back to Int.MAX_VALUE. For example, "max-age=60, max-stale" gives maxAge 60 and
             // maxStale Int.MAX_VALUE.
-            return CacheControl(
+            return CacheControl::class.java.declaredConstructors.first { it.parameterCount == 13 }.also { it.isAccessible = true }.newInstance(
                 noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
                 maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable,
                 if (!canUseHeaderValue) null else headerValue
-            )
+            ) as CacheControl
         }
 
         @JvmStatic
@@ -795,6 +795,7 @@ abstract class ComposeHelpers(val kind: Int) {
         }
 
         @JvmStatic
+        @JvmName("BasicTextFieldLayout")
         @Composable
         fun BorderedTextField(
             value: String,
@@ -861,6 +862,7 @@ abstract class ComposeHelpers(val kind: Int) {
         }
 
         @JvmStatic
+        @JvmName("CustomerPointsSection")
         @Composable
         fun CustomerPointsScreen(customerId: Int, onBack: () -> Unit) {
             val scope = rememberCoroutineScope()
@@ -931,6 +933,7 @@ abstract class ComposeHelpers(val kind: Int) {
         }
 
         @JvmStatic
+        @JvmName("WatchRecordCard")
         @Composable
         fun WatchRecordRow(record: AppBdWatchRecord, isFirst: Boolean, isLast: Boolean) {
             val spacing = 12.dp
@@ -960,14 +963,14 @@ abstract class ComposeHelpers(val kind: Int) {
                 ) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(
-                            text = record.liveTitle ?: "直播",
+                            text = record.roomTitle ?: "直播",
                             modifier = Modifier.weight(1f, fill = false),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
                             style = MaterialTheme.typography.titleSmall
                         )
                     }
-                    val lecturer = record.lecturer
+                    val lecturer = record.speakerName
                     if (lecturer != null) {
                         Text(
                             text = "主讲：" + lecturer,
@@ -978,7 +981,7 @@ abstract class ComposeHelpers(val kind: Int) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         // The last watch time is preferred, with the first as fallback. The text
                         // is empty when both are null.
-                        val time = record.lastWatchTime ?: record.firstWatchTime
+                        val time = record.lastJoinAt ?: record.firstJoinAt
                         Text(
                             text = if (time != null) TimeFormats.formatTime(time) else "",
                             modifier = Modifier.weight(1f, fill = true),
@@ -987,7 +990,7 @@ abstract class ComposeHelpers(val kind: Int) {
                         )
                         Text(
                             text = "观看 " + TimeFormats.formatDuration(record.watchSeconds.toInt()) +
-                                    " · 签到 " + record.signInCount + "次",
+                                    " · 签到 " + record.checkinCount + "次",
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             style = MaterialTheme.typography.bodySmall
                         )
@@ -1005,10 +1008,10 @@ abstract class ComposeHelpers(val kind: Int) {
         ) {
             // Any thrown error, a non-2xx response, a missing body or a non-zero code counts as
             // failure.
-            val response = runCatching { ApiClient.service().getCustomer(customerId) }.getOrNull()
+            val response = runCatching { ApiComponents.api.getBdCustomer(customerId.toLong()) }.getOrNull()
             val body = response?.body()
             val data = if (response != null && response.isSuccessful && body != null && body.code == 0) {
-                body.data
+                body.data as AppBDCustomer?
             } else {
                 null
             }
@@ -1039,17 +1042,17 @@ abstract class ComposeHelpers(val kind: Int) {
             if (pageNo > 1) {
                 loadingMore.value = true
             }
-            val response = runCatching { ApiClient.service().getWatchRecords(customerId, pageNo, 20) }.getOrNull()
+            val response = runCatching { ApiComponents.api.getWatchRecords(customerId.toLong(), pageNo, 20) }.getOrNull()
             val body = response?.body()
             val data = if (response != null && response.isSuccessful && body != null && body.code == 0) {
-                body.data
+                body.data as com.evvalix.app.net.AppWatchRecordPage?
             } else {
                 null
             }
             if (data == null) {
                 SharedUtils.showToast("观看记录加载失败")
             } else {
-                val list = data.records
+                @Suppress("UNCHECKED_CAST") val list = data.list as List<AppBdWatchRecord>
                 // Page 1 replaces the list and later pages append to it. The page number and total
                 // change only on success, so a failed page can be requested again with the same
                 // number.
@@ -1206,5 +1209,24 @@ abstract class ComposeHelpers(val kind: Int) {
             val cappedMaxHeight = if (maxHeight != Int.MAX_VALUE) min(maxAllowed, maxHeight) else Int.MAX_VALUE
             return SharedUtils.createConstraints(minWidth, cappedMaxWidth, min(maxAllowed, 0), cappedMaxHeight)
         }
+
+        /** Modifier.clip under the names the compiled Java calls gives it. */
+        @JvmStatic
+        fun clip(modifier: Modifier, shape: Shape): K0.Modifier = K0.Modifiers.of(clipToShape(modifier, shape))
+
+        @JvmStatic
+        fun withBackgroundColor(modifier: Modifier, shape: Shape): K0.Modifier = clip(modifier, shape)
+
+        /** R8 outlines: a hash-combine step of a generated hashCode(), and end group / start replace group / changed. */
+        @JvmStatic
+        fun hashString(hash: Int, multiplier: Int, value: String?): Int = b1.a_2.c(hash, multiplier, value as Any?)
+
+        @JvmStatic
+        fun nextGroupChanged(composer: y0.p_2, isNode: Boolean, key: Int, value: Any?): Boolean =
+            b1.a_2.s(composer, isNode, key, value)
+
+        /** ListBuilder.build() of the list that the compiled Java builds. */
+        @JvmStatic
+        fun buildOrEmpty(builder: k5.b_2): k5.b_2 = builder.build()
     }
 }
