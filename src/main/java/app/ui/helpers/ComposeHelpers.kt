@@ -1217,10 +1217,7 @@ abstract class ComposeHelpers(val kind: Int) {
         @JvmStatic
         fun withBackgroundColor(modifier: Modifier, shape: Shape): K0.Modifier = clip(modifier, shape)
 
-        /** R8 outlines: a hash-combine step of a generated hashCode(), and end group / start replace group / changed. */
-        @JvmStatic
-        fun hashString(hash: Int, multiplier: Int, value: String?): Int = b1.a_2.c(hash, multiplier, value as Any?)
-
+        /** R8 outline: end the open group, start a replace group, and whether value changed. */
         @JvmStatic
         fun nextGroupChanged(composer: y0.p_2, isNode: Boolean, key: Int, value: Any?): Boolean =
             b1.a_2.s(composer, isNode, key, value)
