@@ -1,7 +1,8 @@
 // Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
 // d(span) = GridItemSpan(span) as its packed value; p(builder) = kotlin.collections.CollectionsKt.build(list) for
 // the buildList builder; H(element) = listOf(element); g, h, i_3 = the lazily built icon vectors that their callers
-// store here.
+// store here; w(modifier, shape) = Modifier.clip (the plain renderer keeps nothing of it); e(...) = Image(painter,
+// contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask).
 package h6;
 
 public final class l_2 {
@@ -10,6 +11,19 @@ public final class l_2 {
     public static X0.f_2 i_3;
 
     private l_2() {
+    }
+
+    public static K0.Modifier w(androidx.compose.ui.Modifier modifier, Object shape) {
+        return K0.Modifiers.same(modifier);
+    }
+
+    public static void e(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        String label = contentDescription != null ? contentDescription : String.valueOf(painter);
+        app.render.Emit.node(composer, "Image", n -> {
+            n.label = label;
+            n.setModifier(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+        }, null);
     }
 
     public static long d(int currentLineSpan) {

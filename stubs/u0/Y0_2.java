@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt under its obfuscated name: a =
-// CircularProgressIndicator, which emits a node that says it is loading (nothing turns).
+// CircularProgressIndicator (also in its compiled form (strokeWidth, strokeCap, changed, mask, color, trackColor,
+// modifier, composer)), which emits a node that says it is loading (nothing turns).
 package u0;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +13,10 @@ public final class Y0_2 {
     public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int mask) {
         Emit.node(composer, "ProgressIndicator", n -> n.label = "loading", null);
+    }
+
+    public static void a(float strokeWidth, int strokeCap, int changed, int mask, long color, long trackColor,
+            androidx.compose.ui.Modifier modifier, Composer composer) {
+        a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
     }
 }

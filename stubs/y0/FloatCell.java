@@ -4,7 +4,7 @@ package y0;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 
-public final class FloatCell implements Z_2 {
+public final class FloatCell implements Z_2, FloatState {
     private final MutableFloatState state;
 
     public FloatCell(MutableFloatState state) {

@@ -4,7 +4,7 @@ package y0;
 import androidx.compose.runtime.MutableLongState;
 import kotlin.jvm.functions.Function1;
 
-public final class LongCell implements b0_2 {
+public final class LongCell implements SnapshotMutableLongState {
     private final MutableLongState state;
 
     public LongCell(MutableLongState state) {

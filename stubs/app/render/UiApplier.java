@@ -4,7 +4,7 @@ package app.render;
 
 import androidx.compose.runtime.AbstractApplier;
 
-public final class UiApplier extends AbstractApplier<UiNode> implements y0.e_2, runtime.Applier {
+public final class UiApplier extends AbstractApplier<UiNode> implements y0.Applier, runtime.Applier {
     public UiApplier(UiNode root) {
         super(root);
     }

@@ -9,16 +9,13 @@ interface FocusManager {
     fun moveFocus(focusDirection: FocusDirection): Boolean
 
     companion object {
-        internal val None = object : FocusManager {
-            override fun clearFocus(force: Boolean) {}
-            override fun moveFocus(focusDirection: FocusDirection) = false
-        }
+        internal val None: FocusManager = b_2()
     }
 }
 
 enum class FocusDirection { Next, Previous, Left, Right, Up, Down, Enter, Exit }
 
-class FocusRequester {
+class FocusRequester : P0.p_2 {
     fun requestFocus() {}
     fun freeFocus(): Boolean = true
 }

@@ -1,7 +1,8 @@
 // Stand-in for the composition locals of androidx.compose.ui.platform that the Kotlin code reads. LocalContext,
 // LocalView and LocalConfiguration are the locals the host view (app.render.h0_2) provides under their
 // obfuscated names; the density is a plain 1:1 one and the keyboard and focus controllers do nothing (no
-// keyboard or focus in the plain renderer).
+// keyboard or focus in the plain renderer). The values also pass under the obfuscated types the Java code casts
+// them to (E1.b_2, app.render.N0_2, P0.h_2).
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -25,14 +26,8 @@ val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboard
     staticCompositionLocalOf { SoftwareKeyboardController.None }
 val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { FocusManager.None }
 
-interface SoftwareKeyboardController {
-    fun show()
-    fun hide()
-
+interface SoftwareKeyboardController : app.render.SoftwareKeyboardController {
     companion object {
-        internal val None = object : SoftwareKeyboardController {
-            override fun show() {}
-            override fun hide() {}
-        }
+        internal val None: SoftwareKeyboardController = app.render.KeyboardControllerImpl()
     }
 }

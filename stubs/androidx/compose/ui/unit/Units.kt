@@ -78,9 +78,10 @@ interface Density {
     fun Float.toDp(): Dp = Dp(this / density)
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+fun Density(density: Float, fontScale: Float = 1f): Density = object : Density, E1.b_2 {
     override val density = density
     override val fontScale = fontScale
+    override fun b() = density
 }
 
 /** Layout constraints (min and max width and height in pixels). */

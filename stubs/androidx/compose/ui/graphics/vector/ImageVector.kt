@@ -52,7 +52,7 @@ open class ImageVector(val name: String, val paths: List<List<PathNode>> = empty
 }
 
 /** One path command and its numbers. */
-class PathNode(val command: Char, vararg val args: Float) {
+open class PathNode(val command: Char, vararg val args: Float) {
     override fun toString() = command + args.joinToString(",")
 }
 

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer under an invented name: a link of the facade's class chain
+// (see y0.ComposerImpl); Empty = Composer.Empty.
+package y0;
+
+public class Composer extends runtime.ComposerImpl {
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    public Composer(androidx.compose.runtime.Composer delegate) {
+        super(delegate);
+    }
+}
