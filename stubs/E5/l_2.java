@@ -1,7 +1,7 @@
 // Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
 // E = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; b(capacity, mask, overflow) =
 // kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow); e, f, g, h, i = the lazily built icon
-// vectors that their callers store here.
+// vectors that their callers store here; S = the app's short toast.
 package E5;
 
 import kotlinx.serialization.KSerializer;
@@ -23,5 +23,10 @@ public final class l_2 {
 
     public static J5.e_2 b(int capacity, int mask, J5.a_2 overflow) {
         return new J5.e_2.Handle<>(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow.real(), null));
+    }
+
+    /** The app's short toast (the same as text.split.ToastHelper.show). */
+    public static void S(String message) {
+        text.split.ToastHelper.show(message);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
 // O = kotlin.LazyKt.lazy, u = okhttp3.RequestBody.Companion.create(String, MediaType),
-// D = Icons.AutoMirrored.Filled.ArrowBack.
+// D = Icons.AutoMirrored.Filled.ArrowBack, K = runs a CameraX task at once.
 package I;
 
 import kotlin.jvm.functions.Function0;
@@ -34,5 +34,12 @@ public final class f_2 {
 
     public static X0.f_2 D() {
         return ARROW_BACK;
+    }
+
+    /** Runs the given task at once. */
+    public static void K(Object task) {
+        if (task instanceof Runnable) {
+            ((Runnable) task).run();
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
 // M = kotlin.ResultKt.throwOnFailure, l = kotlin.ResultKt.createFailure, b = LazyColumn, c = LazyRow (the real-named
-// stand-in lists of androidx.compose.foundation.lazy).
+// stand-in lists of androidx.compose.foundation.lazy); P/p = CameraX Logger.e/w (android.util.Log).
 package a;
 
 public final class a_2 {
@@ -27,5 +27,15 @@ public final class a_2 {
 
     public static Object l(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** androidx.camera.core.Logger.e(tag, message, throwable) */
+    public static void P(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+
+    /** androidx.camera.core.Logger.w(tag, message) */
+    public static void p(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }

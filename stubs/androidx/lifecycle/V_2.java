@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner (Android-only,
-// merged by R8 under one obfuscated name): f/g get the owner set on a view or its nearest parent, l/m set it.
+// merged by R8 under one obfuscated name): f/g get the owner set on a view or its nearest parent, l/m set it;
+// i = viewModelScope.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -37,5 +38,10 @@ public final class V_2 {
             v = parent;
         }
         return null;
+    }
+
+    /** viewModelScope (lifecycle-viewmodel's own). */
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

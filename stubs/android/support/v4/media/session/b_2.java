@@ -1,5 +1,5 @@
 // Stand-in for a holder R8 merged from several classes into a borrowed package; per member: p = Modifier.border
-// (keeps nothing in the plain renderer); u/s/w/x = coerceAtMost/coerceAtLeast/coerceIn (float, float, int).
+// (keeps nothing in the plain renderer); u/s/w/x = coerceAtMost/coerceAtLeast/coerceIn (float, float, int); e = Key(nativeKeyCode).
 package android.support.v4.media.session;
 
 import K0.Modifier;
@@ -31,5 +31,10 @@ public final class b_2 {
     /** coerceIn(value, minimum, maximum) */
     public static int x(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Key(nativeKeyCode): the Compose key value, the Android key code in the upper 32 bits. */
+    public static long e(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 }
