@@ -222,8 +222,8 @@ final class Store {
         return a;
     }
 
-    // ---- passwords: kept as the lowercase hex SHA-256 of the password. The app sends the plain
-    // password at login and a hash (app.util.hashPassword) at register, so either form is taken.
+    // ---- passwords: kept as the lowercase hex SHA-256 of the password; the app sends the plain
+    // password (a sent 64-digit hex hash is taken as it is).
 
     static String storedForm(String sent) {
         return sent.matches("[0-9a-f]{64}") ? sent : J.sha256(sent);

@@ -10,10 +10,12 @@ import com.evvalix.app.R;
  * merged the view tree's saved-state owner lookup into this holder: findViewTreeOwner reads the owner
  * set on a view or its nearest parent, setViewTreeOwner sets it.
  */
-public final class ConsentPrefs {
+public class ConsentPrefs {
     public static SharedPreferences prefs;
+    /** Set when the user declines one-click consent in this run (nothing is stored then). */
+    public static boolean declined;
 
-    private ConsentPrefs() {
+    ConsentPrefs() {
     }
 
     public static Object findViewTreeOwner(View view) {

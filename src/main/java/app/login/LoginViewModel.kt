@@ -79,6 +79,9 @@ class LoginViewModel : ViewModel() {
         setAuthState(authState.copy(rolesChecked = true))
     }
 
+    /** The name that loadUserProfile gives loadTeacherClassData. */
+    internal suspend fun awaitTenantName() = loadTeacherClassData()
+
     /** SMS 验证码倒计时 */
     internal suspend fun runCountdown() {
         setUiState(uiState.copy(codeCooldown = 60))
@@ -135,6 +138,13 @@ class LoginViewModel : ViewModel() {
         @JvmStatic
         fun loginDefault(vm: LoginViewModel, phone: String, password: String?, code: String?, mask: Int) =
             vm.login(phone, if (mask and 2 != 0) null else password, if (mask and 4 != 0) null else code)
+
+        /** The static forms that the Java resume frames re-enter (DetailContinuation, SkuPageContinuation). */
+        @JvmStatic
+        suspend fun awaitTenantName(vm: LoginViewModel) = vm.loadTeacherClassData()
+
+        @JvmStatic
+        suspend fun runCountdown(vm: LoginViewModel) = vm.runCountdown()
     }
 
     /** 租户列表加载完成后处理 */

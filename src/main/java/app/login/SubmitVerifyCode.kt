@@ -1,7 +1,7 @@
 package app.login
 
 import app.actions.ErrorOutcome
-import app.actions.SuccessOutcome
+import app.actions.RegisterSuccess as SuccessOutcome
 import text.split.ToastHelper
 
 /**

@@ -262,6 +262,11 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
         }
     }
 
+    /** The names that the resume frames (LoginContinuationJ/K) and retryFetch give logout and fetchCurrentUser. */
+    suspend fun awaitUnit() = registerObserver()
+
+    suspend fun fetchUser(): User? = fetchCurrentUser()
+
     suspend fun registerObserver() {
         try {
             (target as AppApi).logout()
@@ -451,10 +456,10 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
         (target as Bundle).putCharSequence(key, text)
     }
 
-    suspend fun registerAccount(phone: String, code: String, name: String, password: String): Any {
+    suspend fun register(phone: String, password: String, smsCode: String, inviteCode: String): Any {
         return try {
-            // The password is hashed before it leaves the device.
-            val body = (target as AppApi).register(AppRegisterRequest(phone, code, name, hashPassword(password)))
+            // The invite code goes through hashPassword (the app's name for readying it to send).
+            val body = (target as AppApi).register(AppRegisterRequest(phone, password, smsCode, hashPassword(inviteCode)))
             if (body.isSuccessful) {
                 val resp = body.body()
                 if (resp != null && resp.code == 0) {
@@ -628,7 +633,7 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
 
     suspend fun bindWechat(bindToken: String, account: String, code: String, mode: LoginMode, password: String): SearchRefreshCoroutine {
         return try {
-            // A password hash is sent only in REGISTER mode, and null is sent otherwise.
+            // An invite code is sent only in REGISTER mode, and null is sent otherwise.
             val body = (target as AppApi).bindWechatLogin(
                 AppWechatBindRequest(
                     bindToken,

@@ -1,7 +1,8 @@
 package app.util
 
-import java.security.MessageDigest
-
-/** The form a password leaves the device in on sign-up and WeChat sign-up: SHA-256, lower-case hex. */
-fun hashPassword(password: String): String =
-    MessageDigest.getInstance("SHA-256").digest(password.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+/**
+ * The step that readies an invite code to send, under the name the build gives it: both of its callers
+ * (ServiceAdapter.register and bindWechat) put its result in the invite_code field. A blank code is
+ * sent as none (null), any other trimmed.
+ */
+fun hashPassword(inviteCode: String): String? = inviteCode.trim().ifEmpty { null }
