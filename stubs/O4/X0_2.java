@@ -22,6 +22,7 @@ public class X0_2 {
     public X0_2(Context context, G4.e_2 options) {
         this.context = context;
         this.options = options;
+        y.context = context;
     }
 
     public LocalParticipant getLocalParticipant() {

@@ -1,16 +1,22 @@
 // Stand-in for io.livekit.android.room.track.LocalVideoTrack under its obfuscated name: l = its
-// capturer; m() = startCapture() at the options' capture size. The camera gives no frames here.
+// capturer (the camera, or the one handed in); m() = startCapture() at the options' capture size.
+// The camera gives no frames here.
 package X4;
 
 import livekit.org.webrtc.a1_2;
 
 public class n_2 extends T_2 {
-    public final a1_2 l = new NoCamera();
+    public final a1_2 l;
     public final o options;
 
     public n_2(String name, D_2 source, o options) {
+        this(name, source, options, new NoCamera());
+    }
+
+    public n_2(String name, D_2 source, o options, a1_2 capturer) {
         super(name, source);
         this.options = options;
+        this.l = capturer;
     }
 
     public void m() {

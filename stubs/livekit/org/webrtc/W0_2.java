@@ -1,6 +1,6 @@
 // Stand-in for LiveKit's repackaged WebRTC SurfaceTextureHelper under its obfuscated name: a
 // SurfaceTexture (d) served on its own handler thread (b); c(width, height) = setTextureSize,
-// d(sink) = startListening, e() = stopListening, f() = dispose. No GL context exists here, so no
+// d(sink) = startListening, e() = stopListening, f() = dispose, rotation = the frame rotation. No GL context exists here, so no
 // frame reaches the sink.
 package livekit.org.webrtc;
 
@@ -14,6 +14,7 @@ public final class W0_2 {
     public volatile VideoSink listener;
     public volatile int width;
     public volatile int height;
+    public volatile int rotation;
     private final HandlerThread thread;
 
     public W0_2(String threadName) {

@@ -19,7 +19,7 @@ class BackgroundLoader(
         if (pageIndex >= state.pageCount) return renderer.renderPage(pageIndex, "页码越界")
         var bitmap: Bitmap? = null
         // A missing URL entry is treated like an unloaded background.
-        val url = state.backgroundUrls.getOrNull(pageIndex) ?: return renderer.renderPage(pageIndex, "背景图未加载")
+        val url = state.bgUrls.getOrNull(pageIndex) ?: return renderer.renderPage(pageIndex, "背景图未加载")
         try {
             val builder = U3.h_2(context)
             builder.c = url

@@ -32,17 +32,17 @@ class VodBroadcaster(val appContext: Context) {
     @Volatile var sampleRate = 48000
     var queuedFrames = 0
     var queuedBytes = 0
-    var pcmOffset = 0
-    var pcmLength = 0
-    var pcmChannels = 0
-    var resamplePosition = 0.0
+    var inputSampleRate = 0
+    var encoding = 0
+    var channels = 0
+    var phase = 0.0
 
     // 视频尺寸读不到时为 null。
     var isPortrait: Boolean? = null
     var resolution: Pair<Int, Int>? = null
 
     val frameCallback = FrameCallback(this)
-    val audioCallback = AudioResampler(9, this)
+    val audioResampler = AudioResampler(this)
 
     /**
      * Returns false when publishing is refused or any step throws. In the throw paths
@@ -98,11 +98,11 @@ class VodBroadcaster(val appContext: Context) {
 
         return try {
             // Uses the same width, height and 30 fps as the published track.
-            encoder.configure(width, height, 30)
+            encoder.e(width, height, 30)
             val mic = session.participant.w(X4.D_2.MICROPHONE)?.b() as? X4.g_2
             micTrack = mic
             // Without a microphone track, no audio callback is installed.
-            if (mic != null) mic.l.a = audioCallback
+            if (mic != null) mic.l.a = frameCallback
 
             val builder = x2.n_2(
                 appContext,
@@ -144,11 +144,11 @@ class VodBroadcaster(val appContext: Context) {
         // room is cleared before unpublishing, so a second call leaves it alone.
         val r = room; room = null
         if (r != null && session != null) runCatching { session.participant?.H(r, true) }
-        runCatching { encoder.release() }
+        runCatching { encoder.a() }
     }
 
     companion object {
-        fun logError(op: String, t: Throwable) {
+        @JvmStatic fun logError(op: String, t: Throwable) {
             ClientLog.log(106, "livekit_error", null, "vod:$op ${t::class.java.simpleName}:${t.message.orEmpty()}", "android-livekit")
         }
     }

@@ -22,9 +22,9 @@ import kotlinx.coroutines.isActive
 /**
  * 白板视频源渲染器：将背景页与笔迹绘制到画布，并把画布帧推送给视频源。
  */
-internal class WhiteboardRenderer(
-    private val context: Context,
-    private val state: WhiteboardState,
+class WhiteboardRenderer(
+    val appContext: Context,
+    val state: WhiteboardState,
 ) {
     /**
      * Set from outside. release() clears it after unpublishing.
@@ -34,9 +34,9 @@ internal class WhiteboardRenderer(
     /**
      * Volatile so a write from another thread is seen by the render loop without locking.
      */
-    @Volatile var dirty: Boolean = false
-    private val frameSink = Z4.b_2()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @Volatile @JvmField var dirty: Boolean = false
+    val frameSink = Z4.b_2()
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     /**
      * Every frame is drawn into this single 1280x720 bitmap. Because its size never changes, the
      * sink size update below runs only once.

@@ -29,11 +29,11 @@ class WhiteboardState(
     /** Compose 触发重组条件：笔迹修改或页码变更后自增 */
     val version: MutableState<Int> = mutableStateOf(0)
     /** 与页面一一对应的笔迹列表 */
-    val pages = ArrayList<MutableList<WhiteboardStroke>>(pageCount).also { list -> repeat(pageCount) { list.add(mutableListOf()) } }
+    @JvmField val pages = ArrayList<MutableList<WhiteboardStroke>>(pageCount).also { list -> repeat(pageCount) { list.add(mutableListOf()) } }
     /** 可选的变化回调，用于通知外部 */
     var changeListener: (() -> Unit)? = null
     /** 守护笔迹数据的互斥锁，防止并发修改导致 ConcurrentModification */
-    private val lock = Any()
+    @JvmField val lock = Any()
 
     /**
      * 添加一个笔迹点：画笔绘制流程中负责构建笔画数据的入口。
@@ -190,7 +190,7 @@ class WhiteboardState(
     fun getStrokes(): List<WhiteboardStroke> = synchronized(lock) { pages[currentPage.value].toList() }
 
     /** 更新版本号并通知外部监听器页面内容发生变化。 */
-    private fun notifyChanged() {
+    fun notifyChanged() {
         version.value += 1
         changeListener?.invoke()
     }

@@ -1,7 +1,8 @@
 // Stand-in for io.livekit.android.room.participant.LocalParticipant: the tracks this client
 // publishes, kept by source. G(source, enabled) = setCameraEnabled/setMicrophoneEnabled (a track is
 // made and published on first enable); w(source) = getTrackPublication; H(track, stop) =
-// unpublishTrack. No media leaves this process.
+// unpublishTrack; E(track, options) = publishVideoTrack/publishAudioTrack (under the options' source
+// when given). context = the room's application context. No media leaves this process.
 package io.livekit.android.room.participant;
 
 import io.livekit.android.room.track.Track;
@@ -13,6 +14,7 @@ import java.util.Map;
 public final class LocalParticipant {
     public final String identity;
     public final Map<X4.D_2, TrackPublication> publications = new LinkedHashMap<>();
+    public volatile android.content.Context context;
 
     public LocalParticipant(String identity) {
         this.identity = identity;
@@ -42,7 +44,7 @@ public final class LocalParticipant {
     }
 
     public synchronized boolean E(Track track, Object options) {
-        publications.put(track.h, new TrackPublication(track));
+        publications.put(options instanceof U4.a0_2 ? ((U4.a0_2) options).source : track.h, new TrackPublication(track));
         return true;
     }
 

@@ -1,0 +1,91 @@
+// Stand-in for Media3's ExoPlayerImpl under its obfuscated name. A media player cannot be had here:
+// it keeps the playlist, the surface, the volume and play-when-ready, and reports its state to its
+// listeners (l, a = add), but it decodes nothing, so a prepared item stays buffering and no video
+// size is reported. p(surface) = setVideoSurface, O0(items) = setMediaItems, a() = prepare,
+// o(play) = setPlayWhenReady, B() = getPlayWhenReady, c() = getPlaybackState, M0(volume) =
+// setVolume, stop(), o1() = release, C1() = verifyApplicationThread.
+package x2;
+
+import android.view.Surface;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class E_2 {
+    public final n_2 builder;
+    public final Listeners l = new Listeners();
+    public final List<Object> items = new ArrayList<>();
+    public Surface surface;
+    public float volume = 1.0f;
+    public boolean playWhenReady;
+    public boolean released;
+    private int state = 1;
+
+    public E_2(n_2 builder) {
+        this.builder = builder;
+    }
+
+    public void p(Surface surface) {
+        this.surface = surface;
+    }
+
+    public void O0(List<?> mediaItems) {
+        items.clear();
+        items.addAll(mediaItems);
+    }
+
+    public void a() {
+        if (state == 1) {
+            setState(items.isEmpty() ? 4 : 2);
+        }
+    }
+
+    public void o(boolean playWhenReady) {
+        this.playWhenReady = playWhenReady;
+    }
+
+    public boolean B() {
+        return playWhenReady;
+    }
+
+    public int c() {
+        return state;
+    }
+
+    public void M0(float volume) {
+        this.volume = Math.max(0f, Math.min(1f, volume));
+    }
+
+    public void stop() {
+        setState(1);
+    }
+
+    public void o1() {
+        stop();
+        released = true;
+        surface = null;
+        l.listeners.clear();
+    }
+
+    public void C1() {
+    }
+
+    private void setState(int newState) {
+        if (newState != state) {
+            state = newState;
+            for (q2.V_2 listener : l.listeners) {
+                listener.C(newState);
+            }
+        }
+    }
+
+    /** Media3's ListenerSet: a(listener) = add. */
+    public static final class Listeners {
+        public final CopyOnWriteArrayList<q2.V_2> listeners = new CopyOnWriteArrayList<>();
+
+        public void a(q2.V_2 listener) {
+            listeners.addIfAbsent(listener);
+        }
+    }
+}
