@@ -19,7 +19,7 @@ import app.login.PlayerState;
 
 import app.live.ui.LifecycleObserverDisposer;
 
-import app.paging.PagedListState;
+import app.paging.PagingController;
 
 import app.live.ui2.ContextUtils;
 
@@ -141,7 +141,7 @@ public final class ActionHandler implements Function1 {
             }
             case 4: {
                 e0.LazyListScope lazyListScope = (e0.LazyListScope) obj;
-                PagedListState pagedListState = (PagedListState) this.first;
+                PagingController pagedListState = (PagingController) this.first;
                 // An empty list shows a single placeholder item. Otherwise it shows the items,
                 // plus a trailing "loading-more" item while more are loading.
                 if (pagedListState.getItems().isEmpty()) {
@@ -149,13 +149,13 @@ public final class ActionHandler implements Function1 {
                     e0.LazyListScope.item(lazyListScope, null, new G0.ComposableLambda(emptyContent, true, -302528989), 3);
                 } else {
                     List items = pagedListState.getItems();
-                    app.ui.KeyLambda keyLambda = new app.ui.KeyLambda(9);
+                    app.ui.ContentTransformLambda keyLambda = new app.ui.ContentTransformLambda(9);
                     int size = items.size();
-                    app.live.ui.ItemKeyLambda itemKey = new app.live.ui.ItemKeyLambda(1, items, keyLambda);
+                    app.live.ui.ListItemForwarder itemKey = new app.live.ui.ListItemForwarder(1, items, keyLambda);
                     I0.ContentTypeLambda contentType = new I0.ContentTypeLambda(items, 15);
-                    app.paging.ListItemLambda itemContent = new app.paging.ListItemLambda(0, items, (Function1) this.second);
+                    app.paging.ItemListContent itemContent = new app.paging.ItemListContent(0, items, (v5.c_2) this.second);
                     lazyListScope.items(size, itemKey, contentType, new G0.ComposableLambda(itemContent, true, -632812321));
-                    if ((Boolean) pagedListState.loadingMore.getValue()) {
+                    if ((Boolean) pagedListState.isLoadingMoreState().getValue()) {
                         e0.LazyListScope.item(lazyListScope, "loading-more", app.paging.LoadingMoreContent.INSTANCE, 2);
                     }
                 }
