@@ -20,7 +20,7 @@ public final class FrameCallback implements AudioBufferCallback {
     public long onBuffer(ByteBuffer buffer, int audioFormat, int channelCount, int sampleRate, int bytesRead, long captureTimeNs) {
         VodBroadcaster vod = owner;
         // The resampler converts to the microphone's rate from its next buffer on.
-        vod.setSampleRate(sampleRate);
+        vod.sampleRate = sampleRate;
         // Only 16-bit PCM (AudioFormat.ENCODING_PCM_16BIT) is mixed.
         if (audioFormat != 2 || channelCount <= 0) {
             return captureTimeNs;
@@ -28,18 +28,18 @@ public final class FrameCallback implements AudioBufferCallback {
         ByteBuffer pcm = buffer.duplicate().order(ByteOrder.LITTLE_ENDIAN);
         int start = pcm.position();
         int frames = Math.min(bytesRead, pcm.remaining()) / (2 * channelCount);
-        synchronized (vod.getLock()) {
-            for (int frame = 0; frame < frames && !vod.getFrameQueue().isEmpty(); frame++) {
-                byte[] head = (byte[]) vod.getFrameQueue().first();
-                int offset = vod.getQueuedFrames();
+        synchronized (vod.lock) {
+            for (int frame = 0; frame < frames && !vod.frameQueue.isEmpty(); frame++) {
+                byte[] head = (byte[]) vod.frameQueue.first();
+                int offset = vod.queuedFrames;
                 short sample = (short) ((head[offset] & 255) | (head[offset + 1] << 8));
                 offset += 2;
-                vod.setQueuedBytes(vod.getQueuedBytes() - 2);
+                vod.queuedBytes -= 2;
                 if (offset >= head.length) {
-                    vod.getFrameQueue().removeFirst();
+                    vod.frameQueue.removeFirst();
                     offset = 0;
                 }
-                vod.setQueuedFrames(offset);
+                vod.queuedFrames = offset;
                 for (int channel = 0; channel < channelCount; channel++) {
                     int index = start + (frame * channelCount + channel) * 2;
                     int mixed = Math.max(-32768, Math.min(32767, pcm.getShort(index) + sample));

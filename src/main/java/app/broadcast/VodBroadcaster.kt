@@ -14,7 +14,7 @@ class VodBroadcaster(val appContext: Context) {
      * Receives decoded video through its surface; configure() sizes it before the player is
      * attached to that surface.
      */
-    val encoder = SurfaceRenderer()
+    @JvmField val encoder = SurfaceRenderer()
     var room: X4.n_2? = null
     var player: x2.E_2? = null
     var micTrack: X4.g_2? = null
@@ -23,19 +23,19 @@ class VodBroadcaster(val appContext: Context) {
      * Guards frameQueue, queuedFrames and queuedBytes; stopBroadcast clears all three together
      * under it.
      */
-    val lock = Any()
-    val frameQueue = ArrayDeque<Any>()
-    var audioBuffer = ShortArray(0)     // PCM 缓冲
+    @JvmField val lock = Any()
+    @JvmField val frameQueue = ArrayDeque<Any>()
+    @JvmField var audioBuffer = ShortArray(0)     // PCM 缓冲
     @Volatile var running = false
     /** Set by the broadcast controller while the playback volume is lowered. */
     @Volatile var ducked = false
-    @Volatile var sampleRate = 48000
-    var queuedFrames = 0
-    var queuedBytes = 0
-    var inputSampleRate = 0
-    var encoding = 0
-    var channels = 0
-    var phase = 0.0
+    @JvmField @Volatile var sampleRate = 48000
+    @JvmField var queuedFrames = 0
+    @JvmField var queuedBytes = 0
+    @JvmField var inputSampleRate = 0
+    @JvmField var encoding = 0
+    @JvmField var channels = 0
+    @JvmField var phase = 0.0
 
     // 视频尺寸读不到时为 null。
     var isPortrait: Boolean? = null
