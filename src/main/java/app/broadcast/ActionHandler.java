@@ -216,22 +216,22 @@ public final class ActionHandler implements Function1 {
                 return new I1.DisposableAction(10, activity2);
             }
             case 10: {
-                app.auth.AuthOutcome authOutcome = (app.auth.AuthOutcome) obj;
-                boolean succeeded = authOutcome instanceof app.auth.AuthSuccess;
+                app.auth.LoginResult authOutcome = (app.auth.LoginResult) obj;
+                boolean succeeded = authOutcome instanceof app.auth.CodeReceivedResult;
                 Function2 function2 = (Function2) this.second;
                 if (succeeded) {
-                    app.merchant.ui.LoginViewModel viewModel = (app.merchant.ui.LoginViewModel) this.first;
+                    app.merchant.ui.SettingsViewModel viewModel = (app.merchant.ui.SettingsViewModel) this.first;
                     // On success, the follow-up runs in the view model's scope.
-                    H5.CoroutineBuilders.launch(androidx.lifecycle.V_2.i(viewModel), null, null, new app.merchant.ui.LoginSuccessJob(viewModel, (app.login.LoginResultCallback) function2, authOutcome, null), 3);
-                } else if (authOutcome.equals(app.auth.AuthCancelled.INSTANCE)) {
+                    H5.CoroutineBuilders.launch(androidx.lifecycle.V_2.i(viewModel), null, null, new app.merchant.ui.BindWechatAction(viewModel, function2, authOutcome, null), 3);
+                } else if (authOutcome.equals(auth.CancelledResult.INSTANCE)) {
                     function2.invoke(Boolean.FALSE, null);
                 } else {
                     // Any outcome other than success, cancel or failure throws.
-                    if (!(authOutcome instanceof app.auth.AuthFailure)) {
+                    if (!(authOutcome instanceof app.auth.WeChatFailedResult)) {
                         throw new E3.NoWhenBranchMatchedException();
                     }
                     Boolean boolFalse = Boolean.FALSE;
-                    String message = ((app.auth.AuthFailure) authOutcome).message;
+                    String message = ((app.auth.WeChatFailedResult) authOutcome).message;
                     if (Intrinsics.areEqual(message, "not configured")) {
                         if (E5.StringsKt.isBlank("YOUR_WECHAT_APP_ID")) {
                             message = "微信登录暂未开放";

@@ -2,7 +2,7 @@ package app.login;
 
 import auth.CancelledResult;
 import app.auth.CodeReceivedResult;
-import auth.LoginResult;
+import app.auth.LoginResult;
 import app.auth.WeChatFailedResult;
 import com.evvalix.app.net.AppTenantItem;
 

@@ -4,7 +4,7 @@ import com.evvalix.app.net.AppOrderSkuInput;
 
 import app.ui.helpers.ComposeHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import v5.Function2;
 import text.split.ToastHelper;
 
 import java.util.ArrayList;

@@ -3,14 +3,16 @@ package app.merchant.ui
 import app.api.ApiComponents
 import app.auth.CodeReceivedResult
 import app.auth.LoginResult
-import app.login.SkuEditAction
 import com.evvalix.app.net.AppUserWechatBindRequest
 
 internal class BindWechatAction(
     private val viewModel: SettingsViewModel,
-    private val callback: SkuEditAction,
-    private val wechatInfo: LoginResult
-) {
+    private val callback: (Any?, Any?) -> Any?,
+    private val wechatInfo: LoginResult,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val resp = try {
             // A wechatInfo that is not a CodeReceivedResult throws inside the try, so it ends as

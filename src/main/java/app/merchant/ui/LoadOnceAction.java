@@ -3,7 +3,7 @@ package app.merchant.ui;
 import android.content.Context;
 
 import app.auth.WeChatAuthManager;
-import app.broadcast.ResultCallback;
+import app.broadcast.ActionHandler;
 import app.login.SkuEditAction;
 
 /**
@@ -50,8 +50,8 @@ public final class LoadOnceAction implements v5.a_2 {
                 Context context = this.context;
                 w5.k_2.e("context", context);
                 WeChatAuthManager auth = WeChatAuthManager.INSTANCE;
-                ResultCallback callback = new ResultCallback(owner, 10, action);
-                auth.login(context, callback);
+                ActionHandler callback = new ActionHandler(owner, 10, action);
+                auth.login(context, callback::invoke);
             }
         }
         return i5.z_2.a;

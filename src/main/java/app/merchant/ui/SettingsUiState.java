@@ -115,7 +115,7 @@ public final class SettingsUiState {
     public final int hashCode() {
         final AppUserInfo user = this.user;
         // A null user contributes 0. The last field's hash is added outside the hashStep chain.
-        int h = A3.Outlines.hashStep(A3.Outlines.hashStep(A3.Outlines.hashStep(A3.Outlines.hashStep(A3.Outlines.hashStep((user == null ? 0 : user.hashCode()) * 31, 31, userLoaded), 31, isLoadingUser), 31, isUpdatingPassword),
+        int h = outlines.SharedOutlines.hashBoolean(outlines.SharedOutlines.hashBoolean(outlines.SharedOutlines.hashBoolean(outlines.SharedOutlines.hashBoolean(outlines.SharedOutlines.hashBoolean((user == null ? 0 : user.hashCode()) * 31, 31, userLoaded), 31, isLoadingUser), 31, isUpdatingPassword),
                 31, isUploadingAvatar), 31, isCheckingUpdate);
         return Boolean.hashCode(isDeletingAccount) + h;
     }

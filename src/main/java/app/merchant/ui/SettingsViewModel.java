@@ -4,7 +4,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     /** 当前请求序号 */
     public int requestCount;
     /**
-     * Read in loadUser and handed to LoadUserJob. Nothing shown here changes it.
+     * Read in loadUser and handed to RefreshUserInfoAction. Nothing shown here changes it.
      */
     public int retryCount;
 
@@ -25,7 +25,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
         int retryCount = this.retryCount;
         // Mask 123 keeps every field except isLoadingUser, which becomes true.
         setUiState(SettingsUiState.copy(getUiState(), null, false, true, false, false, false, false, 123));
-        H5.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadUserJob(requestCount, this, retryCount, null), 3);
+        H5.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RefreshUserInfoAction(requestCount, this, retryCount, null), 3);
     }
 
     public final void setUiState(SettingsUiState state) {
