@@ -1,23 +1,34 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat under its obfuscated name: (window, view);
-// D(light) = setAppearanceLightStatusBars.
+// Stand-in for a class that R8 merged, under its obfuscated name; per use:
+// (window, view) = androidx.core.view.WindowInsetsControllerCompat, b = its Impl, D(light) =
+// setAppearanceLightStatusBars; (view) = SoftwareKeyboardControllerCompat for that view; B(degrees, pivot) =
+// DrawTransform.rotate (the plain renderer draws nothing, so it keeps nothing).
 package N3;
 
 import android.view.View;
 import android.view.Window;
-import android.view.WindowInsetsController;
 
-public final class i_2 {
-    public final Window b;
+public final class i_2 extends InsetsController {
+    public final Object b;
+    public final View view;
 
     public i_2(Window window, View view) {
-        this.b = window;
+        super(window, view);
+        this.b = impl;
+        this.view = view;
+    }
+
+    public i_2(View view) {
+        super(null, view);
+        this.b = null;
+        this.view = view;
     }
 
     public void D(boolean light) {
-        WindowInsetsController controller = b.getInsetsController();
-        if (controller != null) {
-            controller.setSystemBarsAppearance(light ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0,
-                    WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        if (impl != null) {
+            impl.setLightStatusBars(light);
         }
+    }
+
+    public void B(float degrees, long pivot) {
     }
 }

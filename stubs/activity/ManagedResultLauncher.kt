@@ -2,10 +2,9 @@
 // composable keeps while its registration is swapped underneath (launches go to the holder's launcher).
 package activity
 
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 
-class ManagedResultLauncher<I>(private val holder: ResultLauncherHolder<I>) : ActivityResultLauncher<I>() {
+class ManagedResultLauncher<I>(private val holder: ResultLauncherHolder<I>) : i.h_2<I>() {
     override val contract: ActivityResultContract<I, *>
         get() = holder.launcher?.contract ?: throw IllegalStateException("Launcher has not been initialized")
 

@@ -2,7 +2,8 @@
 // d(span) = GridItemSpan(span) as its packed value; p(builder) = kotlin.collections.CollectionsKt.build(list) for
 // the buildList builder; H(element) = listOf(element); g, h, i_3 = the lazily built icon vectors that their callers
 // store here; w(modifier, shape) = Modifier.clip (the plain renderer keeps nothing of it); e(...) = Image(painter,
-// contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask).
+// contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+// K(contract, onResult, composer) = rememberLauncherForActivityResult.
 package h6;
 
 public final class l_2 {
@@ -36,5 +37,11 @@ public final class l_2 {
 
     public static k5.b_2 p(k5.b_2 builder) {
         return builder.build();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static i.h_2 K(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.activity.compose.BackHandlerKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 }

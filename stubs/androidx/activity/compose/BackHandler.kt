@@ -42,13 +42,17 @@ object LocalActivityResultRegistryOwner {
 }
 
 @Composable
-fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ActivityResultLauncher<I> {
+fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): i.h_2<I> {
     val currentOnResult = rememberUpdatedState(onResult)
     val key = rememberSaveable { UUID.randomUUID().toString() }
     val registry = checkNotNull(LocalActivityResultRegistryOwner.current) {
         "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
     }.activityResultRegistry
-    val launcher = remember(registry, key, contract) { registry.register(key, contract) { currentOnResult.value(it) } }
-    DisposableEffect(launcher) { onDispose { launcher.unregister() } }
+    val holder = remember { activity.ResultLauncherHolder<I>() }
+    val launcher = remember { activity.ManagedResultLauncher(holder) }
+    DisposableEffect(registry, key, contract) {
+        holder.launcher = registry.register(key, contract) { currentOnResult.value(it) }
+        onDispose { holder.unregister() }
+    }
     return launcher
 }

@@ -70,7 +70,7 @@ interface AnimatedContentTransitionScope<S> {
     val targetState: S
 }
 
-private class ContentScopes<S>(override val initialState: S, override val targetState: S) : AnimatedContentTransitionScope<S>,
+private class ContentScopes<S>(override val initialState: S, override val targetState: S) : AnimatedContentTransitionScope<S>, W.m_2,
     AnimatedContentScope
 
 @Composable

@@ -1,0 +1,61 @@
+// Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
+// p0 = kotlin.coroutines.CoroutineContext.plus, o0 = painterResource(id), F = AnimatedContent (its content gets
+// a W.m_2 scope), H = a surface that pads its content, m0 = the digits of a text (others stripped);
+// icons d0 = Close, c0 = CheckCircle, g0 = Schedule, h0 = Search.
+package E
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.render.Node
+import kotlin.coroutines.CoroutineContext
+
+object c_2 {
+    private val CLOSE = X0.f_2("Close")
+    private val CHECK_CIRCLE = X0.f_2("CheckCircle")
+    private val SCHEDULE = X0.f_2("Schedule")
+    private val SEARCH = X0.f_2("Search")
+
+    @JvmStatic
+    fun p0(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context.plus(other)
+
+    @JvmStatic
+    fun o0(id: Int, composer: Composer): W0.b_2 = res.CoroutineContextOps.painterResource(id, composer)
+
+    @JvmStatic
+    fun m0(text: String): String = text.filter { it in '0'..'9' }
+
+    @JvmStatic
+    fun d0(): X0.f_2 = CLOSE
+
+    @JvmStatic
+    fun c0(): X0.f_2 = CHECK_CIRCLE
+
+    @JvmStatic
+    fun g0(): X0.f_2 = SCHEDULE
+
+    @JvmStatic
+    fun h0(): X0.f_2 = SEARCH
+
+    /** Java passes (targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed). */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun F(targetState: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment: Any?, label: String?, contentKey: Any?,
+        content: Any) {
+        val block = content as Function4<Any?, Any?, Composer, Int, Any?>
+        AnimatedContent(targetState, modifier ?: Modifier, label = label ?: "AnimatedContent") { state ->
+            block(this, state, currentComposer, 0)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun H(modifier: Modifier = Modifier, contentPadding: Dp = 16.dp, content: @Composable () -> Unit) {
+        Node("Surface", modifier) { content() }
+    }
+}
