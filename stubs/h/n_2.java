@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (only served as an Android archive) under its obfuscated
 // name, on top of android.app.Activity: a lifecycle owner whose lifecycle follows the activity's callbacks,
-// and a view-model store owner with the default view-model factory.
+// a view-model store owner with the default view-model factory, and the back dispatcher that back presses go to.
 package h;
 
 import android.app.Activity;
@@ -16,6 +16,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private ViewModelStore viewModelStore;
+    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
+
+    public final androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
