@@ -4,7 +4,7 @@ package y0;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
-public final class IntCell implements y0.MutableIntState {
+public final class IntCell implements y0.MutableIntState, state.IntCell {
     private final MutableIntState state;
 
     public IntCell(MutableIntState state) {
