@@ -1,5 +1,7 @@
 package app;
 
+import app.login.LoginViewModel;
+import app.login.LoginUiState;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import callbacks.Action2;
@@ -48,11 +50,11 @@ public final class AutoLoginTask extends SuspendTask implements Action2 {
         Suspension suspended = Suspension.COROUTINE_SUSPENDED;
         Results.checkSuccess(result);
         LoginViewModel vm = this.vm;
-        if (!vm.getAuthState().loading && !vm.authInProgress) {
+        if (!vm.getUiState().loading && !vm.authInProgress) {
             Activity activity = this.activity;
             // The loading and in-progress checks are repeated here together with the activity and
             // flag tests.
-            if (activity != null && !vm.getAuthState().loading && !vm.authInProgress
+            if (activity != null && !vm.getUiState().loading && !vm.authInProgress
                     && !Flags.isOn("kViZWX7Xf7bah0JoUuSdjKY4D5V2pUSVYobUNvpRmqczdRLvrQnQ4gR0VPQTuQ/ncYwSz4i2RqCMK9n7/FOVZnEzlg+4S0a3x71MY1J3U2CIo6xQvlRZoaaFF0JCLj+zVaadr1xOOCpjUDn3EMUiopxg7pwBf5l10YDnbFVXhB4J2bXhEneTN+b/ZMRSwdQs4K0vBUIGOZUde7Ud1Xy7cNqvEWyIenxdaqomJoeLYElH9gcEl/tngoBiEr0zDkB/nli39rCRKt4g5s1DHxm059SwTCd0c98I1xzW1u0kVbTfVhP07rFoSO==")) {
                 SharedPreferences prefs = ConsentStore.prefs;
                 // Consent has three states. A stored "agreed" value wins. Otherwise a declined

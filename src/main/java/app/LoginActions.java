@@ -1,5 +1,8 @@
 package app;
 
+import app.login.LoginViewModel;
+import app.login.LoginUiState;
+import app.login.AuthScreens;
 import android.content.SharedPreferences;
 import callbacks.Action0;
 import checks.Checks;
@@ -69,7 +72,7 @@ public final class LoginActions implements Action0 {
                 Checks.notNullParam("phone", string);
                 // A code is requested only when the countdown is zero or below, and taps during a
                 // countdown are ignored. The scene follows register mode.
-                if (loginViewModel.getUiState().smsCountdown <= 0) {
+                if (loginViewModel.getUiState().codeCooldown <= 0) {
                     if (!PhoneNumbers.isValid(string)) {
                         Toasts.show("请输入正确的手机号");
                     } else {
@@ -86,7 +89,7 @@ public final class LoginActions implements Action0 {
                 Checks.notNullParam("phone", string);
                 // The default branch covers every type above 2. It uses the separate bind
                 // countdown and sends no scene.
-                if (loginViewModel.getUiState().bindSmsCountdown <= 0) {
+                if (loginViewModel.getUiState().wechatCodeCooldown <= 0) {
                     if (!PhoneNumbers.isValid(string)) {
                         Toasts.show("请输入正确的手机号");
                     } else {

@@ -1,5 +1,7 @@
 package app;
 
+import app.login.LoginViewModel;
+import app.login.LoginUiState;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import callbacks.Action0;
@@ -68,7 +70,7 @@ public final class OneClickActions implements Action0 {
                         loginViewModel.getClass();
                         // Taps are ignored while auth or the UI is loading or pending, or while
                         // any dialog or the consent dialog is open.
-                        if (!loginViewModel.getAuthState().loading && !loginViewModel.getUiState().loading
+                        if (!loginViewModel.getUiState().loading && !loginViewModel.getUiState().loading
                                 && !loginViewModel.getUiState().pending && !loginViewModel.getUiState().dialogOpen
                                 && !loginViewModel.getUiState().consentDialogVisible
                                 && !Flags.isOn("kViZWX7Xf7bah0JoUuSdjKY4D5V2pUSVYobUNvpRmqczdRLvrQnQ4gR0VPQTuQ/ncYwSz4i2RqCMK9n7/FOVZnEzlg+4S0a3x71MY1J3U2CIo6xQvlRZoaaFF0JCLj+zVaadr1xOOCpjUDn3EMUiopxg7pwBf5l10YDnbFVXhB4J2bXhEneTN+b/ZMRSwdQs4K0vBUIGOZUde7Ud1Xy7cNqvEWyIenxdaqomJoeLYElH9gcEl/tngoBiEr0zDkB/nli39rCRKt4g5s1DHxm059SwTCd0c98I1xzW1u0kVbTfVhP07rFoSO==")) {

@@ -1,5 +1,7 @@
 package app;
 
+import app.login.LoginViewModel;
+import app.login.LoginUiState;
 import callbacks.Action0;
 import checks.Checks;
 import invite.InviteCodes;

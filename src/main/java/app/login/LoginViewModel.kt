@@ -30,7 +30,7 @@ class LoginViewModel : ViewModel() {
     internal val api = ServiceAdapter(12)
 
     var pendingTenant: String? = null
-    var authInProgress = false
+    @JvmField var authInProgress = false
 
     // ---- 登录状态 ----
     private val _authState = mutableStateOf(AuthState())

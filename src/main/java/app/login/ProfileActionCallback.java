@@ -11,16 +11,16 @@ import com.evvalix.app.net.AppTenantItem;
  */
 public final class ProfileActionCallback implements v5.c_2 {
     public final int kind;
-    public final AuthViewModel owner;
+    public final LoginViewModel owner;
 
-    public ProfileActionCallback(AuthViewModel vm, int kind) {
+    public ProfileActionCallback(LoginViewModel vm, int kind) {
         this.kind = kind;
         this.owner = vm;
     }
 
     @Override
     public final Object b(Object obj) {
-        AuthViewModel authViewModel = this.owner;
+        LoginViewModel authViewModel = this.owner;
         switch (this.kind) {
             case 0:
                 LoginResult loginResult = (LoginResult) obj;
@@ -49,9 +49,8 @@ public final class ProfileActionCallback implements v5.c_2 {
                 String avatarUrl = (String) obj;
                 // A null URL means the upload failed and the profile is left unchanged.
                 if (avatarUrl != null) {
-                    // Mask 1 makes the first argument take its default instead of the null passed
-                    // here.
-                    AuthViewModel.updateProfile$default(authViewModel, null, avatarUrl, 1);
+                    // The nickname keeps its default (null, left unchanged).
+                    authViewModel.updateProfile(null, avatarUrl);
                 } else {
                     E5.l_2.S("头像上传失败");
                 }

@@ -37,3 +37,9 @@ internal suspend fun resolveUserResult(viewModel: AuthViewModel, key: String) {
         }
     }
 }
+
+/** The coroutine body that ProfileActionCallback launches for a WeChat code: resolveUserResult above. */
+class ResolveUserResult(private val viewModel: AuthViewModel, private val key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resolveUserResult(viewModel, key)
+}
