@@ -1,3 +1,5 @@
+@file:JvmName("OrderConfirmKt")
+
 package app.order
 
 import android.graphics.Paint

@@ -1,3 +1,5 @@
+@file:JvmName("AfterSaleScreens")
+
 package app.paging
 
 import aftersale.AfterSaleGoodsContent

@@ -55,7 +55,7 @@ import androidx.compose.ui.unit.dp
 import app.common.BackPressHandler
 import app.common.LoadMoreOnScroll
 import app.network.AppNetwork
-import app.shop.PriceSize
+import app.shop.ui2.PriceSize
 import app.shop.ui2.ShopComponents
 import app.state.AppVisibility
 import app.timer.remainingMillis
@@ -91,6 +91,7 @@ object OrderScreens {
 
     /** 直播房间列表区 */
     @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
     @Composable
     fun LiveRoomSection(
         onOpenRoom: (Long) -> Unit
@@ -183,6 +184,7 @@ object OrderScreens {
     ///
 
     /** 地址卡片 */
+    @JvmStatic
     @Composable
     fun AddressCard(address: AppAddressSnapshot) {
         ShopComponents.SurfaceCard(contentPadding = PaddingValues(0.dp)) {
@@ -195,6 +197,7 @@ object OrderScreens {
     ///
 
     /** 金额明细卡片 */
+    @JvmStatic
     @Composable
     fun OrderItemCard(item: AppOrderItem) {
         // A missing amount counts as 0.
@@ -236,6 +239,7 @@ object OrderScreens {
     ///
 
     /** 商品信息区块 */
+    @JvmStatic
     @Composable
     fun GoodsInfoSection(
         details: List<AppOrderItemDetail>,
@@ -247,6 +251,7 @@ object OrderScreens {
     }
 
     /** 订单信息区块 */
+    @JvmStatic
     @Composable
     fun OrderInfoSection(item: AppOrderItem) {
         ShopComponents.SurfaceCard(title = "订单信息") {
@@ -259,6 +264,7 @@ object OrderScreens {
     ///
 
     /** 提货点卡片 */
+    @JvmStatic
     @Composable
     fun PickupPointCard(pickup: AppPickupPoint) {
         ShopComponents.SurfaceCard {
@@ -267,6 +273,7 @@ object OrderScreens {
     }
 
     /** 单行小号辅助文字 */
+    @JvmStatic
     @Composable
     fun LabelText(text: String) {
         Text(
@@ -281,6 +288,7 @@ object OrderScreens {
 
     // ───── 订单详情页面 ─────
 
+    @JvmStatic
     @Composable
     fun OrderDetailScreen(
         orderId:  Long,
@@ -404,6 +412,7 @@ object OrderScreens {
     }
 
     /** 拉取直播中的房间（第一页，最多 100 条） */
+    @JvmStatic
     suspend fun fetchRoomList(
         rooms: MutableState<List<AppRoomItem>>,
     ) {
@@ -431,6 +440,7 @@ object OrderScreens {
     }
 
     /** 分页加载房间；append 为 true 时追加下一页并按 id 去重 */
+    @JvmStatic
     suspend fun loadRoomPage(
         page: MutableIntState,
         rooms: MutableState<List<AppRoomItem>>,

@@ -1,3 +1,5 @@
+@file:JvmName("RoomUiKt")
+
 package app.room.compose
 
 import V1.q0

@@ -1,3 +1,5 @@
+@file:JvmName("AddressScreenKt")
+
 package app.shop.ui2
 
 import androidx.activity.compose.BackHandler

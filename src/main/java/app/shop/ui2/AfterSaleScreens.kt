@@ -1,3 +1,5 @@
+@file:JvmName("AfterSaleScreens")
+
 package app.shop.ui2
 
 import androidx.activity.compose.BackHandler

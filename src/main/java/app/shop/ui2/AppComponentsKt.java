@@ -16,25 +16,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.buttons.TintedButtonRestart;
-import app.common.LabelPriceRestart;
-import app.common.SectionCardRestart;
-import app.common.TextChipRestart;
-import app.common.ThemeSurfaceRestart;
-import app.lists.DashedDividerRestart;
+import app.live.ui2.TimedAction;
+import app.live.ui2.ComposableAction;
+import app.live.ui2.GoodsItemComposable;
+import app.live.ui2.ActionLambda;
+import app.ui.IndexedLambda;
 import app.lists.OptionRowRestart;
 import app.live.ui.ComposableWrapper;
 import app.live.ui.GradientIconTileRestart;
 import app.live.ui.IntegerSetAction;
 import app.live.ui.SelectableIconLabelRestart;
-import app.live.ui.TagRestart;
+import app.live.ui.LiveSectionContent;
 import app.paging.ConfigurableEffect;
 import app.paging.OptionRowItems;
 import app.sections.ListScrollCheck;
-import app.sections.SectionDividerRestart;
+import app.ui2.TextLambda;
 import app.theme.LoginColors;
-import app.toolbar.StickyTitleBarRestart;
-import app.toolbar.ThemePreviewRestart;
-import app.toolbar.ToolbarRestart;
+import app.login.StringFlagDispatch;
+import app.login.SimpleDispatch;
+import app.login.CallbackDispatch;
 
 /**
  * Shared composables for the shop screens. After its own parameters, each composable takes a
@@ -257,7 +257,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarWithBackRestart(title, subtitle, onBack, resolvedModifier, description, icon,
+            scope.d = new ButtonContent(title, subtitle, onBack, resolvedModifier, description, icon,
                     bottomPadding, changed);
         }
     }
@@ -284,7 +284,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelPriceRestart(text, color, resolvedModifier, changed, 2);
+            scope.d = new TimedAction(text, color, resolvedModifier, changed, 2);
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StepperRestart(count, canDecrease, canIncrease, onMinus, onPlus, modifier, content, changed);
+            scope.d = new ContentLambda(count, canDecrease, canIncrease, onMinus, onPlus, modifier, content, changed);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextChipRestart(text, highlighted, resolvedModifier, changed, defaults, 2);
+            scope.d = new GoodsItemComposable(text, highlighted, resolvedModifier, changed, defaults, 2);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToolbarRestart(title, onBack, resolvedActions, changed, 12);
+            scope.d = new CallbackDispatch(title, onBack, resolvedActions, changed, 12);
         }
     }
 
@@ -604,8 +604,8 @@ public abstract class AppComponentsKt {
             Window window = activity.getWindow();
             if (window != null) {
                 N3.i_2 insetsController = new N3.i_2(window, view);
-                LinkedHashMap requests = StatusBarStyleRegistry.requests;
-                Collection collection = StatusBarStyleRegistry.requests.values();
+                LinkedHashMap requests = RegistryHolder.cache;
+                Collection collection = RegistryHolder.cache.values();
                 w5.k_2.d("<get-values>(...)", collection);
                 Iterable iterable = (Iterable) collection;
                 boolean isList = iterable instanceof List;
@@ -710,7 +710,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TagRestart(text, background, enabled, onClick, modifier, changed);
+            scope.d = new LiveSectionContent(text, background, enabled, onClick, modifier, changed);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new YenPriceRestart(price, modifier, changed, 0);
+            scope.d = new IconLabelContent(price, modifier, changed, 0);
         }
     }
 
@@ -882,7 +882,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThemeSurfaceRestart(changed, 3, style);
+            scope.d = new ActionLambda(changed, 3, style);
         }
     }
 
@@ -967,7 +967,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ClickableButtonRestart(text, onClick, loading, enabled, selected, changed, defaults);
+            scope.d = new StatusLabelContent(text, onClick, loading, enabled, selected, changed, defaults);
         }
     }
 
@@ -1156,7 +1156,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectionCircleRestart(selected, onClick, enabled, size, changed, defaults);
+            scope.d = new ElevatedToggleContent(selected, onClick, enabled, size, changed, defaults);
         }
     }
 
@@ -1215,7 +1215,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionDividerRestart(text, modifier, changed, 2);
+            scope.d = new TextLambda(text, modifier, changed, 2);
         }
     }
 
@@ -1364,7 +1364,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new QuantityStepperRestart(quantity, max, onChange, resolvedModifier, enabled, changed, defaults);
+            scope.d = new RefundSectionContent(quantity, max, onChange, resolvedModifier, enabled, changed, defaults);
         }
     }
 
@@ -1408,7 +1408,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DashedDividerRestart(modifier, changed, defaults);
+            scope.d = new IndexedLambda(modifier, changed, defaults);
         }
     }
 
@@ -1506,7 +1506,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThemePreviewRestart(changed, 10);
+            scope.d = new SimpleDispatch(changed, 10);
         }
     }
 
@@ -1722,7 +1722,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledItemRestart(label, name, resolvedModifier, resolvedDescription, resolvedPrice, count,
+            scope.d = new ItemCardContent(label, name, resolvedModifier, resolvedDescription, resolvedPrice, count,
                     imageSize, resolvedExtra, changed, defaults);
         }
     }
@@ -1782,7 +1782,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelPriceRestart(price, originalPrice, modifier, changed, 3);
+            scope.d = new TimedAction(price, originalPrice, modifier, changed, 3);
         }
     }
 
@@ -1892,7 +1892,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListScreenRestart(text, onClick, enabled, resolvedModifier, changed);
+            scope.d = new TextButtonContent(text, onClick, enabled, resolvedModifier, changed);
         }
     }
 
@@ -1990,7 +1990,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoRowRestart(label, value, resolvedModifier, valueColor, resolvedTrailing, changed,
+            scope.d = new TextRowContent(label, value, resolvedModifier, valueColor, resolvedTrailing, changed,
                     defaults);
         }
     }
@@ -2062,7 +2062,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CartActionBarRestart(onLeft, rightText, onRight, modifier, leftEnabled, rightEnabled,
+            scope.d = new ReasonRowContent(onLeft, rightText, onRight, modifier, leftEnabled, rightEnabled,
                     changed);
         }
     }
@@ -2076,7 +2076,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LightStatusBarEffectRestart(enabled, changed);
+            scope.d = new BooleanContent(enabled, changed);
         }
     }
 
@@ -2102,7 +2102,7 @@ public abstract class AppComponentsKt {
             if (!visible) {
                 y0.k0_2 hiddenScope = composer.u();
                 if (hiddenScope != null) {
-                    hiddenScope.d = new StickyTitleBarRestart(title, onBack, visible, changed, 2);
+                    hiddenScope.d = new StringFlagDispatch(title, onBack, visible, changed, 2);
                 }
                 return;
             }
@@ -2142,7 +2142,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StickyTitleBarRestart(title, onBack, visible, changed, 3);
+            scope.d = new StringFlagDispatch(title, onBack, visible, changed, 3);
         }
     }
 
@@ -2183,7 +2183,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToolbarRestart(title, onBack, listState, changed, 11);
+            scope.d = new CallbackDispatch(title, onBack, listState, changed, 11);
         }
     }
 
@@ -2344,7 +2344,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GradientButtonRestart(text, onClick, resolvedModifier, enabled, loading, height, resolvedIcon,
+            scope.d = new ActionButtonContent(text, onClick, resolvedModifier, enabled, loading, height, resolvedIcon,
                     changed, defaults);
         }
     }
@@ -2664,7 +2664,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionCardRestart(resolvedModifier, resolvedTitle, resolvedActions, resolvedPadding, content,
+            scope.d = new ComposableAction(resolvedModifier, resolvedTitle, resolvedActions, resolvedPadding, content,
                     changed, defaults, 1);
         }
     }
