@@ -63,9 +63,6 @@ object ShopComponents : AppComponentsKt() {
     @JvmStatic fun ItemCard(label: String?, name: String?, modifier: Modifier?, description: String?, price: Long?, count: Int?,
             imageSize: Float, extra: v5.f_2<*>?, composer: y0.p_2, changed: Int, defaults: Int) =
         AppComponentsKt.LabeledItem(label, name, q(modifier), description, price, count, imageSize, extra, composer, changed, defaults)
-    @JvmStatic fun ClickableButton(text: String?, onClick: Function0<*>?, loading: Boolean, enabled: Boolean, selected: Boolean,
-            composer: y0.p_2, changed: Int, defaults: Int) =
-        AppComponentsKt.ClickableButton(text, a(onClick), loading, enabled, selected, composer, changed, defaults)
     @JvmStatic fun outlinedButton(text: String?, onClick: Function0<*>?, loading: Boolean, enabled: Boolean, selected: Boolean,
             composer: y0.p_2, changed: Int, defaults: Int) =
         AppComponentsKt.ClickableButton(text, a(onClick), loading, enabled, selected, composer, changed, defaults)
