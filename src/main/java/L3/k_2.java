@@ -380,10 +380,10 @@ public class k_2 implements v5.Function0 {
                 // between them. Listeners are notified outside the lock, and only if something was
                 // removed.
                 synchronized (whiteboardState.lock) {
-                    if (((Collection) whiteboardState.pages.get(whiteboardState.getPage())).isEmpty()) {
+                    if (((Collection) whiteboardState.pages.get(whiteboardState.currentPageIndex())).isEmpty()) {
                         hadItems = false;
                     }
-                    ((List) whiteboardState.pages.get(whiteboardState.getPage())).clear();
+                    ((List) whiteboardState.pages.get(whiteboardState.currentPageIndex())).clear();
                 }
                 if (hadItems) {
                     whiteboardState.notifyChanged();
