@@ -22,7 +22,7 @@ class LiveApiClient {
      *
      * @return [AppPagedData]，失败返回 null
      */
-    suspend fun fetchPage(page: Int, pageSize: Int, status: Int?): AppPagedData? {
+    suspend fun fetchPage(page: Int, pageSize: Int, status: Int?): AppPagedData<*>? {
         // Any thrown error, non-2xx status, empty body or non-zero code collapses to null, so
         // callers cannot tell these cases apart.
         val result = runCatching { ApiComponents.api.getBdRooms(page, pageSize, status) }
@@ -93,7 +93,7 @@ class LiveApiClient {
         status: Int?,
         keyword: String?,
         sort: String?,
-        page: Int, pageSize: Int): AppPagedData? {
+        page: Int, pageSize: Int): AppPagedData<*>? {
         val result = runCatching {
             ApiComponents.api.getRoomCoursewares(roomId, categoryId, status, keyword, sort, page, pageSize)
         }.getOrNull() ?: return null
@@ -115,7 +115,7 @@ class LiveApiClient {
      * @param page        页码
      * @return 分页数据，失败返回 null
      */
-    suspend fun queryPagedPage(roomId: Long, categoryId: Long?, status: Int?, keyword: String, page: Int): AppPagedData? =
+    suspend fun queryPagedPage(roomId: Long, categoryId: Long?, status: Int?, keyword: String, page: Int): AppPagedData<*>? =
         queryPagedData(roomId, categoryId, status, keyword, null, page, 20)
 
     /**

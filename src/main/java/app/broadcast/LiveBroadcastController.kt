@@ -188,8 +188,8 @@ internal class LiveBroadcastController(val appContext: Context) {
       // cancelled while the session is closing, so the live is not left running on the server.
       withContext(NonCancellable) {
         runCatching { liveApi.getCocallState(rid) }.getOrNull()?.let { cocall ->
-          cocall.member?.let {
-            runCatching { liveApi.disconnectCoCall(rid, it.userId) }
+          cocall.active?.let {
+            runCatching { liveApi.disconnectCoCall(rid, it.memberId) }
           }
           if (cocall.enabled == true) runCatching { liveApi.toggleCoCall(rid, false) }
         }

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class NewApiResponse<T> {
-    public final Object data;
+    public final T data;
     public final int code;
     public final String message;
     public static final Companion Companion = new Companion();
@@ -61,7 +61,7 @@ public final class NewApiResponse<T> {
         if ((seenMask & 4) == 0) {
             this.data = null;
         } else {
-            this.data = data;
+            this.data = (T) data;
         }
     }
 
