@@ -125,7 +125,7 @@ class LiveApiClient {
      */
     suspend fun toggleCoCall(liveId: Long, enable: Boolean): Boolean? {
         val result = runCatching {
-            ApiComponents.api.toggleCoCall(liveId, AppCoCallToggleRequest(enabled = enable))
+            ApiComponents.api.toggleCoCall(liveId, AppCoCallToggleRequest(enable))
         }.getOrNull() ?: return null
 
         if (!result.isSuccessful) return null
@@ -189,12 +189,13 @@ class LiveApiClient {
         // A live state without publisher details yields null even when the request succeeded.
         val publisher = data.publisher ?: return null
         return AppStartLiveInfo(
-            token = publisher.token,
-            url = publisher.url,
-            room = data.roomId,
-            roomCode = data.roomCode,
-            identity = publisher.identity,
-            status = data.status,
+            publisher.token,
+            publisher.url,
+            data.roomId,
+            data.roomCode,
+            publisher.identity,
+            data.status,
+            0,
         )
     }
 

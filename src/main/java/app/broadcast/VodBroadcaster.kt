@@ -42,7 +42,7 @@ class VodBroadcaster(val appContext: Context) {
     var resolution: Pair<Int, Int>? = null
 
     val frameCallback = FrameCallback(this)
-    val audioResampler = AudioResampler(this)
+    @JvmField val audioResampler = AudioResampler(this)
 
     /**
      * Returns false when publishing is refused or any step throws. In the throw paths
