@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (real name; e0.h_2 is its obfuscated name and
 // extends it): the Kotlin LazyItems with the static defaults helpers the compiled code calls: Y =
-// item$default(scope, key, content, mask), a0 = items$default(scope, count, key, itemContent, mask).
+// item$default(scope, key, content, mask) (also under its real name, item), a0 = items$default(scope, count, key,
+// itemContent, mask); items(count, key, contentType, itemContent) also takes a lambda stand-in of any result type.
 package e0;
 
 import androidx.compose.foundation.lazy.LazyItems;
@@ -18,5 +19,13 @@ public class LazyListScope extends LazyItems {
 
     public static void a0(LazyListScope scope, int count, Function1 key, Function4 itemContent, int mask) {
         scope.items(count, (mask & 2) != 0 ? null : key, NO_TYPE, itemContent);
+    }
+
+    public static void item(LazyListScope scope, Object key, Object content, int mask) {
+        Y(scope, key, (Function3) content, mask);
+    }
+
+    public final void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        items(count, key, contentType == null ? NO_TYPE : contentType, (Function4) itemContent);
     }
 }

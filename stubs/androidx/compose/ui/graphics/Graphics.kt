@@ -107,7 +107,7 @@ value class PathFillType(val value: Int) {
 }
 
 /** What a graphics layer sets; kept only as values (nothing is drawn). */
-class GraphicsLayerScope : Density {
+open class GraphicsLayerScope : Density {
     override val density = 1f
     override val fontScale = 1f
     var scaleX = 1f
