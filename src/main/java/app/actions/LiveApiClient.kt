@@ -22,7 +22,7 @@ class LiveApiClient {
      *
      * @return [AppPagedData]，失败返回 null
      */
-    suspend fun fetchPage(page: Int, pageSize: Int, status: Int?): AppPagedData? {
+    suspend fun fetchPage(page: Int, pageSize: Int, status: Int?): AppPagedData<*>? {
         // Any thrown error, non-2xx status, empty body or non-zero code collapses to null, so
         // callers cannot tell these cases apart.
         val result = runCatching { ApiComponents.api.getBdRooms(page, pageSize, status) }
@@ -93,7 +93,7 @@ class LiveApiClient {
         status: Int?,
         keyword: String?,
         sort: String?,
-        page: Int, pageSize: Int): AppPagedData? {
+        page: Int, pageSize: Int): AppPagedData<*>? {
         val result = runCatching {
             ApiComponents.api.getRoomCoursewares(roomId, categoryId, status, keyword, sort, page, pageSize)
         }.getOrNull() ?: return null
@@ -115,7 +115,7 @@ class LiveApiClient {
      * @param page        页码
      * @return 分页数据，失败返回 null
      */
-    suspend fun queryPagedPage(roomId: Long, categoryId: Long?, status: Int?, keyword: String, page: Int): AppPagedData? =
+    suspend fun queryPagedPage(roomId: Long, categoryId: Long?, status: Int?, keyword: String, page: Int): AppPagedData<*>? =
         queryPagedData(roomId, categoryId, status, keyword, null, page, 20)
 
     /**
@@ -125,7 +125,7 @@ class LiveApiClient {
      */
     suspend fun toggleCoCall(liveId: Long, enable: Boolean): Boolean? {
         val result = runCatching {
-            ApiComponents.api.toggleCoCall(liveId, AppCoCallToggleRequest(enabled = enable))
+            ApiComponents.api.toggleCoCall(liveId, AppCoCallToggleRequest(enable))
         }.getOrNull() ?: return null
 
         if (!result.isSuccessful) return null
@@ -189,12 +189,13 @@ class LiveApiClient {
         // A live state without publisher details yields null even when the request succeeded.
         val publisher = data.publisher ?: return null
         return AppStartLiveInfo(
-            token = publisher.token,
-            url = publisher.url,
-            room = data.roomId,
-            roomCode = data.roomCode,
-            identity = publisher.identity,
-            status = data.status,
+            publisher.token,
+            publisher.url,
+            data.roomId,
+            data.roomCode,
+            publisher.identity,
+            data.status,
+            0,
         )
     }
 
