@@ -1,7 +1,8 @@
 // Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
 // E = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; b(capacity, mask, overflow) =
 // kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow); e, f, g, h, i = the lazily built icon
-// vectors that their callers store here; S = the app's short toast.
+// vectors that their callers store here; S = the app's short toast; a(modifier, onDraw) =
+// androidx.compose.foundation.CanvasKt.Canvas (draws nothing in the plain renderer).
 package E5;
 
 import kotlinx.serialization.KSerializer;
@@ -23,6 +24,11 @@ public final class l_2 {
 
     public static J5.e_2 b(int capacity, int mask, J5.a_2 overflow) {
         return new J5.e_2.Handle<>(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow.real(), null));
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer,
+            int changed) {
+        text.split.ToastHelper.Canvas(modifier, onDraw, composer, changed);
     }
 
     /** The app's short toast (the same as text.split.ToastHelper.show). */

@@ -1,6 +1,7 @@
 // Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
 // O = kotlin.LazyKt.lazy, u = okhttp3.RequestBody.Companion.create(String, MediaType),
-// D = Icons.AutoMirrored.Filled.ArrowBack, K = runs a CameraX task at once.
+// D = Icons.AutoMirrored.Filled.ArrowBack, C = Icons.Filled.Add, K = runs a CameraX task at once; e(title, onBack,
+// modifier, actions, composer, changed, mask) = the app's page title bar (navigation.TitleBar), then its actions.
 package I;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +10,7 @@ import okhttp3.RequestBody;
 
 public final class f_2 {
     private static final X0.f_2 ARROW_BACK = new X0.f_2("ArrowBack");
+    private static final X0.f_2 ADD = new X0.f_2("Add");
 
     private f_2() {
     }
@@ -34,6 +36,19 @@ public final class f_2 {
 
     public static X0.f_2 D() {
         return ARROW_BACK;
+    }
+
+    public static X0.f_2 C() {
+        return ADD;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void e(String title, Function0<?> onBack, androidx.compose.ui.Modifier modifier, G0.c_2 actions,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        navigation.TitleBarKt.TitleBar(title, (Function0<kotlin.Unit>) onBack, composer, 0);
+        if (actions != null) {
+            actions.invoke(d0.p0_2.a, composer, 0);
+        }
     }
 
     /** Runs the given task at once. */

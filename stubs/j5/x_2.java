@@ -2,15 +2,21 @@
 // name; per member: M(size) = mapCapacity, N(pair) = mapOf(pair), Q(map, pairs) = putAll(map, pairs); h(width, height) =
 // the packed Size (width in the high 32 bits, as Q0.f_2 reads it); b = the
 // lazily built icon vector that its caller stores here; n(type, handler) = androidx.webkit's
-// BoundaryInterfaceReflectionUtil.castToSuppLibClass: a proxy of the type over the handler, null for null.
+// BoundaryInterfaceReflectionUtil.castToSuppLibClass: a proxy of the type over the handler, null for null;
+// C() = Icons.Filled.Check.
 package j5;
 
 import java.util.Map;
 
 public final class x_2 {
     public static X0.f_2 b;
+    private static final X0.f_2 CHECK = new X0.f_2("Check");
 
     private x_2() {
+    }
+
+    public static X0.f_2 C() {
+        return CHECK;
     }
 
     public static int M(int expectedSize) {

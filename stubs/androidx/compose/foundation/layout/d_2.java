@@ -21,6 +21,8 @@ public final class d_2 {
     public static Modifier k(androidx.compose.ui.Modifier m, float size) { return Modifiers.same(m); }
     /** size(width, height) */
     public static Modifier l(androidx.compose.ui.Modifier m, float width, float height) { return Modifiers.same(m); }
+    /** widthIn$default(min, max, mask) */
+    public static Modifier o(androidx.compose.ui.Modifier m, float min, float max, int mask) { return Modifiers.same(m); }
     /** width(dp) */
     public static Modifier n(androidx.compose.ui.Modifier m, float width) { return Modifiers.same(m); }
 }

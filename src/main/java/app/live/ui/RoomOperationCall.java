@@ -1,7 +1,6 @@
 package app.live.ui;
 
 import app.shop.ui2.ShopComponents;
-import icons.IconVectorCache;
 import java.util.List;
 
 /**
@@ -31,7 +30,7 @@ public final class RoomOperationCall implements v5.e_2 {
         this.flags = d;
     }
 
-    public RoomOperationCall(String e, IconVectorCache f, List b, v5.a_2 g, K0.q_2 c, int d) {
+    public RoomOperationCall(String e, X0.f_2 f, List b, v5.a_2 g, K0.q_2 c, int d) {
         variant = 1;
         firstArg = e;
         this.secondArg = f;
@@ -59,7 +58,7 @@ public final class RoomOperationCall implements v5.e_2 {
                 int updatedFlags2 = y0.d_2.f0(flags | 1);
                 v5.a_2 callback2 = (v5.a_2) this.callback;
                 K0.q_2 modifier = this.roomState;
-                ShopComponents.x((String) firstArg, (IconVectorCache) this.secondArg, items, callback2, modifier, composer2, updatedFlags2);
+                ShopComponents.x((String) firstArg, (X0.f_2) this.secondArg, items, callback2, modifier, composer2, updatedFlags2);
                 return i5.z_2.a;
         }
     }

@@ -51,7 +51,7 @@ public final class DialogContentWrapper implements v5.Function2 {
      * kind 3: size holds the Modifier and pendingState holds the callback. They are forwarded to
      * ActionRow.
      */
-    public DialogContentWrapper(String titleId, v5.Function0 pendingState, K0.Modifier size, boolean messageId, int flags, int defaultFlags) {
+    public DialogContentWrapper(String titleId, v5.a_2 pendingState, K0.q_2 size, boolean messageId, int flags, int defaultFlags) {
         this.kind = 3;
         this.titleId = titleId;
         this.pendingState = pendingState;
@@ -107,7 +107,7 @@ public final class DialogContentWrapper implements v5.Function2 {
             default:
                 {
                     int changedFlags = y0.ComposeUtils.updateChangedFlags(flags | 1);
-                    ShopComponents.ActionRow((String) titleId, (v5.Function0) pendingState, (K0.Modifier) size, messageId, composer, changedFlags, this.defaultFlags);
+                    ShopComponents.ActionRow((String) titleId, (v5.a_2) pendingState, (K0.q_2) size, messageId, composer, changedFlags, this.defaultFlags);
                     return i5.Unit.INSTANCE;
                 }
         }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.buttons.TintedButtonRestart;
+import app.merchant.ui.DialogContentWrapper;
 import app.live.ui2.TimedAction;
 import app.live.ui2.ComposableAction;
 import app.live.ui2.GoodsItemComposable;
@@ -23,7 +23,7 @@ import app.live.ui2.ActionLambda;
 import app.ui.IndexedLambda;
 import app.lists.OptionRowRestart;
 import app.live.ui.ComposableWrapper;
-import app.live.ui.GradientIconTileRestart;
+import app.live.ui.RoomOperationCall;
 import app.live.ui.IntegerSetAction;
 import app.live.ui.SelectableIconLabelRestart;
 import app.live.ui.LiveSectionContent;
@@ -1278,7 +1278,7 @@ public abstract class AppComponentsKt {
             y0.P_2 policy = y0.P_2.f;
             if (textState == empty) {
                 // The text is seeded from quantity only when nothing is stored yet. Later quantity
-                // changes reach it through QuantityTextSyncEffect, not through this line.
+                // changes reach it through ValueSyncCoroutine, not through this line.
                 textState = y0.d_2.T(String.valueOf(quantity), policy);
                 composer.i0(textState);
             }
@@ -1305,7 +1305,7 @@ public abstract class AppComponentsKt {
             int syncInvalid = quantityChanged == 4 ? 1 : 0;
             Object syncEffect = composer.N();
             if (syncInvalid != 0 || syncEffect == empty) {
-                syncEffect = new QuantityTextSyncEffect(quantity, focused, text, null);
+                syncEffect = new ValueSyncCoroutine(quantity, focused, text, null);
                 composer.i0(syncEffect);
             }
             v5.e_2 syncBlock = (v5.e_2) syncEffect;
@@ -1323,7 +1323,7 @@ public abstract class AppComponentsKt {
                 handlerText = text;
             } else {
                 handlerText = text;
-                handler = new QuantityInputHandler(focusManager, keyboardController, limit, quantity, onChange,
+                handler = new FocusKeyboardAction(focusManager, keyboardController, limit, quantity, onChange,
                         handlerText);
                 composer.i0(handler);
             }
@@ -1359,7 +1359,7 @@ public abstract class AppComponentsKt {
             // parameter here) to 0x70000 (sixth in Stepper). The boolean and callback slots stay
             // 0, so Stepper compares them itself.
             Stepper(quantity, canDecrease, canIncrease, onMinus, onPlus, resolvedModifier, G0.d_2.b(634522887,
-                    new QuantityInputContent(limit, quantity, onChange, focusManager, keyboardController, enabled,
+                    new InputFieldContent(limit, quantity, onChange, focusManager, keyboardController, enabled,
                     handlerText, focused), composer), composer, 0x180000 | quantityChanged | 0x70000 & dirty << 6);
         }
         y0.k0_2 scope = composer.u();
@@ -1399,7 +1399,7 @@ public abstract class AppComponentsKt {
             if (drawBlock == y0.m_2.a) {
                 // The draw block captures nothing that varies, so it is built on the first pass
                 // and reused on every later one.
-                drawBlock = new DashedLineDraw(1);
+                drawBlock = new LabelMapper(1);
                 composer.i0(drawBlock);
             }
             v5.c_2 onDraw = (v5.c_2) drawBlock;
@@ -2049,7 +2049,7 @@ public abstract class AppComponentsKt {
             }
             y0.d_2.b0(materialized, j1.j_2.d, composer);
             d0.p0_2 rowScope = d0.p0_2.a;
-            R0.D_2 cartBackground = PaymentColors.cartGradient;
+            R0.D_2 cartBackground = PaymentColors.secondaryGradient;
             K0.n_2 companion = K0.n_2.b;
             Tag("加入购物车", cartBackground, true, onLeft, rowScope.b(companion, true), composer,
                     dirty & 0xe | 0x30 | dirty >> 9 & 0x380 | dirty << 6 & 0x1c00);
@@ -2438,7 +2438,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GradientIconTileRestart(title, icon, colors, onClick, modifier, changed);
+            scope.d = new RoomOperationCall(title, icon, colors, onClick, modifier, changed);
         }
     }
 
@@ -2511,7 +2511,7 @@ public abstract class AppComponentsKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TintedButtonRestart(text, onClick, resolvedModifier, enabled, changed, defaults);
+            scope.d = new DialogContentWrapper(text, onClick, resolvedModifier, enabled, changed, defaults);
         }
     }
 

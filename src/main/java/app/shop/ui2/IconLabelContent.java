@@ -30,7 +30,7 @@ public final class IconLabelContent implements v5.e_2 {
         switch (this.kind) {
             case 0:
                 changedArg.getClass();
-                AppComponentsKt.PriceText(this.$size, (K0.q_2) this.$value, composer, y0.d_2.f0(this.$$changed | 1));
+                AppComponentsKt.YenPrice(this.$size, (K0.q_2) this.$value, composer, y0.d_2.f0(this.$$changed | 1));
                 break;
             case 1:
                 changedArg.getClass();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -29,102 +30,105 @@ object ShopComponents : AppComponentsKt() {
 
     private fun q(m: Modifier?): K0.q_2? = m?.let { K0.Modifiers.of(it) }
     private fun a(f: Function0<*>?): v5.a_2<*>? = f as? v5.a_2<*> ?: f?.let { v5.a_2<Any?> { it() } }
+    private fun c(composer: Composer): y0.p_2 = runtime.Composer.of(composer)
     private fun size(s: Any?): PriceSize = s as? PriceSize ?: PriceSize.valueOf((s as Enum<*>).name)
 
     // ---- other names of AppComponentsKt's members, called from Java with the same arguments ----
-    @JvmStatic fun IconBox(modifier: Modifier?, content: G0.c_2?, composer: y0.p_2, changed: Int, defaults: Int) =
-        AppComponentsKt.BottomActionBar(q(modifier), content, composer, changed, defaults)
-    @JvmStatic fun bottomBar(modifier: Modifier?, content: G0.c_2?, composer: y0.p_2, changed: Int, defaults: Int) =
-        AppComponentsKt.BottomActionBar(q(modifier), content, composer, changed, defaults)
+    @JvmStatic fun IconBox(modifier: Modifier?, content: G0.c_2?, composer: Composer, changed: Int, defaults: Int) =
+        AppComponentsKt.BottomActionBar(q(modifier), content, c(composer), changed, defaults)
+    @JvmStatic fun bottomBar(modifier: Modifier?, content: G0.c_2?, composer: Composer, changed: Int, defaults: Int) =
+        AppComponentsKt.BottomActionBar(q(modifier), content, c(composer), changed, defaults)
     @JvmStatic fun StatusHeader(title: String?, subtitle: String?, onBack: Function0<*>?, modifier: Modifier?, description: String?,
-            icon: X0.f_2?, bottomPadding: Float, composer: y0.p_2, changed: Int) =
-        AppComponentsKt.TopBarWithBack(title, subtitle, a(onBack), q(modifier), description, icon, bottomPadding, composer, changed)
+            icon: X0.f_2?, bottomPadding: Float, composer: Composer, changed: Int) =
+        AppComponentsKt.TopBarWithBack(title, subtitle, a(onBack), q(modifier), description, icon, bottomPadding, c(composer), changed)
     @JvmStatic fun ShopHeroHeader(title: String?, subtitle: String?, onBack: Function0<*>?, modifier: Modifier?, description: String?,
-            icon: X0.f_2?, bottomPadding: Float, composer: y0.p_2, changed: Int) =
-        AppComponentsKt.TopBarWithBack(title, subtitle, a(onBack), q(modifier), description, icon, bottomPadding, composer, changed)
-    @JvmStatic fun PriceText(price: Long?, modifier: Modifier?, size: Any?, color: Long, composer: y0.p_2, changed: Int, defaults: Int) =
-        AppComponentsKt.FormattedPrice(price ?: 0L, q(modifier), size(size), color, composer, changed, defaults)
-    @JvmStatic fun priceText(price: Long?, modifier: Modifier?, size: Any?, color: Long, composer: y0.p_2, changed: Int, defaults: Int) =
-        AppComponentsKt.FormattedPrice(price ?: 0L, q(modifier), size(size), color, composer, changed, defaults)
-    @JvmStatic fun statusTag(text: String?, color: Long, modifier: Modifier?, composer: y0.p_2, changed: Int) =
-        AppComponentsKt.ColoredLabel(text, color, q(modifier), composer, changed)
+            icon: X0.f_2?, bottomPadding: Float, composer: Composer, changed: Int) =
+        AppComponentsKt.TopBarWithBack(title, subtitle, a(onBack), q(modifier), description, icon, bottomPadding, c(composer), changed)
+    @JvmStatic fun PriceText(price: Long?, modifier: Modifier?, size: Any?, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        AppComponentsKt.FormattedPrice(price ?: 0L, q(modifier), size(size), color, c(composer), changed, defaults)
+    @JvmStatic fun priceText(price: Long?, modifier: Modifier?, size: Any?, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        AppComponentsKt.FormattedPrice(price ?: 0L, q(modifier), size(size), color, c(composer), changed, defaults)
+    @JvmStatic fun statusTag(text: String?, color: Long, modifier: Modifier?, composer: Composer, changed: Int) =
+        AppComponentsKt.ColoredLabel(text, color, q(modifier), c(composer), changed)
     @JvmStatic fun GoodsItemRow(label: String?, name: String?, modifier: Modifier?, description: String?, price: Long?, count: Int?,
-            imageSize: Float, extra: v5.f_2<*>?, composer: y0.p_2, changed: Int, defaults: Int) =
-        AppComponentsKt.LabeledItem(label, name, q(modifier), description, price, count, imageSize, extra, composer, changed, defaults)
+            imageSize: Float, extra: v5.f_2<*>?, composer: Composer, changed: Int, defaults: Int) =
+        AppComponentsKt.LabeledItem(label, name, q(modifier), description, price, count, imageSize, extra, c(composer), changed, defaults)
     @JvmStatic fun goodsItem(label: String?, name: String?, modifier: Modifier?, description: String?, price: Long?, count: Int?,
-            imageSize: Float, extra: v5.f_2<*>?, composer: y0.p_2, changed: Int, defaults: Int) =
-        AppComponentsKt.LabeledItem(label, name, q(modifier), description, price, count, imageSize, extra, composer, changed, defaults)
+            imageSize: Float, extra: v5.f_2<*>?, composer: Composer, changed: Int, defaults: Int) =
+        AppComponentsKt.LabeledItem(label, name, q(modifier), description, price, count, imageSize, extra, c(composer), changed, defaults)
     @JvmStatic fun ShopGoodsRow(label: String?, name: String?, modifier: Modifier?, description: String?, price: Long?, count: Int?,
-            imageSize: Float, extra: v5.f_2<*>?, composer: y0.p_2, changed: Int, defaults: Int) =
-        AppComponentsKt.LabeledItem(label, name, q(modifier), description, price, count, imageSize, extra, composer, changed, defaults)
+            imageSize: Float, extra: v5.f_2<*>?, composer: Composer, changed: Int, defaults: Int) =
+        AppComponentsKt.LabeledItem(label, name, q(modifier), description, price, count, imageSize, extra, c(composer), changed, defaults)
     @JvmStatic fun GoodsSummary(label: String?, name: String?, modifier: Modifier?, description: String?, price: Long?, count: Int?,
-            imageSize: Float, extra: v5.f_2<*>?, composer: y0.p_2, changed: Int, defaults: Int) =
-        AppComponentsKt.LabeledItem(label, name, q(modifier), description, price, count, imageSize, extra, composer, changed, defaults)
+            imageSize: Float, extra: v5.f_2<*>?, composer: Composer, changed: Int, defaults: Int) =
+        AppComponentsKt.LabeledItem(label, name, q(modifier), description, price, count, imageSize, extra, c(composer), changed, defaults)
     @JvmStatic fun ItemCard(label: String?, name: String?, modifier: Modifier?, description: String?, price: Long?, count: Int?,
-            imageSize: Float, extra: v5.f_2<*>?, composer: y0.p_2, changed: Int, defaults: Int) =
-        AppComponentsKt.LabeledItem(label, name, q(modifier), description, price, count, imageSize, extra, composer, changed, defaults)
+            imageSize: Float, extra: v5.f_2<*>?, composer: Composer, changed: Int, defaults: Int) =
+        AppComponentsKt.LabeledItem(label, name, q(modifier), description, price, count, imageSize, extra, c(composer), changed, defaults)
     @JvmStatic fun outlinedButton(text: String?, onClick: Function0<*>?, loading: Boolean, enabled: Boolean, selected: Boolean,
-            composer: y0.p_2, changed: Int, defaults: Int) =
-        AppComponentsKt.ClickableButton(text, a(onClick), loading, enabled, selected, composer, changed, defaults)
+            composer: Composer, changed: Int, defaults: Int) =
+        AppComponentsKt.ClickableButton(text, a(onClick), loading, enabled, selected, c(composer), changed, defaults)
     @JvmStatic fun SmallActionButton(text: String?, onClick: Function0<*>?, loading: Boolean, enabled: Boolean, selected: Boolean,
-            composer: y0.p_2, changed: Int, defaults: Int) =
-        AppComponentsKt.ClickableButton(text, a(onClick), loading, enabled, selected, composer, changed, defaults)
-    @JvmStatic fun ActionButton(changed: Int, modifier: Modifier?, text: String?, onClick: Function0<*>?, composer: y0.p_2, enabled: Boolean) =
-        AppComponentsKt.ListScreen(changed, q(modifier), text, a(onClick), composer, enabled)
-    @JvmStatic fun primaryButton(changed: Int, modifier: Modifier?, text: String?, onClick: Function0<*>?, composer: y0.p_2, enabled: Boolean) =
-        AppComponentsKt.ListScreen(changed, q(modifier), text, a(onClick), composer, enabled)
-    @JvmStatic fun ListScreen(title: String?, onBack: Function0<*>?, listState: e0.A_2?, composer: y0.p_2, changed: Int) =
-        AppComponentsKt.ScrollAwareTitleBar(title, a(onBack), listState, composer, changed)
-    @JvmStatic fun SelectionIndicator(selected: Boolean, onClick: Function0<*>?, enabled: Boolean, size: Float, composer: y0.p_2,
-            changed: Int, defaults: Int) = AppComponentsKt.SelectionCircle(selected, a(onClick), enabled, size, composer, changed, defaults)
-    @JvmStatic fun CheckIndicator(selected: Boolean, onClick: Function0<*>?, enabled: Boolean, size: Float, composer: y0.p_2,
-            changed: Int, defaults: Int) = AppComponentsKt.SelectionCircle(selected, a(onClick), enabled, size, composer, changed, defaults)
-    @JvmStatic fun SectionHeader(text: String?, modifier: Modifier?, composer: y0.p_2, changed: Int) =
-        AppComponentsKt.SectionDivider(text, q(modifier), composer, changed)
-    @JvmStatic fun QuantityEditor(quantity: Int, max: Int, onChange: v5.c_2<*>?, modifier: Modifier?, enabled: Boolean, composer: y0.p_2,
-            changed: Int, defaults: Int) = AppComponentsKt.QuantityStepper(quantity, max, onChange, q(modifier), enabled, composer, changed, defaults)
-    @JvmStatic fun InputField(changed: Int, defaults: Int, modifier: Modifier?, composer: y0.p_2) =
-        AppComponentsKt.DashedDivider(changed, defaults, q(modifier), composer)
-    @JvmStatic fun TrailingArrow(changed: Int, defaults: Int, modifier: Modifier?, composer: y0.p_2) =
-        AppComponentsKt.DashedDivider(changed, defaults, q(modifier), composer)
+            composer: Composer, changed: Int, defaults: Int) =
+        AppComponentsKt.ClickableButton(text, a(onClick), loading, enabled, selected, c(composer), changed, defaults)
+    @JvmStatic fun ActionButton(changed: Int, modifier: Modifier?, text: String?, onClick: Function0<*>?, composer: Composer, enabled: Boolean) =
+        AppComponentsKt.ListScreen(changed, q(modifier), text, a(onClick), c(composer), enabled)
+    @JvmStatic fun primaryButton(changed: Int, modifier: Modifier?, text: String?, onClick: Function0<*>?, composer: Composer, enabled: Boolean) =
+        AppComponentsKt.ListScreen(changed, q(modifier), text, a(onClick), c(composer), enabled)
+    @JvmStatic fun ListScreen(title: String?, onBack: Function0<*>?, listState: e0.A_2?, composer: Composer, changed: Int) =
+        AppComponentsKt.ScrollAwareTitleBar(title, a(onBack), listState, c(composer), changed)
+    @JvmStatic fun SelectionIndicator(selected: Boolean, onClick: Function0<*>?, enabled: Boolean, size: Float, composer: Composer,
+            changed: Int, defaults: Int) = AppComponentsKt.SelectionCircle(selected, a(onClick), enabled, size, c(composer), changed, defaults)
+    @JvmStatic fun CheckIndicator(selected: Boolean, onClick: Function0<*>?, enabled: Boolean, size: Float, composer: Composer,
+            changed: Int, defaults: Int) = AppComponentsKt.SelectionCircle(selected, a(onClick), enabled, size, c(composer), changed, defaults)
+    @JvmStatic fun SectionHeader(text: String?, modifier: Modifier?, composer: Composer, changed: Int) =
+        AppComponentsKt.SectionDivider(text, q(modifier), c(composer), changed)
+    @JvmStatic fun QuantityEditor(quantity: Int, max: Int, onChange: v5.c_2<*>?, modifier: Modifier?, enabled: Boolean, composer: Composer,
+            changed: Int, defaults: Int) = AppComponentsKt.QuantityStepper(quantity, max, onChange, q(modifier), enabled, c(composer), changed, defaults)
+    @JvmStatic fun InputField(changed: Int, defaults: Int, modifier: Modifier?, composer: Composer) =
+        AppComponentsKt.DashedDivider(changed, defaults, q(modifier), c(composer))
+    @JvmStatic fun TrailingArrow(changed: Int, defaults: Int, modifier: Modifier?, composer: Composer) =
+        AppComponentsKt.DashedDivider(changed, defaults, q(modifier), c(composer))
     @JvmStatic fun ColorSelector(title: String?, icon: X0.f_2?, colors: List<*>?, onClick: Function0<*>?, modifier: Modifier?,
-            composer: y0.p_2, changed: Int) = AppComponentsKt.GradientIconTile(title, icon, colors, a(onClick), q(modifier), composer, changed)
+            composer: Composer, changed: Int) = AppComponentsKt.GradientIconTile(title, icon, colors, a(onClick), q(modifier), c(composer), changed)
+    @JvmStatic fun x(title: String?, icon: X0.f_2?, colors: List<*>?, onClick: Function0<*>?, modifier: Modifier?,
+            composer: Composer, changed: Int) = AppComponentsKt.GradientIconTile(title, icon, colors, a(onClick), q(modifier), c(composer), changed)
     @JvmStatic fun ShopInfoRow(label: String?, value: String?, modifier: Modifier?, valueColor: Long, trailing: v5.f_2<*>?,
-            composer: y0.p_2, changed: Int, defaults: Int) = AppComponentsKt.InfoRow(label, value, q(modifier), valueColor, trailing, composer, changed, defaults)
+            composer: Composer, changed: Int, defaults: Int) = AppComponentsKt.InfoRow(label, value, q(modifier), valueColor, trailing, c(composer), changed, defaults)
     @JvmStatic fun LabeledValue(label: String?, value: String?, modifier: Modifier?, valueColor: Long, trailing: v5.f_2<*>?,
-            composer: y0.p_2, changed: Int, defaults: Int) = AppComponentsKt.InfoRow(label, value, q(modifier), valueColor, trailing, composer, changed, defaults)
+            composer: Composer, changed: Int, defaults: Int) = AppComponentsKt.InfoRow(label, value, q(modifier), valueColor, trailing, c(composer), changed, defaults)
     @JvmStatic fun DualActionBar(onLeft: Function0<*>?, rightText: String?, onRight: Function0<*>?, modifier: Modifier?, leftEnabled: Boolean,
-            rightEnabled: Boolean, composer: y0.p_2, changed: Int) =
-        AppComponentsKt.CartActionBar(a(onLeft), rightText, a(onRight), q(modifier), leftEnabled, rightEnabled, composer, changed)
-    @JvmStatic fun LightIconPreview(changed: Int, composer: y0.p_2, enabled: Boolean) = AppComponentsKt.LightStatusBarEffect(changed, composer, enabled)
-    @JvmStatic fun StatusBarEffect(changed: Int, composer: y0.p_2, enabled: Boolean) = AppComponentsKt.LightStatusBarEffect(changed, composer, enabled)
-    @JvmStatic fun BottomBar(changed: Int, title: String?, onBack: Function0<*>?, composer: y0.p_2, visible: Boolean) =
-        AppComponentsKt.StickyTitleBar(changed, title, a(onBack), composer, visible)
-    @JvmStatic fun titleBar(title: String?, onBack: Function0<*>?, actions: v5.f_2<*>?, composer: y0.p_2, changed: Int) =
-        AppComponentsKt.ToolbarWithBack(title, a(onBack), actions, composer, changed)
+            rightEnabled: Boolean, composer: Composer, changed: Int) =
+        AppComponentsKt.CartActionBar(a(onLeft), rightText, a(onRight), q(modifier), leftEnabled, rightEnabled, c(composer), changed)
+    @JvmStatic fun LightIconPreview(changed: Int, composer: Composer, enabled: Boolean) = AppComponentsKt.LightStatusBarEffect(changed, c(composer), enabled)
+    @JvmStatic fun StatusBarEffect(changed: Int, composer: Composer, enabled: Boolean) = AppComponentsKt.LightStatusBarEffect(changed, c(composer), enabled)
+    @JvmStatic fun BottomBar(changed: Int, title: String?, onBack: Function0<*>?, composer: Composer, visible: Boolean) =
+        AppComponentsKt.StickyTitleBar(changed, title, a(onBack), c(composer), visible)
+    @JvmStatic fun titleBar(title: String?, onBack: Function0<*>?, actions: v5.f_2<*>?, composer: Composer, changed: Int) =
+        AppComponentsKt.ToolbarWithBack(title, a(onBack), actions, c(composer), changed)
     @JvmStatic fun TextAction(text: String?, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, loading: Boolean, height: Float,
-            icon: X0.f_2?, composer: y0.p_2, changed: Int, defaults: Int) =
-        AppComponentsKt.GradientButton(text, a(onClick), q(modifier), enabled, loading, height, icon, composer, changed, defaults)
+            icon: X0.f_2?, composer: Composer, changed: Int, defaults: Int) =
+        AppComponentsKt.GradientButton(text, a(onClick), q(modifier), enabled, loading, height, icon, c(composer), changed, defaults)
     @JvmStatic fun ShopPrimaryButton(text: String?, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, loading: Boolean,
-            height: Float, icon: X0.f_2?, composer: y0.p_2, changed: Int, defaults: Int) =
-        AppComponentsKt.GradientButton(text, a(onClick), q(modifier), enabled, loading, height, icon, composer, changed, defaults)
+            height: Float, icon: X0.f_2?, composer: Composer, changed: Int, defaults: Int) =
+        AppComponentsKt.GradientButton(text, a(onClick), q(modifier), enabled, loading, height, icon, c(composer), changed, defaults)
     @JvmStatic fun PrimaryButton(text: String?, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, loading: Boolean,
-            height: Float, icon: X0.f_2?, composer: y0.p_2, changed: Int, defaults: Int) =
-        AppComponentsKt.GradientButton(text, a(onClick), q(modifier), enabled, loading, height, icon, composer, changed, defaults)
-    @JvmStatic fun ShopSecondaryButton(text: String?, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, composer: y0.p_2,
-            changed: Int, defaults: Int) = AppComponentsKt.TintedButton(text, a(onClick), q(modifier), enabled, composer, changed, defaults)
-    @JvmStatic fun actionButton(text: String?, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, composer: y0.p_2,
-            changed: Int, defaults: Int) = AppComponentsKt.TintedButton(text, a(onClick), q(modifier), enabled, composer, changed, defaults)
-    @JvmStatic fun ActionRow(text: String?, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, composer: y0.p_2,
-            changed: Int, defaults: Int) = AppComponentsKt.TintedButton(text, a(onClick), q(modifier), enabled, composer, changed, defaults)
+            height: Float, icon: X0.f_2?, composer: Composer, changed: Int, defaults: Int) =
+        AppComponentsKt.GradientButton(text, a(onClick), q(modifier), enabled, loading, height, icon, c(composer), changed, defaults)
+    @JvmStatic fun ShopSecondaryButton(text: String?, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, composer: Composer,
+            changed: Int, defaults: Int) = AppComponentsKt.TintedButton(text, a(onClick), q(modifier), enabled, c(composer), changed, defaults)
+    @JvmStatic fun actionButton(text: String?, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, composer: Composer,
+            changed: Int, defaults: Int) = AppComponentsKt.TintedButton(text, a(onClick), q(modifier), enabled, c(composer), changed, defaults)
+    @JvmStatic fun ActionRow(text: String?, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, composer: Composer,
+            changed: Int, defaults: Int) = AppComponentsKt.TintedButton(text, a(onClick), q(modifier), enabled, c(composer), changed, defaults)
     @JvmStatic fun ShopSectionCard(modifier: Modifier?, title: String?, actions: v5.f_2<*>?, padding: d0.g0_2?, content: G0.c_2?,
-            composer: y0.p_2, changed: Int, defaults: Int) = AppComponentsKt.SectionCard(q(modifier), title, actions, padding, content, composer, changed, defaults)
+            composer: Composer, changed: Int, defaults: Int) = AppComponentsKt.SectionCard(q(modifier), title, actions, padding, content, c(composer), changed, defaults)
     @JvmStatic fun ShopCard(modifier: Modifier?, title: String?, actions: v5.f_2<*>?, padding: d0.g0_2?, content: G0.c_2?,
-            composer: y0.p_2, changed: Int, defaults: Int) = AppComponentsKt.SectionCard(q(modifier), title, actions, padding, content, composer, changed, defaults)
+            composer: Composer, changed: Int, defaults: Int) = AppComponentsKt.SectionCard(q(modifier), title, actions, padding, content, c(composer), changed, defaults)
     @JvmStatic fun FooterBar(modifier: Modifier?, title: String?, actions: v5.f_2<*>?, padding: d0.g0_2?, content: G0.c_2?,
-            composer: y0.p_2, changed: Int, defaults: Int) = AppComponentsKt.SectionCard(q(modifier), title, actions, padding, content, composer, changed, defaults)
-    @JvmStatic fun ShopContent(style: ShopContentModel?, composer: y0.p_2, changed: Int) =
-        AppComponentsKt.ThemeSurface(style as StatusBarStyle?, composer, changed)
+            composer: Composer, changed: Int, defaults: Int) = AppComponentsKt.SectionCard(q(modifier), title, actions, padding, content, c(composer), changed, defaults)
+    @JvmStatic fun ShopContent(style: ShopContentModel?, composer: Composer, changed: Int) =
+        AppComponentsKt.ThemeSurface(style as StatusBarStyle?, c(composer), changed)
     @JvmStatic fun apply(view: View, darkTheme: Boolean) = AppComponentsKt.updateSystemBarAppearance(view, darkTheme)
 
     // ---- source forms, called from Kotlin screens ----

@@ -28,7 +28,7 @@ public final class TextRowContent implements v5.e_2 {
         ((Integer) obj2).intValue();
         // The stored changed flags go through y0.d_2.f0 with bit 0 forced on. The default mask
         // passes unchanged.
-        AppComponentsKt.LabelValueRow(this.$label, this.$value, this.$valueModifier, this.$valueColor, this.$content, composer, y0.d_2.f0(this.$$changed | 1), this.$$default);
+        AppComponentsKt.InfoRow(this.$label, this.$value, this.$valueModifier, this.$valueColor, this.$content, composer, y0.d_2.f0(this.$$changed | 1), this.$$default);
         return i5.z_2.a;
     }
 }

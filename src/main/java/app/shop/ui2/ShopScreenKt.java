@@ -1,0 +1,17 @@
+package app.shop.ui2;
+
+import java.math.BigDecimal;
+
+/** The shop screen's helpers. */
+public final class ShopScreenKt {
+    private ShopScreenKt() {
+    }
+
+    /**
+     * An amount in cents as yuan text without the currency sign, with no trailing zeros in the
+     * fraction: 1990 gives "19.9", 1000 gives "10" and 1234 gives "12.34".
+     */
+    public static final String formatPrice(long cents) {
+        return BigDecimal.valueOf(cents, 2).stripTrailingZeros().toPlainString();
+    }
+}
