@@ -1,12 +1,20 @@
 // Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
 // C = okhttp3.MediaType.Companion.get, G(n) = n.sp (TextUnitKt.getSp) as Compose packs it (the Sp type in
 // the high word, the float bits below). R8 merged Coil's ImageSource.Metadata into it too, so it is the
-// (empty) base class of the metadata kinds, such as M3.o.
+// (empty) base class of the metadata kinds, such as M3.o. K(value, unitType) = TextUnit's pack; D() =
+// Icons.Filled.Clear; d, f, g, h = icon vectors that their callers build once and keep here; c(...) = the app's
+// dialog (title, content, then either the given buttons or a dismiss and a confirm button).
 package H;
 
 import okhttp3.MediaType;
 
 public abstract class e_2 {
+    public static X0.f_2 d;
+    public static X0.f_2 f;
+    public static X0.f_2 g;
+    public static X0.f_2 h;
+    private static final X0.f_2 CLEAR = new X0.f_2("Clear");
+
     protected e_2() {
     }
 
@@ -16,5 +24,48 @@ public abstract class e_2 {
 
     public static MediaType C(String mediaType) {
         return MediaType.get(mediaType);
+    }
+
+    public static long K(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static X0.f_2 D() {
+        return CLEAR;
+    }
+
+    /**
+     * A dialog with a title and content; buttons, when given, stand for the button row, else a dismiss
+     * button (dismissText, calling onDismiss) and a confirm button (confirmText, calling onConfirm while
+     * confirmEnabled) are shown for the texts that are given.
+     */
+    public static void c(kotlin.jvm.functions.Function0<?> onDismiss, String title, String confirmText, kotlin.jvm.functions.Function0<?> onConfirm,
+            boolean confirmEnabled, String dismissText, Object modifier, boolean destructive, int p9, int p10, G0.c_2 buttons, G0.c_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.render.Emit.node(composer, "Dialog", n -> { }, () -> {
+            if (title != null) {
+                app.render.Emit.text(composer, "Text", title, null);
+            }
+            if (content != null) {
+                content.f(composer, 0);
+            }
+            if (buttons != null) {
+                buttons.f(composer, 0);
+                return;
+            }
+            if (dismissText != null) {
+                button(composer, dismissText, onDismiss, true);
+            }
+            if (confirmText != null) {
+                button(composer, confirmText, onConfirm, confirmEnabled);
+            }
+        });
+    }
+
+    private static void button(androidx.compose.runtime.Composer composer, String label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
+        app.render.Emit.node(composer, "Button", n -> {
+            n.onClick = onClick;
+            n.enabled = enabled;
+        }, () -> app.render.Emit.text(composer, "Text", label, null));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a holder that R8 merged from several classes, under an invented name; per member:
 // maxAllowedForSize and createConstraints = androidx.compose.ui.unit.Constraints' size limits and factory;
-// showToast = the app's toast (app.ui.ToastHost).
+// showToast = the app's short toast (text.split.ToastHelper.show).
 package util
 
 import androidx.compose.ui.unit.Constraints
@@ -19,4 +19,7 @@ object SharedUtils {
     @JvmStatic
     fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
         Constraints(minWidth, maxWidth, minHeight, maxHeight)
+
+    @JvmStatic
+    fun showToast(message: String) = text.split.ToastHelper.show(message)
 }

@@ -1,6 +1,7 @@
 // Stand-in for a holder that R8 merged from several classes, under an invented name; per member:
 // nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; Canvas = androidx.compose.foundation.CanvasKt.Canvas
-// (draws nothing in the plain renderer); show = the app's short toast (android.widget.Toast).
+// (draws nothing in the plain renderer); show = the app's short toast (android.widget.Toast); showToastHost = the
+// toast host composable (empty: toasts are system toasts here); showToast/renderToast = the toast body (its text).
 package text.split;
 
 import kotlinx.serialization.KSerializer;
@@ -35,5 +36,18 @@ public final class ToastHelper {
             return;
         }
         android.widget.Toast.makeText(activity.getApplicationContext(), text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** The toast host: toasts are shown by {@link #show}, so the host composes nothing of its own. */
+    public static void showToastHost(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /** The toast body: a text node with the toast's text. */
+    public static void showToast(app.ui.ToastState state, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+        app.render.Emit.text(composer, "Toast", state.text, null);
+    }
+
+    public static void renderToast(app.ui.ToastState state, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+        showToast(state, flag, composer, changed);
     }
 }

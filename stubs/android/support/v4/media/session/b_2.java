@@ -1,11 +1,14 @@
 // Stand-in for a holder R8 merged from several classes into a borrowed package; per member: p = Modifier.border
-// (keeps nothing in the plain renderer); u/s/w/x = coerceAtMost/coerceAtLeast/coerceIn (float, float, int); e = Key(nativeKeyCode).
+// (keeps nothing in the plain renderer); u/s/w/x = coerceAtMost/coerceAtLeast/coerceIn (float, float, int); e = Key(nativeKeyCode);
+// B() = Icons.AutoMirrored.Filled.KeyboardArrowRight.
 package android.support.v4.media.session;
 
 import K0.Modifier;
 import K0.Modifiers;
 
 public final class b_2 {
+    private static final X0.f_2 KEYBOARD_ARROW_RIGHT = new X0.f_2("KeyboardArrowRight");
+
     private b_2() {
     }
 
@@ -36,5 +39,9 @@ public final class b_2 {
     /** Key(nativeKeyCode): the Compose key value, the Android key code in the upper 32 bits. */
     public static long e(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
+    }
+
+    public static X0.f_2 B() {
+        return KEYBOARD_ARROW_RIGHT;
     }
 }
