@@ -1,7 +1,7 @@
 // Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
 // E = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; b(capacity, mask, overflow) =
 // kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow); e, f, g, h, i = the lazily built icon
-// vectors that their callers store here; S = the app's short toast; a(modifier, onDraw) =
+// vectors that their callers store here; S, T = the app's short toast; a(modifier, onDraw) =
 // androidx.compose.foundation.CanvasKt.Canvas (draws nothing in the plain renderer).
 package E5;
 
@@ -33,6 +33,10 @@ public final class l_2 {
 
     /** The app's short toast (the same as text.split.ToastHelper.show). */
     public static void S(String message) {
+        text.split.ToastHelper.show(message);
+    }
+
+    public static void T(String message) {
         text.split.ToastHelper.show(message);
     }
 }

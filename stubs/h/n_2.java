@@ -1,20 +1,21 @@
 // Stand-in for androidx.activity.ComponentActivity (only served as an Android archive) under its obfuscated
 // name, on top of android.app.Activity: a lifecycle owner whose lifecycle follows the activity's callbacks,
 // a view-model store owner with the default view-model factory, and the back dispatcher that back presses go to.
+// It is also the obfuscated LifecycleOwner (androidx.lifecycle.u_2): its lifecycle is a LifecycleFacade over its registry.
 package h;
 
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class n_2 extends Activity implements androidx.lifecycle.u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
+    private final androidx.lifecycle.LifecycleFacade lifecycleFacade = new androidx.lifecycle.LifecycleFacade(lifecycle);
     private ViewModelStore viewModelStore;
     private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
 
@@ -67,8 +68,8 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     }
 
     @Override
-    public Lifecycle getLifecycle() {
-        return lifecycle;
+    public androidx.lifecycle.LifecycleFacade getLifecycle() {
+        return lifecycleFacade;
     }
 
     @Override

@@ -3,7 +3,8 @@
 // the packed Size (width in the high 32 bits, as Q0.f_2 reads it); b = the
 // lazily built icon vector that its caller stores here; n(type, handler) = androidx.webkit's
 // BoundaryInterfaceReflectionUtil.castToSuppLibClass: a proxy of the type over the handler, null for null;
-// C() = Icons.Filled.Check.
+// C() = Icons.Filled.Check; T(composer) = rememberScrollState(); c0(modifier, state) = verticalScroll(state);
+// a(changed, defaults, onBack, composer, enabled) = androidx.activity.compose.BackHandler(enabled, onBack).
 package j5;
 
 import java.util.Map;
@@ -42,5 +43,18 @@ public final class x_2 {
         for (i5.j_2 pair : pairs) {
             map.put(pair.a, pair.b);
         }
+    }
+
+    public static androidx.compose.foundation.ScrollState T(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.FoundationKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static K0.Modifier c0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return K0.Modifiers.same(androidx.compose.foundation.FoundationKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(int changed, int defaults, kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, composer, changed, defaults);
     }
 }
