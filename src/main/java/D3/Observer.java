@@ -24,7 +24,7 @@ public final class Observer implements androidx.lifecycle.s_2 {
         if (kind == 1) {
             ((app.broadcast.LiveBroadcastController) target).teardown();
         } else {
-            ((app.live.ui2.PlayerController) target).release();
+            ((app.live.ui2.RoomController) target).release();
         }
     }
 }

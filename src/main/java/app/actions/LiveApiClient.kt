@@ -168,7 +168,7 @@ class LiveApiClient {
         val result = runCatching {
           ApiComponents.api.disconnectCoCall(
             liveId,
-            AppCoCallDisconnectRequest(memberId = memberId)
+            AppCoCallDisconnectRequest(memberId)
           )
         }.getOrNull()
         // Success means HTTP 2xx only; the response body is not inspected.
@@ -207,7 +207,7 @@ class LiveApiClient {
         val result = runCatching {
           ApiComponents.api.respondCoCall(
             liveId,
-            AppCoCallRespondRequest(action = action, memberId = memberId)
+            AppCoCallRespondRequest(action, memberId)
           )
         }.getOrNull()
         // As with disconnectCoCall, only the HTTP status decides the result.
@@ -227,11 +227,11 @@ class LiveApiClient {
         val result = runCatching {
           ApiComponents.api.createBdLive(
             AppSelfBroadcastRequest(
-              title = title,
-              coverImgCoursewareId = coverImgCoursewareId,
-              orientation = orientation,
-              bitRate = bitRate,
-              visibleToCustomer = visibleToCustomer
+              title,
+              coverImgCoursewareId,
+              orientation,
+              bitRate,
+              visibleToCustomer
             )
           )
         }.getOrNull() ?: return Pair(null, "网络异常，请稍后重试")

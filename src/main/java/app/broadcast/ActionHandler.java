@@ -21,7 +21,7 @@ import app.live.ui.LifecycleObserverDisposer;
 
 import app.paging.PagingController;
 
-import app.live.ui2.ContextUtils;
+import app.live.ui2.LiveRoomKt;
 
 import y0.State;
 
@@ -145,7 +145,7 @@ public final class ActionHandler implements Function1 {
                 // An empty list shows a single placeholder item. Otherwise it shows the items,
                 // plus a trailing "loading-more" item while more are loading.
                 if (pagedListState.getItems().isEmpty()) {
-                    app.paging.ListContentLambda emptyContent = new app.paging.ListContentLambda(1, pagedListState);
+                    app.paging.ComposeContentLambda emptyContent = new app.paging.ComposeContentLambda(1, pagedListState);
                     e0.LazyListScope.item(lazyListScope, null, new G0.ComposableLambda(emptyContent, true, -302528989), 3);
                 } else {
                     List items = pagedListState.getItems();
@@ -172,14 +172,14 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                D3.Observer observer2 = new D3.Observer(2, (app.live.ui2.PlayerController) this.second);
+                D3.Observer observer2 = new D3.Observer(2, (app.live.ui2.RoomController) this.second);
                 androidx.lifecycle.u_2 lifecycleOwner2 = (androidx.lifecycle.u_2) this.first;
                 lifecycleOwner2.getLifecycle().a(observer2);
                 return new LifecycleObserverDisposer(lifecycleOwner2, observer2, 2);
             }
             case 7: {
                 N3.InsetsController insetsController = null;
-                Activity activity = ContextUtils.findActivity((Context) this.first);
+                Activity activity = LiveRoomKt.findActivity((Context) this.first);
                 Window window = activity != null ? activity.getWindow() : null;
                 if (window != null) {
                     insetsController = new N3.InsetsController(window, (View) this.second);
@@ -193,14 +193,14 @@ public final class ActionHandler implements Function1 {
                 return new X.ValueHolder(lightStatusBars, 12, insetsController);
             }
             case 8: {
-                app.live.ui2.PlayerController playerController = (app.live.ui2.PlayerController) this.first;
+                app.live.ui2.RoomController playerController = (app.live.ui2.RoomController) this.first;
                 // The dismiss callback is installed now, and the returned CallbackReset is tied to
                 // this controller.
-                playerController.dismissCallback = (Function0) this.second;
-                return new app.live.ui2.CallbackReset(playerController, 0);
+                playerController.callback = (Function0) this.second;
+                return new app.live.ui2.ClearOrStopAction(playerController, 0);
             }
             case 9: {
-                Activity activity2 = ContextUtils.findActivity((Context) this.first);
+                Activity activity2 = LiveRoomKt.findActivity((Context) this.first);
                 Integer orientation = (Integer) this.second;
                 // Orientation 0 locks the activity to portrait (1), any other value requests
                 // unspecified (-1), and null leaves it unchanged.
