@@ -78,7 +78,7 @@ public final class AutoLoginTask extends SuspendTask implements Action2 {
                     }
                 } else if (agreed == null) {
                     // No stored choice yet: ask for consent.
-                    vm.setUiState(LoginUiState.copy(vm.getUiState(), false, false, false, true, 0, false, false, null, null, 0, 16375));
+                    vm.setUiState(LoginUiState.copy$default(vm.getUiState(), false, false, false, true, 0, false, false, null, null, 0, 16375));
                 } else {
                     if (!agreed.equals(Boolean.FALSE)) {
                         // Unreachable, because a non-null Boolean that is not true equals false.

@@ -1,5 +1,7 @@
 package app;
 
+import app.login.AuthScreens;
+import app.login.LoginUiState;
 import callbacks.Action2;
 import markers.Suspension;
 import results.Results;
@@ -49,7 +51,7 @@ public final class CartStateKt extends SuspendTask implements Action2 {
         Suspension suspended = Suspension.COROUTINE_SUSPENDED;
         Results.checkSuccess(object);
         if (!this.state.isRegister) {
-            int stable = LoginScreen.stable;
+            int stable = AuthScreens.STABILITY;
             this.phoneField.setValue("");
             this.passwordField.setValue("");
             this.codeField.setValue("");

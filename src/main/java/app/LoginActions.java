@@ -42,7 +42,7 @@ public final class LoginActions implements Action0 {
                     loginViewModel.authInProgress = true;
                     // This is the same copy call used to ask for consent, but with the fourth flag
                     // false instead of true.
-                    loginViewModel.setUiState(LoginUiState.copy(loginViewModel.getUiState(), false, false, false, false, 0, false, false, null, null, 0, 16375));
+                    loginViewModel.setUiState(LoginUiState.copy$default(loginViewModel.getUiState(), false, false, false, false, 0, false, false, null, null, 0, 16375));
                 }
                 return done;
             case 1:
@@ -62,11 +62,11 @@ public final class LoginActions implements Action0 {
                     prefs.edit().remove("agreed").apply();
                     // Marks auth in progress so AutoLoginTask no longer acts.
                     loginViewModel.authInProgress = true;
-                    loginViewModel.setUiState(LoginUiState.copy(loginViewModel.getUiState(), false, false, false, false, 0, false, false, null, null, 0, 16375));
+                    loginViewModel.setUiState(LoginUiState.copy$default(loginViewModel.getUiState(), false, false, false, false, 0, false, false, null, null, 0, 16375));
                 }
                 return done;
             case 2: {
-                int stable = LoginScreen.stable;
+                int stable = AuthScreens.STABILITY;
                 String string = (String) consentState.getValue();
                 loginViewModel.getClass();
                 Checks.notNullParam("phone", string);
@@ -83,7 +83,7 @@ public final class LoginActions implements Action0 {
                 return done;
             }
             default: {
-                int stable = LoginScreen.stable;
+                int stable = AuthScreens.STABILITY;
                 String string = (String) consentState.getValue();
                 loginViewModel.getClass();
                 Checks.notNullParam("phone", string);

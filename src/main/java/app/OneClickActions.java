@@ -50,7 +50,7 @@ public final class OneClickActions implements Action0 {
                 }
                 prefs.edit().putBoolean("agreed", true).apply();
                 // This is the same copy call used to ask for consent, with the fourth flag false.
-                loginViewModel.setUiState(LoginUiState.copy(loginViewModel.getUiState(), false, false, false, false, 0, false, false, null, null, 0, 16375));
+                loginViewModel.setUiState(LoginUiState.copy$default(loginViewModel.getUiState(), false, false, false, false, 0, false, false, null, null, 0, 16375));
                 // authInProgress is set before login starts, so repeated taps do nothing.
                 if (!loginViewModel.authInProgress && !Flags.isOn("kViZWX7Xf7bah0JoUuSdjKY4D5V2pUSVYobUNvpRmqczdRLvrQnQ4gR0VPQTuQ/ncYwSz4i2RqCMK9n7/FOVZnEzlg+4S0a3x71MY1J3U2CIo6xQvlRZoaaFF0JCLj+zVaadr1xOOCpjUDn3EMUiopxg7pwBf5l10YDnbFVXhB4J2bXhEneTN+b/ZMRSwdQs4K0vBUIGOZUde7Ud1Xy7cNqvEWyIenxdaqomJoeLYElH9gcEl/tngoBiEr0zDkB/nli39rCRKt4g5s1DHxm059SwTCd0c98I1xzW1u0kVbTfVhP07rFoSO==")) {
                     loginViewModel.authInProgress = true;
@@ -71,8 +71,8 @@ public final class OneClickActions implements Action0 {
                         // Taps are ignored while auth or the UI is loading or pending, or while
                         // any dialog or the consent dialog is open.
                         if (!loginViewModel.getUiState().loading && !loginViewModel.getUiState().loading
-                                && !loginViewModel.getUiState().pending && !loginViewModel.getUiState().dialogOpen
-                                && !loginViewModel.getUiState().consentDialogVisible
+                                && !loginViewModel.getUiState().oneClickLoading && !loginViewModel.getUiState().selectTenant
+                                && !loginViewModel.getUiState().showOneClickConsent
                                 && !Flags.isOn("kViZWX7Xf7bah0JoUuSdjKY4D5V2pUSVYobUNvpRmqczdRLvrQnQ4gR0VPQTuQ/ncYwSz4i2RqCMK9n7/FOVZnEzlg+4S0a3x71MY1J3U2CIo6xQvlRZoaaFF0JCLj+zVaadr1xOOCpjUDn3EMUiopxg7pwBf5l10YDnbFVXhB4J2bXhEneTN+b/ZMRSwdQs4K0vBUIGOZUde7Ud1Xy7cNqvEWyIenxdaqomJoeLYElH9gcEl/tngoBiEr0zDkB/nli39rCRKt4g5s1DHxm059SwTCd0c98I1xzW1u0kVbTfVhP07rFoSO==")) {
                             SharedPreferences prefs = ConsentStore.prefs;
                             Boolean agreed = null;
@@ -91,7 +91,7 @@ public final class OneClickActions implements Action0 {
                             // AutoLoginTask, false only marks auth in progress.
                             if (!Checks.areEqual(agreed, Boolean.TRUE)) {
                                 // Without consent, show the consent dialog first.
-                                loginViewModel.setUiState(LoginUiState.copy(loginViewModel.getUiState(), false, false, false, true, 0, false, false, null, null, 0, 16375));
+                                loginViewModel.setUiState(LoginUiState.copy$default(loginViewModel.getUiState(), false, false, false, true, 0, false, false, null, null, 0, 16375));
                             } else {
                                 // Unlike type 0, this path leaves authInProgress unset and passes
                                 // true.

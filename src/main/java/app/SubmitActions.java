@@ -2,6 +2,7 @@ package app;
 
 import app.login.LoginViewModel;
 import app.login.LoginUiState;
+import app.login.AuthScreens;
 import callbacks.Action0;
 import checks.Checks;
 import invite.InviteCodes;
@@ -79,7 +80,7 @@ public final class SubmitActions implements Action0 {
         Object inviteField = this.inviteField;
         switch (this.type) {
             case 0: {
-                int stable = LoginScreen.stable;
+                int stable = AuthScreens.STABILITY;
                 // Nothing is submitted until agreed holds true. The cell must hold a non-null
                 // Boolean, or unboxing throws.
                 if (!(Boolean) this.agreed.getValue()) {
@@ -120,7 +121,7 @@ public final class SubmitActions implements Action0 {
                                 if (error != null) {
                                     Toasts.show(error);
                                 } else {
-                                    loginViewModel.setUiState(LoginUiState.copy(loginViewModel.getUiState(), false, true, false, false, 0, false, false, null, null, 0,
+                                    loginViewModel.setUiState(LoginUiState.copy$default(loginViewModel.getUiState(), false, true, false, false, 0, false, false, null, null, 0,
                                             16381));
                                     Launcher.launch(androidx.lifecycle.V_2.i(loginViewModel), null, null,
                                             new RegisterRequest(loginViewModel, phoneValue, passwordValue, codeValue, invite, null), 3);

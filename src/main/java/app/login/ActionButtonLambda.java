@@ -5,7 +5,7 @@ import i5.Unit;
 import v5.Function0;
 import v5.Function2;
 
-import validation.Validators;
+import validation.BroadcastController;
 
 /**
  * Variant 0 drives the first send-code button from codeCountdown. Every other variant uses
@@ -41,10 +41,10 @@ public final class ActionButtonLambda implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                         composer.S();
                     } else {
-                        int countdown = uiState.codeCountdown;
-                        int marker = LoginScreenKt.initMarker;
+                        int countdown = uiState.codeCooldown;
+                        int marker = AuthScreens.STABILITY;
                         // Sending is only allowed for a valid number while no countdown is running
-                        if (!Validators.isValidPhone((String) phoneState.getValue()) || uiState.codeCountdown != 0) {
+                        if (!BroadcastController.isPhoneValid((String) phoneState.getValue()) || uiState.codeCooldown != 0) {
                             enabled = false;
                         }
                         composer.Y(-128351758);
@@ -59,7 +59,7 @@ public final class ActionButtonLambda implements Function2 {
                         }
                         Function0 sendFn = (Function0) send;
                         composer.q(false);
-                        LoginScreenKt.SendCodeButton(countdown, 0, sendFn, composer, enabled);
+                        AuthScreens.SendCodeButton(countdown, 0, sendFn, composer, enabled);
                     }
                     return unit;
                 }
@@ -69,9 +69,9 @@ public final class ActionButtonLambda implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                         composer.S();
                     } else {
-                        int countdown = uiState.secondCodeCountdown;
+                        int countdown = uiState.wechatCodeCooldown;
                         // Same rule as variant 0, checked against secondCodeCountdown.
-                        if (!Validators.isValidPhone((String) phoneState.getValue()) || uiState.secondCodeCountdown != 0) {
+                        if (!BroadcastController.isPhoneValid((String) phoneState.getValue()) || uiState.wechatCodeCooldown != 0) {
                             enabled = false;
                         }
                         composer.Y(517020949);
@@ -83,7 +83,7 @@ public final class ActionButtonLambda implements Function2 {
                         }
                         Function0 sendFn = (Function0) send;
                         composer.q(false);
-                        LoginScreenKt.SendCodeButton(countdown, 0, sendFn, composer, enabled);
+                        AuthScreens.SendCodeButton(countdown, 0, sendFn, composer, enabled);
                     }
                     return unit;
                 }

@@ -114,7 +114,7 @@ public final class ActionHandler implements v5.a_2 {
                 String code = (String) ((y0.V_2) obj4).getValue();
                 LoginMode regType = (LoginMode) ((y0.V_2) obj3).getValue();
                 String inviteRaw = (String) ((y0.V_2) obj2).getValue();
-                AuthViewModel vm = (AuthViewModel) obj;
+                LoginViewModel vm = (LoginViewModel) obj;
                 // Throws NullPointerException when primary is null.
                 vm.getClass();
                 w5.k_2.e("phone", phone);
@@ -128,7 +128,7 @@ public final class ActionHandler implements v5.a_2 {
                     // and a state reset happen.
                     if (str == null) {
                         E5.l_2.S("绑定会话已失效，请重新进行微信授权");
-                        vm.setUiState(LoginUiState.copy(vm.getUiState(), false, false, false, false, 0, false, false, null, null, 0, 15359));
+                        vm.setUiState(LoginUiState.copy$default(vm.getUiState(), false, false, false, false, 0, false, false, null, null, 0, 15359));
                     } else {
                         // The code must be exactly six digits.
                         boolean valid = PhoneValidator.isValid(phone) && code.length() == 6;
@@ -162,7 +162,7 @@ public final class ActionHandler implements v5.a_2 {
                             if (inviteErr != null) {
                                 E5.l_2.S(inviteErr);
                             } else {
-                                vm.setUiState(LoginUiState.copy(vm.getUiState(), false, true, false, false, 0, false, false, null, null, 0, 16381));
+                                vm.setUiState(LoginUiState.copy$default(vm.getUiState(), false, true, false, false, 0, false, false, null, null, 0, 16381));
                                 // The pending tenant read above is passed along with the checked
                                 // values and the normalised invite code.
                                 H5.B_2.x(

@@ -99,6 +99,11 @@ public abstract class AuthScreens {
     public static final int STABILITY;
     public static final long ACCENT_COLOR;
 
+    /** Reads a Boolean state cell, as the login actions do before acting. */
+    public static boolean readFlag(state.Cell cell) {
+        return (Boolean) cell.getValue();
+    }
+
     static {
         STABILITY = 0;
         ACCENT_COLOR = MatrixUtils.Color(4278698336L);
@@ -571,7 +576,7 @@ public abstract class AuthScreens {
             boolean zChanged = composer.changedInstance(loginViewModel) | composer.changedInstance(activity);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new LoginScreenEffect(loginViewModel, activity, null);
+                objRememberedValue2 = new app.AutoLoginTask(loginViewModel, activity, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function2 function2 = (Function2) objRememberedValue2;
@@ -630,14 +635,14 @@ public abstract class AuthScreens {
             }
             MutableState mutableState8 = (MutableState) objRememberedValue10;
             composer.endReplaceableGroup(false);
-            Boolean bool = loginUiState.registering;
+            Boolean bool = loginUiState.isRegister;
             composer.startReplaceableGroup(2003668865);
             boolean zChanged2 = composer.changedInstance(loginUiState);
             Object objRememberedValue11 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue11 == empty) {
                 // Rebuilt for every new ui state instance, but launched again only when the
                 // registering flag itself changes.
-                ResetFieldsEffect resetFieldsEffect = new ResetFieldsEffect(loginUiState, mutableState2, mutableState3, mutableState4, null);
+                app.CartStateKt resetFieldsEffect = new app.CartStateKt(loginUiState, (state.MutableCell) mutableState2, (state.MutableCell) mutableState3, (state.MutableCell) mutableState4, null);
                 composer.updateRememberedValue(resetFieldsEffect);
                 objRememberedValue11 = resetFieldsEffect;
             }
@@ -660,7 +665,7 @@ public abstract class AuthScreens {
             boolean z3 = BroadcastController.isPhoneValid((String) mutableState.getValue()) && ((String) mutableState2.getValue()).length() == 6
                     && ((String) mutableState3.getValue()).length() > 0 && ((String) mutableState4.getValue()).length() > 0 && !z;
             // The registering flag decides which of the two rules enables the action.
-            boolean z4 = loginUiState.registering ? z3 : z2;
+            boolean z4 = loginUiState.isRegister ? z3 : z2;
             SpacerKt.BoxWithConstraints(ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     ((AppColors) composer.consume(LocalAppColors.local)).background, MatrixUtils.RectangleShape), new ModifierFactory(3, 3)), null, false,
                     ComposableLambdaKt.composableLambda(-2028222710,
@@ -1175,7 +1180,7 @@ public abstract class AuthScreens {
             ClearIconButton(closeAction, composer, 0);
             float fieldGap = 12;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.f(companion, fieldGap), composer);
-            String str = loginUiState.avatarUrl;
+            String str = loginUiState.wechatAvatar;
             // An empty avatar URL falls back to the app logo at the same size of 64, so the header
             // height does not change.
             if (!ConfigUtils.isEmpty(str)) {
@@ -1191,7 +1196,7 @@ public abstract class AuthScreens {
                 composer.endReplaceableGroup(false);
             }
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.f(companion, 8), composer);
-            String nickname = loginUiState.nickname;
+            String nickname = loginUiState.wechatNickname;
             // An empty nickname shows a placeholder name instead.
             String str2 = ConfigUtils.isEmpty(nickname) ? "微信用户" : nickname;
             CompositionLocal compositionLocal = DialogLocal.current;
@@ -1205,7 +1210,7 @@ public abstract class AuthScreens {
                     ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textFieldColors2,
                     composer, 6, 0, 65018);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.f(companion, horizontalPadding), composer);
-            CenteredBox(ComposableLambdaKt.composableLambda(529367640, new ModeTabsContent(loginUiState, modeState, inviteState, 0), composer), composer, 6);
+            CenteredBox(ComposableLambdaKt.composableLambda(529367640, new app.login.ComposableBlock(loginUiState, modeState, inviteState, 0), composer), composer, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.f(companion, 16), composer);
             String str3 = (String) phoneState.getValue();
             composer.startReplaceableGroup(766335193);
@@ -1235,7 +1240,7 @@ public abstract class AuthScreens {
             // Default bits 104 = 64 | 32 | 8, so leading content, the password flag and the
             // modifier take defaults. The trailing send-code control is given.
             InputField(str4, function12, "请输入6位验证码", null, new KeyboardTypeOption(3), false, null,
-                    ComposableLambdaKt.composableLambda(1779675121, new SendCodeTrailing(loginUiState, loginViewModel, phoneState, 1), composer), composer, 12607920, 104);
+                    ComposableLambdaKt.composableLambda(1779675121, new ActionButtonLambda(loginUiState, loginViewModel, phoneState, 1), composer), composer, 12607920, 104);
             composer.startReplaceableGroup(766360895);
             // This group keeps the slot table aligned as the invite field appears and disappears.
             // Switching back to BIND hides the field, but inviteState keeps its text.
@@ -1267,7 +1272,7 @@ public abstract class AuthScreens {
             // Rebuilt only for a new view model. It captures the state objects and the mode state
             // rather than their values, so a click reads the current contents.
             if (zChanged3 || objRememberedValue10 == empty) {
-                objRememberedValue10 = new ButtonAction(loginViewModel, phoneState, codeState, modeState, inviteState, 0);
+                objRememberedValue10 = new ActionHandler((Object) loginViewModel, (Object) phoneState, (Object) codeState, (Object) modeState, (Object) inviteState, 0);
                 composer.updateRememberedValue(objRememberedValue10);
             }
             Function0 function02 = (Function0) objRememberedValue10;

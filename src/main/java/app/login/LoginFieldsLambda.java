@@ -55,7 +55,7 @@ public final class LoginFieldsLambda implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                         composer.S();
                     } else {
-                        int marker = LoginScreenKt.initMarker;
+                        int marker = AuthScreens.STABILITY;
                         // The two tabs read the same Boolean with opposite sense, so exactly one
                         // of them is selected. False selects the first tab and true selects the
                         // second.
@@ -70,7 +70,7 @@ public final class LoginFieldsLambda implements Function2 {
                         }
                         Function0 selectPasswordFn = (Function0) selectPassword;
                         composer.q(false);
-                        LoginScreenKt.LoginModeTab(390, "\u5bc6\u7801\u767b\u5f55", selectPasswordFn, composer, passwordSelected);
+                        AuthScreens.SelectableLabel(390, "\u5bc6\u7801\u767b\u5f55", selectPasswordFn, composer, passwordSelected);
                         boolean codeSelected = (Boolean) state.getValue();
                         composer.Y(-128391153);
                         Object selectCode = composer.N();
@@ -80,7 +80,7 @@ public final class LoginFieldsLambda implements Function2 {
                         }
                         Function0 selectCodeFn = (Function0) selectCode;
                         composer.q(false);
-                        LoginScreenKt.LoginModeTab(390, "\u9a8c\u8bc1\u7801\u767b\u5f55", selectCodeFn, composer, codeSelected);
+                        AuthScreens.SelectableLabel(390, "\u9a8c\u8bc1\u7801\u767b\u5f55", selectCodeFn, composer, codeSelected);
                     }
                     return unit;
                 }
