@@ -12,9 +12,9 @@ internal suspend fun V4UpdatePassword(
 ) {
     // The old password is only sent when the account already has one.
     val body = if (hasPassword == true) {
-        AppUpdatePasswordRequest(oldPassword = oldPassword, password = newPassword)
+        AppUpdatePasswordRequest(oldPassword, newPassword)
     } else {
-        AppUpdatePasswordRequest(oldPassword = null, password = newPassword)
+        AppUpdatePasswordRequest(null, newPassword)
     }
     val res = runCatching { ApiComponents.getApi().updatePassword(body) }.getOrNull()
     val resp = res?.b
@@ -22,7 +22,7 @@ internal suspend fun V4UpdatePassword(
     if (success) {
         // After any successful change the account has a password, so user.hasPassword becomes
         // true.
-        vm.passwordUpdateCount++
+        vm.retryCount++
         vm.uiState = vm.uiState.copy(
             user = vm.uiState.user?.copy(hasPassword = true)
         )
