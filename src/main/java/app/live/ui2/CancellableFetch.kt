@@ -3,7 +3,7 @@ package app.live.ui2
 import kotlinx.coroutines.CancellationException
 
 private class CancellableFetch(
-    private val viewModel: CheckInViewModel,
+    private val viewModel: CheckinViewModel,
     private val page: Int
 ) {
     suspend operator fun invoke() {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 private class RetryLaunchLoop(
-    private val viewModel: CheckInViewModel
+    private val viewModel: CheckinViewModel
 ) {
     private var fetchJob: Job? = null
 

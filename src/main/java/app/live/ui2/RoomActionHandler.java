@@ -8,7 +8,7 @@ import app.liveroom.LiveRoomSocket;
 import app.liveroom.WatchProgress;
 import app.stream.ActiveStream;
 import app.stream.Info;
-import app.stream.StreamController;
+import app.stream.AuthResult;
 import chat.ChatMessageStore;
 import com.evvalix.app.core.ClientLog;
 import com.evvalix.app.net.AppRoomGoodsCard;
@@ -52,7 +52,7 @@ public final class RoomActionHandler implements Function1 {
                         RoomController controller = viewModel;
                         controller.connecting = value;
                         int muted = value && controller.active ? 1 : 0;
-                        StreamController liveSocket = controller.liveSocket;
+                        AuthResult liveSocket = controller.liveSocket;
                         liveSocket.getClass();
                         float volume = muted != 0 ? 0.0F : full;
                         liveSocket.player.M0(volume);
@@ -242,7 +242,7 @@ public final class RoomActionHandler implements Function1 {
                         controller.active = value;
                         // Same muting rule as case 0.
                         boolean muted = controller.connecting && value ? true : off;
-                        StreamController liveSocket = controller.liveSocket;
+                        AuthResult liveSocket = controller.liveSocket;
                         liveSocket.getClass();
                         float volume = muted ? 0.0F : full;
                         liveSocket.player.M0(volume);
@@ -264,7 +264,7 @@ public final class RoomActionHandler implements Function1 {
                 case 10:
                     {
                         boolean enabled = (Boolean) input;
-                        StreamController liveSocket = viewModel.liveSocket;
+                        AuthResult liveSocket = viewModel.liveSocket;
                         liveSocket.player.Q0(liveSocket.loadControl, !enabled);
                         return Unit.INSTANCE;
                     }

@@ -15,7 +15,7 @@ import app.liveroom.LiveRoomSocket
 import app.player.support.FeatureDispatcher
 import app.stream.ActiveStream
 import app.stream.NotificationInfo
-import app.stream.StreamController
+import app.stream.AuthResult as StreamController
 import app.stream.StreamUiState
 import com.evvalix.app.core.RemoteLog
 import com.evvalix.app.net.AppRoomJoin
@@ -79,7 +79,7 @@ class RoomController(context: Context, val roomId: Int) {
     var micJoined = false
     var anchorName: String? = null
     var coverUrl: String? = null
-    var callback: (() -> Unit)? = null
+    @JvmField var callback: (() -> Unit)? = null
     var resumed = false
     var goodsStarted = false
     var timerJob: Job? = null
