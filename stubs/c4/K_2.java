@@ -1,5 +1,5 @@
 // Stand-in for Guava's ImmutableList under its obfuscated name: an unmodifiable list over the JDK's
-// List.copyOf. u(element) = of(element), p(collection) = copyOf(collection).
+// List.copyOf. u(element) = of(element), p(collection) = copyOf(collection), b = the empty iterator.
 package c4;
 
 import java.util.AbstractList;
@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 public class K_2<E> extends AbstractList<E> {
+    public static final I_2<Object> b = new I_2<>(List.of().listIterator());
     private final List<E> items;
 
     K_2(List<E> items) {

@@ -3,7 +3,8 @@
 // listeners (l, a = add), but it decodes nothing, so a prepared item stays buffering and no video
 // size is reported. p(surface) = setVideoSurface, O0(items) = setMediaItems, a() = prepare,
 // o(play) = setPlayWhenReady, B() = getPlayWhenReady, c() = getPlaybackState, M0(volume) =
-// setVolume, stop(), o1() = release, C1() = verifyApplicationThread.
+// setVolume, stop(), o1() = release, C1() = verifyApplicationThread; as q2.X_2 (Player) every command
+// is available, the session may be advertised, and the track selection parameters are kept.
 package x2;
 
 import android.view.Surface;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class E_2 {
+public class E_2 implements q2.X_2 {
     public final n_2 builder;
     public final Listeners l = new Listeners();
     public final List<Object> items = new ArrayList<>();
@@ -21,6 +22,7 @@ public class E_2 {
     public boolean playWhenReady;
     public boolean released;
     private int state = 1;
+    private q2.m0_2 trackSelectionParameters = q2.m0_2.DEFAULT;
 
     public E_2(n_2 builder) {
         this.builder = builder;
@@ -69,6 +71,26 @@ public class E_2 {
     }
 
     public void C1() {
+    }
+
+    @Override
+    public boolean c0(int command) {
+        return !released;
+    }
+
+    @Override
+    public q2.m0_2 D0() {
+        return trackSelectionParameters;
+    }
+
+    @Override
+    public void p0(q2.m0_2 parameters) {
+        trackSelectionParameters = parameters;
+    }
+
+    @Override
+    public boolean z0() {
+        return true;
     }
 
     private void setState(int newState) {

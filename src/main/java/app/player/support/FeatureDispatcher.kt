@@ -229,16 +229,16 @@ class FeatureDispatcher(
         t2.b_2.j(true)
         val playerCommands = T_2(q2.o(flags))
         val sessionCommands = HashSet<v0_2>()
-        sessionCommands.add(LiveRoomService.primaryCommand)
-        sessionCommands.add(LiveRoomService.secondaryCommand)
+        sessionCommands.add(LiveRoomService.HANG_UP_COMMAND)
+        sessionCommands.add(LiveRoomService.CLOSE_COMMAND)
         return x3.r_2(w0_2(sessionCommands), playerCommands, null)
     }
 
     fun onCustomCommand(session: x3.v_2, controller: t_2, customCommand: v0_2, args: Bundle): s_2 {
         val action = customCommand.b
-        if (action == LiveRoomService.primaryCommand.b) {
+        if (action == LiveRoomService.HANG_UP_COMMAND.b) {
             MediaCommandHandlers.onPrimaryCommand?.invoke()
-        } else if (action == LiveRoomService.secondaryCommand.b) {
+        } else if (action == LiveRoomService.CLOSE_COMMAND.b) {
             MediaCommandHandlers.onSecondaryCommand?.invoke()
         }
         // Every custom command gets the same z0_2(0) result, including actions that match neither

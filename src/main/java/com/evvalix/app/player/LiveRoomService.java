@@ -34,12 +34,12 @@ import com.evvalix.app.core.ClientLog;
 
 import java.util.Arrays;
 
-import app.player.support.a_2;
+import app.player.support.FeatureDispatcher;
 
 import q2.X_2;
 
 import app.stream.ActiveStream;
-import stream.LiveRoomInfo;
+import app.stream.Info;
 import app.stream.PlaybackRegistryCompanion;
 
 import t2.b_2;
@@ -180,14 +180,14 @@ public final class LiveRoomService extends Service {
                 if (x_2.a >= 31) {
                     b_2.d(p_2.a(contentIntent));
                 }
-                a_2 dispatcher = new a_2(12);
+                FeatureDispatcher dispatcher = new FeatureDispatcher(12);
                 w2.b_2 viewContextProvider = new w2.b_2(new i_2(this));
                 mediaSession = new v_2(
                         this, activePlayer, contentIntent,
                         commandButtonOrder, dispatcher, emptyBundle, emptyBundle, viewContextProvider);
             }
         }
-        LiveRoomInfo info = ActiveStream.info;
+        Info info = ActiveStream.info;
         if (mediaSession != null) {
             x3.a_2 miscFlags;
             // The cocall flag decides both the session's single custom button and whether the
@@ -305,7 +305,7 @@ public final class LiveRoomService extends Service {
             // takes the repost path.
             foregroundType = currentFgType;
         } catch (Throwable e) {
-            Integer lastCode = ClientLog.lastCode;
+            Integer lastCode = ClientLog.uid;
             String errType = e.getClass().getSimpleName();
             String errMsg = e.getMessage();
             if (errMsg == null) errMsg = "";
