@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline class under its obfuscated name: the hash-combine steps of generated hashCode()
 // ((hash + value's hash) * multiplier) and the toString() tails (append value, append suffix, toString) that
-// R8 took out of the app's data classes.
+// R8 took out of the app's data classes; g(text, suffix) = text + suffix.
 package b1;
 
 import java.util.Objects;
@@ -14,6 +14,10 @@ public final class a_2 {
         composer.q(isNode);
         composer.Y(key);
         return composer.g(value);
+    }
+
+    public static String g(String text, String suffix) {
+        return text + suffix;
     }
 
     public static int c(int hash, int multiplier, int value) {

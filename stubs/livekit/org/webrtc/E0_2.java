@@ -1,7 +1,8 @@
 // Stand-in for a merged LiveKit/WebRTC static holder under its obfuscated name: a(scalingType) =
 // RendererCommon's visible fraction for a scaling type; c() = ThreadUtils.checkIsOnMainThread;
 // f(lifecycleOwner) = CameraXHelper.createCameraProvider. There is no camera here: the provider
-// reports that it is not supported, so the app keeps the default capturer.
+// reports that it is not supported, so the app keeps the default capturer. k(codec) =
+// MediaCodecUtils.isSoftwareOnly (the platform flag from API 29, else a software name prefix).
 package livekit.org.webrtc;
 
 import android.content.Context;
@@ -20,6 +21,14 @@ public final class E0_2 {
             default:
                 return 0.5625f;
         }
+    }
+
+    public static boolean k(android.media.MediaCodecInfo info) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            return info.isSoftwareOnly();
+        }
+        String name = info.getName();
+        return name.startsWith("OMX.google.") || name.startsWith("OMX.SEC.") || name.startsWith("c2.android");
     }
 
     public static void c() {

@@ -6,7 +6,7 @@ import app.render.TransformCache;
 
 import r2.AudioProcessor;
 
-import x3.MediaStyleConfig;
+import x3.p0_2;
 
 /**
  * Builds the render node with the broadcaster's resampler as the only audio processor, so all
@@ -23,10 +23,10 @@ public final class ProcessorFactory extends x2.ProcessorBase {
     @Override // x2.ProcessorBase
     public final z2.RenderNode create(Context context) {
         TransformCache transformCache = new TransformCache(context);
-        transformCache.enableFloatOutput = false;
-        transformCache.enableAudioTrackPlaybackParams = false;
+        transformCache.matrixStale = false;
+        transformCache.inverseStale = false;
         AudioProcessor[] processors = {this.state.audioResampler};
-        transformCache.processorChain = new MediaStyleConfig(processors);
+        transformCache.lastMatrix = new p0_2(processors);
         return transformCache.build();
     }
 }

@@ -200,7 +200,7 @@ class FeatureDispatcher(
     /** Returns an [ErrOutcome] with a user-facing message or a [RoomJoinOk] with the joined room. */
     suspend fun joinRoom(roomId: Int): Any {
         val response = try {
-            ApiComponents.api().joinRoom(roomId)
+            ApiComponents.api().joinRoom(roomId.toLong())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -248,7 +248,7 @@ class FeatureDispatcher(
 
     suspend fun reportWatchDuration(roomId: Int, duration: Int): Boolean {
         try {
-            val response = ApiComponents.api().reportWatchDuration(roomId, AppWatchDurationRequest(duration))
+            val response = ApiComponents.api().reportWatchDuration(roomId.toLong(), AppWatchDurationRequest(duration))
             if (response.a.e()) {
                 val body = response.b as NewApiResponse<*>?
                 if (body != null && body.isSuccess()) {
@@ -270,7 +270,7 @@ class FeatureDispatcher(
 
     suspend fun fetchRoomState(roomId: Int): AppRoomState? {
         // A thrown failure, a failed status, a null body or null data all yield null.
-        val response = runCatching { ApiComponents.api().getRoomState(roomId) }.getOrNull() ?: return null
+        val response = runCatching { ApiComponents.api().getRoomState(roomId.toLong()) }.getOrNull() ?: return null
         if (!response.a.e()) {
             return null
         }
@@ -480,7 +480,7 @@ class FeatureDispatcher(
 
         /** Fails when any item lacks a local configuration, otherwise returns the items unchanged. */
         @JvmStatic
-        fun addMediaItems(mediaItems: f0_2): v_2 {
+        fun addMediaItems(mediaItems: f0_2<*>): v_2 {
             val iterator = mediaItems.listIterator(0)
             while (iterator.hasNext()) {
                 // A single item with a null b fails the whole call with
