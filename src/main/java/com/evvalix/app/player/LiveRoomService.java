@@ -135,12 +135,12 @@ public final class LiveRoomService extends Service {
         }
         switch (action) {
             case ACTION_HANGUP:
-                v5.a_2 nav1 = ActiveStream.onError;
-                if (nav1 != null) nav1.c();
+                v5.Function0 nav1 = ActiveStream.onError;
+                if (nav1 != null) nav1.invoke();
                 break;
             case ACTION_CLOSE:
-                v5.a_2 nav2 = ActiveStream.onReady;
-                if (nav2 != null) nav2.c();
+                v5.Function0 nav2 = ActiveStream.onReady;
+                if (nav2 != null) nav2.invoke();
                 break;
         }
         // Every command ends the service once no owner remains. START_NOT_STICKY keeps the system
@@ -156,8 +156,8 @@ public final class LiveRoomService extends Service {
         X_2 current = ActiveStream.player;
         // Swiping the task away runs the same callback as the notification's close action, then
         // stops unconditionally.
-        v5.a_2 nav = ActiveStream.onReady;
-        if (nav != null) nav.c();
+        v5.Function0 nav = ActiveStream.onReady;
+        if (nav != null) nav.invoke();
         stopPlayback();
     }
 
