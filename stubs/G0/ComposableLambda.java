@@ -121,6 +121,10 @@ public class ComposableLambda implements v5.e_2<Object>, v5.f_2<Object>, v5.g_2<
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
+            // A (composer, changed) block handed in where content takes a scope ignores the scope.
+            if (!(block instanceof Function3)) {
+                return ((Function2) block).invoke(p_2.of((Composer) c), changed);
+            }
             return ((Function3) block).invoke(p1, p_2.of((Composer) c), changed);
         }
     }
