@@ -6,8 +6,8 @@ package A3;
 
 import java.util.Objects;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     /** The node-update outline: remember the key and apply the setter with the value (ComposeUiNode's
