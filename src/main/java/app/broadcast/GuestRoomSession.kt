@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.withLock
 import livekit.org.webrtc.E0_2
 
 class GuestRoomSession(private val appContext: Context) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val connectionState = mutableStateOf(false)
     val roomState = mutableStateOf(RoomState.NONE)
     val statusMessage = mutableStateOf<String?>(null)
@@ -34,6 +34,9 @@ class GuestRoomSession(private val appContext: Context) {
 
     private var activeRoom: X0_2? = null
     private var connecting: Boolean = false
+    val isApplying: Boolean get() = connecting
+    private var waiting: Boolean = false
+    var onNotice: ((String) -> Unit)? = null
     private var attemptCounter: Long = 0L
     var roomId: Int = 0
     private var activeRendererTrack: X4.T_2? = null
@@ -94,6 +97,16 @@ class GuestRoomSession(private val appContext: Context) {
                 scope.launch { restartCamera("fg", true) }
             }
         }
+    }
+
+    fun status(): CoCallStatus = when {
+        roomState.value == RoomState.ACTIVE -> CoCallStatus.ACTIVE
+        waiting -> CoCallStatus.WAITING
+        else -> CoCallStatus.NONE
+    }
+
+    fun setStatus(status: CoCallStatus) {
+        waiting = status == CoCallStatus.WAITING
     }
 
     fun setVisible(visible: Boolean) {
@@ -187,10 +200,11 @@ class GuestRoomSession(private val appContext: Context) {
             if (attemptId == attemptCounter && roomIdSnapshot == roomId && roomState.value == RoomState.CONNECTING) {
                 if (coroutineContext.isActive && error !is SecurityException && error !is CancellationException) {
                     val message = "guest connect/publish failed: roomId=$roomIdSnapshot, error=${error.javaClass.simpleName}"
-                    ClientLog.reportCrash(16, "error", message, error.stackTrace.joinToString(), "CoCall")
+                    ClientLog.report(16, "error", message, error.stackTrace.joinToString(), "CoCall")
                 }
             }
             statusMessage.value = "接入失败"
+            onNotice?.invoke("接入失败")
             // roomId is read again here and may differ from roomIdSnapshot.
             val failedRoomId = roomId
             scope.launch { GuestCallEvents.onConnectFailed(failedRoomId) }
@@ -440,6 +454,7 @@ class GuestRoomSession(private val appContext: Context) {
         restartingCamera = false
         lastCameraRestartTime = 0L
         lastCameraResyncTime = 0L
+        waiting = false
         setVisible(true)
 
         try {
@@ -470,8 +485,8 @@ class GuestRoomSession(private val appContext: Context) {
     }
 
     // 远端主画面与本地摄像头各自的帧回调
-    private val rendererSink = SessionFrameSink(this, 0)
-    private val trackSink = SessionFrameSink(this, 1)
+    private val rendererSink = VideoSizeSink(this, 0)
+    private val trackSink = VideoSizeSink(this, 1)
 
     companion object {
         private const val CAMERA_RESTART_GAP_MS = 400L

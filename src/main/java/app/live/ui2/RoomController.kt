@@ -10,14 +10,14 @@ import app.actions.ErrOutcome
 import app.actions.RoomJoinOk
 import app.broadcast.CoCallStatus
 import app.broadcast.GuestRoomSession
-import app.chat.ChatMessageStore
 import app.liveroom.LiveRoomSocket
 import app.player.support.FeatureDispatcher
 import app.stream.ActiveStream
-import app.stream.NotificationInfo
+import app.stream.Info
 import app.stream.AuthResult as StreamController
 import app.stream.StreamUiState
-import com.evvalix.app.core.RemoteLog
+import chat.ChatMessageStore
+import com.evvalix.app.core.ClientLog
 import com.evvalix.app.net.AppRoomJoin
 import com.evvalix.app.net.ChatMessage
 import com.evvalix.app.net.Room
@@ -50,12 +50,12 @@ class RoomController(context: Context, val roomId: Int) {
     init {
         // These lambdas capture this, but they only read fields when invoked. A callback fired
         // during construction would see the fields declared below still unset.
-        guestSession.onConnectingChanged = { value ->
+        guestSession.sessionStartedCallback = { value ->
             connecting = value
             syncWatchState()
         }
         guestSession.onNotice = { text -> showNotice(text) }
-        guestSession.onHangUp = { syncWatchState() }
+        guestSession.activeCallback = { syncWatchState() }
         streamController.onStateChanged = { syncWatchState() }
     }
 
@@ -158,8 +158,8 @@ class RoomController(context: Context, val roomId: Int) {
                         started = true
                         isPlaying = true
                         guestSession.roomId = roomId
-                        guestSession.enabled = true
-                        guestSession.isActive = true
+                        guestSession.connectionState.value = true
+                        guestSession.setForeground(true)
                         // Only one poll loop ever runs. It ends only on a non-null status other
                         // than 1, or when the scope is cancelled. A null state skips the update
                         // but still waits before the next poll.
@@ -199,7 +199,7 @@ class RoomController(context: Context, val roomId: Int) {
                                             !coCall.userSig.isNullOrEmpty()
                                         ) {
                                             if (guestSession.status() != CoCallStatus.ACTIVE && !guestSession.isApplying) {
-                                                guestSession.scope.launch { guestSession.join(coCall) }
+                                                guestSession.scope.launch { guestSession.connect(coCall.trtcRoomId ?: "", coCall.userSig ?: "") }
                                             }
                                         } else if (coCall.waiting == true) {
                                             if (guestSession.status() == CoCallStatus.NONE) {
@@ -231,7 +231,7 @@ class RoomController(context: Context, val roomId: Int) {
                 // Only the first failure in a series is reported. Retries increment joinAttempts,
                 // and only reload() sets it back to 0.
                 if (joinAttempts == 0) {
-                    RemoteLog.report(
+                    ClientLog.log(
                         106,
                         "live",
                         null,
@@ -266,8 +266,8 @@ class RoomController(context: Context, val roomId: Int) {
         goodsState.items.clear()
         goodsState.cardState.value = null
         goodsState.errorState.value = null
-        guestSession.leave()
-        streamController.stop()
+        guestSession.disconnect()
+        streamController.reset()
         ActiveStream.clear(this)
     }
 
@@ -277,7 +277,7 @@ class RoomController(context: Context, val roomId: Int) {
         if (stream.state.value.started) return
         val url = room?.streamUrl?.takeIf { it.isNotEmpty() } ?: return
         stream.onReconnect = { join() }
-        stream.metadata = MediaMetadata.Builder()
+        stream.mediaItem = MediaMetadata.Builder()
             .setTitle(room?.title?.takeIf { it.isNotBlank() } ?: "直播间")
             .setArtist(anchorName)
             .setArtworkUri(coverUrl?.takeIf { it.isNotBlank() }?.let { Uri.parse(it) })
@@ -285,12 +285,12 @@ class RoomController(context: Context, val roomId: Int) {
         // reload() does nothing while isConnected, so the end of a stream only rejoins after the
         // room is marked down.
         stream.onEnded = { reload() }
-        stream.url = url
+        stream.streamUrl = url
         // Retry bookkeeping resets so a fresh start gets the full retry budget.
         stream.retryCount = 0
-        stream.retrying = false
+        stream.reconnecting = false
         stream.retryJob?.cancel()
-        stream.startPlayback(url)
+        StreamController.loadStream(stream, url)
     }
 
     @Throws(JSONException::class)
@@ -301,7 +301,7 @@ class RoomController(context: Context, val roomId: Int) {
         showNotice("已禁言 ${message.nickname}，TA 之后的发言只有自己能看到")
     }
 
-    fun notificationInfo(): NotificationInfo {
+    fun buildNotificationInfo(): Info {
         val title = room?.title?.takeIf { it.isNotBlank() } ?: "直播间"
         val subtitle = if (connecting) {
             "连麦中"
@@ -309,7 +309,7 @@ class RoomController(context: Context, val roomId: Int) {
             val name = anchorName
             if (name != null && name.isNotBlank()) "$name · 直播中" else "直播中"
         }
-        return NotificationInfo(title, subtitle, connecting)
+        return Info(title, subtitle, connecting)
     }
 
     fun reload() {
@@ -349,7 +349,7 @@ class RoomController(context: Context, val roomId: Int) {
         // Only the resumed controller that owns the active stream may report watch state to the
         // socket.
         if (ActiveStream.owner !== this) return
-        val watching = connecting || streamController.isPlaying()
+        val watching = connecting || streamController.isPlaybackActive()
         giftState.isWatching = watching
         if (watching) {
             // Resume is emitted only on the change to watching. Pause is emitted on every call
@@ -391,12 +391,12 @@ class RoomController(context: Context, val roomId: Int) {
         retryJob = null
         statePollJob?.cancel()
         statePollJob = null
-        guestSession.leave()
-        guestSession.leave()
+        guestSession.disconnect()
+        guestSession.disconnect()
         guestSession.scope.cancel()
         val stream = streamController
-        stream.url = null
-        stream.retrying = false
+        stream.streamUrl = null
+        stream.reconnecting = false
         stream.retryCount = 0
         stream.retryJob?.cancel()
         val player = stream.player
@@ -404,7 +404,7 @@ class RoomController(context: Context, val roomId: Int) {
         // observers see an idle stream.
         player.stop()
         player.clearMediaItems()
-        stream.mutableState.value = StreamUiState()
+        stream.uiState.value = StreamUiState()
         stream.progressJob?.cancel()
         // An exception from unregistering, such as for a callback never registered, must not stop
         // the rest of the teardown.
