@@ -5,8 +5,8 @@ package b1;
 
 import java.util.Objects;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** Composer outline: end the open group (node or not), start a replace group, and whether value changed. */

@@ -1,12 +1,10 @@
 // Stand-in for an R8 outline class under an invented name: the hash-combine steps of generated hashCode()
 // ((hash + value's hash) * multiplier) and the toString() tails (append value, append suffix, toString) that
-// R8 took out of the app's data classes.
+// R8 took out of the app's data classes. The members it shares with state.StateHelper are inherited from there.
 package format;
 
-import java.util.Objects;
-
-public final class StateHelper {
-    private StateHelper() {
+public class StateHelper extends state.StateHelper {
+    protected StateHelper() {
     }
 
     public static String appendInt(StringBuilder builder, int value, String suffix) {
@@ -33,30 +31,6 @@ public final class StateHelper {
         return builder.append(value).append(suffix).toString();
     }
 
-    public static String appendLong(int value, String suffix, StringBuilder builder) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendLong(long value, String suffix, StringBuilder builder) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendLong(boolean value, String suffix, StringBuilder builder) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendLong(float value, String suffix, StringBuilder builder) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendLong(double value, String suffix, StringBuilder builder) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendLong(Object value, String suffix, StringBuilder builder) {
-        return builder.append(value).append(suffix).toString();
-    }
-
     public static String appendString(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
@@ -79,29 +53,5 @@ public final class StateHelper {
 
     public static String appendString(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
-    }
-
-    public static int combineString(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
     }
 }

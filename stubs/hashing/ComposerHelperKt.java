@@ -5,8 +5,8 @@ package hashing;
 
 import java.util.Objects;
 
-public final class ComposerHelperKt {
-    private ComposerHelperKt() {
+public class ComposerHelperKt {
+    protected ComposerHelperKt() {
     }
 
     public static int addIntHash(int value, int hash, int multiplier) {

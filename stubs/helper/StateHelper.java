@@ -1,36 +1,10 @@
 // Stand-in for an R8 outline class under an invented name: the hash-combine steps of generated hashCode()
 // ((hash + value's hash) * multiplier) and the toString() tails (append value, append suffix, toString) that
-// R8 took out of the app's data classes.
+// R8 took out of the app's data classes. The members it shares with util.StateHelper are inherited from there.
 package helper;
 
-import java.util.Objects;
-
-public final class StateHelper {
+public final class StateHelper extends util.StateHelper {
     private StateHelper() {
-    }
-
-    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, long value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, float value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, double value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
     }
 
     public static String appendText(StringBuilder builder, int value, String suffix) {
@@ -55,29 +29,5 @@ public final class StateHelper {
 
     public static String appendText(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
-    }
-
-    public static int combineHash(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
     }
 }

@@ -1,36 +1,12 @@
 // Stand-in for an R8 outline class under an invented name: the hash-combine steps of generated hashCode()
 // ((hash + value's hash) * multiplier) and the toString() tails (append value, append suffix, toString) that
-// R8 took out of the app's data classes.
+// R8 took out of the app's data classes. The members it shares with util.StateHelper are inherited from there.
 package outline;
 
 import java.util.Objects;
 
-public final class StateHelper {
+public final class StateHelper extends util.StateHelper {
     private StateHelper() {
-    }
-
-    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, long value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, float value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, double value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
     }
 
     public static int hashWithString(int hash, int multiplier, int value) {

@@ -1,12 +1,12 @@
 // Stand-in for an R8 outline class under an invented name: the hash-combine steps of generated hashCode()
 // ((hash + value's hash) * multiplier) and the toString() tails (append value, append suffix, toString) that
-// R8 took out of the app's data classes.
+// R8 took out of the app's data classes. The members it shares with util.StateHelper are inherited from there.
 package state;
 
 import java.util.Objects;
 
-public final class StateHelper {
-    private StateHelper() {
+public class StateHelper extends util.StateHelper {
+    protected StateHelper() {
     }
 
     public static int addStringHash(int hash, int multiplier, int value) {
@@ -81,30 +81,6 @@ public final class StateHelper {
         return builder.append(value).append(suffix).toString();
     }
 
-    public static String appendAndToString(StringBuilder builder, int value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendAndToString(StringBuilder builder, long value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendAndToString(StringBuilder builder, boolean value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendAndToString(StringBuilder builder, float value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendAndToString(StringBuilder builder, double value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendAndToString(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
     public static String appendLong(int value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
@@ -127,30 +103,6 @@ public final class StateHelper {
 
     public static String appendLong(Object value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
-    }
-
-    public static int combineString(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
     public static String finishToString(StringBuilder builder, int value, String suffix) {
@@ -198,30 +150,6 @@ public final class StateHelper {
     }
 
     public static int hashWith(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 }

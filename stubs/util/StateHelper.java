@@ -5,8 +5,8 @@ package util;
 
 import java.util.Objects;
 
-public final class StateHelper {
-    private StateHelper() {
+public class StateHelper {
+    protected StateHelper() {
     }
 
     public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
