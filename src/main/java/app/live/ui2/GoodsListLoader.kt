@@ -27,3 +27,6 @@ private class GoodsListLoader(
         goodsState.loading.value = true
     }
 }
+
+/** Loads the room's goods list into this tracker after a random wait below delayMillis. */
+suspend fun GoodsCardTracker.load(delayMillis: Long) = GoodsListLoader(delayMillis, this)()

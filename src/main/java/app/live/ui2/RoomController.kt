@@ -136,22 +136,22 @@ class RoomController(context: Context, val roomId: Int) {
                 // Check-ins are de-duplicated by id. An entry skipped because its total is 0 or
                 // less is not recorded, so the next join looks at it again.
                 for (item in join.checkins) {
-                    if (item.id.isEmpty() || item.id in checkins.knownIds) continue
+                    if (item.id.isEmpty() || item.id in checkins.seenIds) continue
                     val duration = item.duration?.takeIf { it > 0L } ?: continue
                     // Converting the Long total to Int truncates any value beyond the Int range.
                     val total = (item.total ?: 0L).toInt()
                     if (total > 0) {
-                        checkins.knownIds.add(item.id)
+                        checkins.seenIds.add(item.id)
                         checkins.windows.add(
-                            CheckinWindow(item.id, CheckinPhase.PLANNED, total, duration.toDouble()),
+                            CheckinWindow(item.id, CheckinKind.PLANNED, total, duration.toDouble()),
                         )
                     }
                 }
                 // Goods loading starts once per controller, not once per successful join.
                 if (!goodsStarted) {
                     goodsStarted = true
-                    goodsState.loadJob?.cancel()
-                    goodsState.loadJob = goodsState.scope.launch { goodsState.load(0L) }
+                    goodsState.job?.cancel()
+                    goodsState.job = H5.B_2.x(goodsState.scope, null, null, { goodsState.load(0L) }, 0)
                 }
                 if (isConnected) {
                     if (!started) {
@@ -177,8 +177,8 @@ class RoomController(context: Context, val roomId: Int) {
                                     hasCoCall = coCall?.open == true
                                     val checkin = state.checkin
                                     if (checkin != null) {
-                                        if (checkin.completed == true) checkins.completedIds.add(checkin.id)
-                                        checkins.updatePlannedWindows(
+                                        if (checkin.completed == true) checkins.plannedIds.add(checkin.id)
+                                        checkins.addWindow(
                                             checkin.startedAt ?: 0L,
                                             checkin.id,
                                             checkin.endsAt ?: 0L,
@@ -186,7 +186,7 @@ class RoomController(context: Context, val roomId: Int) {
                                     }
                                     if (!goodsState.closed) {
                                         val card = state.goodsCard
-                                        goodsState.update(card?.cardId ?: 0L, card)
+                                        goodsState.trackCard(card?.startedAt ?: 0L, card)
                                     }
                                     micJoined = coCall?.joined == true
                                     if (coCall != null) {
@@ -213,7 +213,7 @@ class RoomController(context: Context, val roomId: Int) {
                                     }
                                     // While connecting, the user counts as on mic before the
                                     // server reports joined.
-                                    checkins.setOnMic(micJoined || connecting)
+                                    checkins.setActive(micJoined || connecting)
                                 }
                                 // Wait up to 3 s before polling the room state again.
                                 withTimeoutOrNull(3_000.milliseconds) { events.receive() }
@@ -268,15 +268,15 @@ class RoomController(context: Context, val roomId: Int) {
         goodsState.errorState.value = null
         guestSession.disconnect()
         streamController.reset()
-        ActiveStream.clear(this)
+        ActiveStream.release(this)
     }
 
     fun startPlayback() {
         val stream = streamController
         // Once the stream has started, the callbacks and metadata below are not set again.
-        if (stream.state.value.started) return
-        val url = room?.streamUrl?.takeIf { it.isNotEmpty() } ?: return
-        stream.onReconnect = { join() }
+        if ((stream.state.value as StreamUiState).playing) return
+        val url = room?.videoUrl?.takeIf { it.isNotEmpty() } ?: return
+        stream.onRetryExhausted = object : v5.Function0<Unit> { override fun invoke() { scope.launch { join() } } }
         stream.mediaItem = MediaMetadata.Builder()
             .setTitle(room?.title?.takeIf { it.isNotBlank() } ?: "直播间")
             .setArtist(anchorName)
@@ -284,7 +284,7 @@ class RoomController(context: Context, val roomId: Int) {
             .build()
         // reload() does nothing while isConnected, so the end of a stream only rejoins after the
         // room is marked down.
-        stream.onEnded = { reload() }
+        stream.onEnded = object : v5.Function0<Unit> { override fun invoke() = reload() }
         stream.streamUrl = url
         // Retry bookkeeping resets so a fresh start gets the full retry budget.
         stream.retryCount = 0
@@ -369,9 +369,9 @@ class RoomController(context: Context, val roomId: Int) {
         // jobs die with it.
         if (released) return
         released = true
-        ActiveStream.clear(this)
+        ActiveStream.release(this)
         checkins.reset()
-        goodsState.loadJob?.cancel()
+        goodsState.job?.cancel()
         goodsState.scope.cancel()
         val gifts = giftState
         gifts.sender.job?.cancel()
@@ -405,7 +405,7 @@ class RoomController(context: Context, val roomId: Int) {
         player.stop()
         player.clearMediaItems()
         stream.uiState.value = StreamUiState()
-        stream.progressJob?.cancel()
+        stream.initJob.cancel()
         // An exception from unregistering, such as for a callback never registered, must not stop
         // the rest of the teardown.
         runCatching {
@@ -438,9 +438,9 @@ class RoomController(context: Context, val roomId: Int) {
                 join.roomId.toInt(),
                 join.title ?: "",
                 join.status,
-                join.viewerCount,
-                join.enabled == true,
-                join.description,
+                join.orientation,
+                join.isAdminMember == true,
+                join.videoUrl,
             )
     }
 }
