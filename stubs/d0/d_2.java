@@ -1,12 +1,16 @@
 // Stand-in for androidx.compose.foundation.layout's SpacerKt, window-insets padding and BoxWithConstraints
 // (merged by R8 under one obfuscated name): b = Spacer, l = statusBarsPadding, k = navigationBarsPadding,
-// a = BoxWithConstraints (the same as the invented layout.SpacerKt).
+// a = BoxWithConstraints, d/g = WindowInsetsSides.Horizontal (the same as the invented layout.SpacerKt).
 package d0;
 
 import K0.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class d_2 {
+    /** WindowInsetsSides.Horizontal (left and right, as bits: 0x10 is top, 0x20 bottom) */
+    public static final int d = 0x0F;
+    /** WindowInsetsSides.Horizontal, as a second merged field */
+    public static final int g = 0x0F;
     private d_2() {
     }
 

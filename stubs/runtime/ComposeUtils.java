@@ -14,6 +14,21 @@ public final class ComposeUtils {
         y0.d_2.b0(value, setter, composer);
     }
 
+    /** Updater.set(composer, value, setter) */
+    public static void set(Object value, Function2 setter, Composer composer) {
+        y0.d_2.b0(value, setter, composer);
+    }
+
+    /** Updater.set(composer, value, setter) */
+    public static void setNodeValue(Object value, Function2 setter, Composer composer) {
+        y0.d_2.b0(value, setter, composer);
+    }
+
+    /** the composition's coroutine scope (createCompositionCoroutineScope) */
+    public static kotlinx.coroutines.CoroutineScope compositionScopeOf(Composer composer) {
+        return y0.d_2.E(composer);
+    }
+
     public static void invalidApplier() {
         y0.d_2.N();
     }

@@ -56,6 +56,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public Applier<?> a;
     public boolean inserting;
     public int compoundKeyHash;
+    public int compositeKeyHash;
     public Applier<?> applier;
 
     protected Composer(androidx.compose.runtime.Composer delegate) {
@@ -69,6 +70,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         P = d.getCompoundKeyHash();
         inserting = O;
         compoundKeyHash = P;
+        compositeKeyHash = P;
     }
 
     // ---- obfuscated members ----
@@ -107,6 +109,29 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** end(isNode) */
     public final void endReplaceableGroup(boolean isNode) {
         q(isNode);
+    }
+
+    /** end(isNode) */
+    public final void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    /** end(isNode) */
+    public final void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** currentCompositionLocalMap */
+    public final runtime.CompositionContext currentLocals() {
+        return currentCompositionLocalScope();
     }
 
     public final runtime.CompositionContext currentCompositionLocalScope() {

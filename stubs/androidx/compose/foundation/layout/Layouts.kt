@@ -41,7 +41,7 @@ interface BoxWithConstraintsScope : BoxScope {
     val maxHeight: Dp
 }
 
-internal object BoxScopeInstance : BoxScope
+internal object BoxScopeInstance : BoxScope, d0.t_2
 internal object RowScopeInstance : RowScope
 internal object ColumnScopeInstance : ColumnScope
 

@@ -72,7 +72,7 @@ inline fun <T> LazyListScope.items(
 
 /** The items a list's content declares: each a key (or none) and its content (e0.h_2 is this under its
  * obfuscated name, with the members the compiled Java code calls). */
-open class LazyItems : LazyListScope, LazyItemScope, e0.b_2 {
+open class LazyItems : LazyListScope, LazyItemScope, e0.LazyItemScope {
     class Entry(val key: Any?, val content: @Composable LazyItemScope.() -> Unit)
 
     val entries = ArrayList<Entry>()

@@ -31,7 +31,7 @@ fun PullToRefreshState(): PullToRefreshState = PlainPullToRefreshState()
 @Composable
 fun rememberPullToRefreshState(): PullToRefreshState = remember { PlainPullToRefreshState() }
 
-private object BoxScopeOf : BoxScope
+private object BoxScopeOf : BoxScope, d0.t_2
 
 object PullToRefreshDefaults {
     val PositionalThreshold: Dp = 80.dp
