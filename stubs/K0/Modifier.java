@@ -2,5 +2,5 @@
 // renderer has, so it passes under all the names.
 package K0;
 
-public interface Modifier extends ui.Modifier {
+public interface Modifier extends ui.Modifier, layout.DefaultModifier {
 }

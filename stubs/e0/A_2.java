@@ -9,6 +9,10 @@ public class A_2 extends LazyListState {
         super(0, 0);
     }
 
+    public A_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
     public final int h() {
         return getFirstVisibleItemIndex();
     }

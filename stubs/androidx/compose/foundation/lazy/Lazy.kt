@@ -18,6 +18,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import app.render.Node
 
@@ -72,7 +73,7 @@ inline fun <T> LazyListScope.items(
 
 /** The items a list's content declares: each a key (or none) and its content (e0.h_2 is this under its
  * obfuscated name, with the members the compiled Java code calls). */
-open class LazyItems : LazyListScope, LazyItemScope, e0.LazyItemScope {
+open class LazyItems : LazyListScope, LazyItemScope, lazy.LazyItemScope {
     class Entry(val key: Any?, val content: @Composable LazyItemScope.() -> Unit)
 
     val entries = ArrayList<Entry>()
@@ -103,6 +104,8 @@ class LazyListItemInfo(val index: Int, val key: Any, val offset: Int, val size: 
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int) {
     val viewportStartOffset: Int get() = 0
     val viewportEndOffset: Int get() = visibleItemsInfo.size * LazyListState.ItemSize
+    /** A phone screen's width, and the height of the items in view. */
+    val viewportSize: IntSize get() = IntSize(360, viewportEndOffset)
 }
 
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
