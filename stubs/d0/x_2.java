@@ -2,7 +2,7 @@
 // a(modifier) = weight(1f) (nothing is weighed in the plain renderer).
 package d0;
 
-public final class x_2 implements androidx.compose.foundation.layout.ColumnScope {
+public final class x_2 implements ColumnScope {
     public static final x_2 a = new x_2();
 
     private x_2() {

@@ -4,8 +4,19 @@ package graphics;
 public final class ColorValues {
     public static final long Transparent = u0.p_2.color(0x00000000L);
     public static final long White = u0.p_2.color(0xFFFFFFFFL);
+    public static final long WHITE = White;
+    public static final long BLACK = u0.p_2.color(0xFF000000L);
+    /** the content color on the app's dark cards */
+    public static final long baseColor = White;
+    /** the fill of the icons' paths */
+    public static final long fillColor = BLACK;
 
     private ColorValues() {
+    }
+
+    /** copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return copyAlpha(alpha, color);
     }
 
     /** copy(alpha) */

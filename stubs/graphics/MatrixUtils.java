@@ -3,8 +3,15 @@ package graphics;
 
 public final class MatrixUtils {
     public static final shape.Shape RectangleShape = new shape.Shape("Rectangle");
+    public static final shape.Shape RECTANGLE = RectangleShape;
+    public static final app.audio.ImageProcessor defaultShape = new app.audio.ImageProcessor();
 
     private MatrixUtils() {
+    }
+
+    /** Color(argb) */
+    public static long colorOf(long argb) {
+        return Color(argb);
     }
 
     /** Color(argb) */

@@ -15,6 +15,10 @@ public final class SpacerKt {
         Emit.node(composer, "Spacer", n -> { }, null);
     }
 
+    public static void spacer(androidx.compose.ui.Modifier modifier, Composer composer) {
+        Spacer(modifier, composer);
+    }
+
     public static void BoxWithConstraints(androidx.compose.ui.Modifier modifier, Object alignment, boolean propagateMinConstraints,
             G0.c_2 content, Composer composer, int changed, int mask) {
         Emit.node(composer, "Box", n -> n.setModifier(modifier),

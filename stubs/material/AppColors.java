@@ -4,7 +4,7 @@ package material;
 
 import static u0.p_2.color;
 
-public class AppColors extends u0.p_2 {
+public class AppColors extends u0.ColorScheme {
     public static final AppColors LIGHT = new AppColors();
     public final long primary = color(0xFF1E6FE0L);
     public final long onPrimary = color(0xFFFFFFFFL);

@@ -10,6 +10,11 @@ public final class Alignment {
     public static final HorizontalAlignment Start = new HorizontalAlignment("Start");
     public static final VerticalAlignment CenterVertically = new VerticalAlignment("CenterVertically");
     public static final VerticalAlignment Top = new VerticalAlignment("Top");
+    public static final Object center = Center;
+    public static final Object centerStart = CenterStart;
+    public static final Object topStart = TopStart;
+    public static final HorizontalAlignment start = Start;
+    public static final VerticalAlignment centerVertically = CenterVertically;
 
     private Alignment() {
     }

@@ -92,7 +92,7 @@ fun <T> Crossfade(targetState: T, modifier: Modifier = Modifier, animationSpec: 
     key(targetState) { content(targetState) }
 }
 
-private object VisibilityScope : AnimatedVisibilityScope
+private object VisibilityScope : AnimatedVisibilityScope, W.v_2
 
 @Composable
 fun AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = fadeIn(),
