@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.core.MutableTransitionState under its obfuscated name: c = the target
-// state (written), b = the same state (read), a() = currentState. The plain renderer does not animate, so the
-// current state is the target at once.
+// state, b = the current state, a() = isIdle (current equals target). The plain renderer does not animate, so
+// the current state is the target at once (one state under both names).
 package X;
 
 public final class N_2 {
@@ -12,7 +12,7 @@ public final class N_2 {
         this.c = b;
     }
 
-    public final Object a() {
-        return b.getValue();
+    public final boolean a() {
+        return java.util.Objects.equals(b.getValue(), c.getValue());
     }
 }

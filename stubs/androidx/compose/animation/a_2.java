@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its obfuscated name: c(visible, modifier,
 // enter, exit, label, content) and b(transitionState, modifier, enter, exit, label, content) =
 // AnimatedVisibility. The plain renderer does not animate: the content is composed while visible (the
-// transition state's current state), in an AnimatedVisibilityScope.
+// transition state's current state b), in an AnimatedVisibilityScope.
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,7 @@ public final class a_2 {
 
     public static void b(X.N_2 transitionState, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
             G0.c_2 content, Composer composer, int changed) {
-        show(Boolean.TRUE.equals(transitionState.a()), content, composer);
+        show(Boolean.TRUE.equals(transitionState.b.getValue()), content, composer);
     }
 
     private static void show(boolean visible, G0.c_2 content, Composer composer) {
