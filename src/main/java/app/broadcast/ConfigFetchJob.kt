@@ -9,7 +9,7 @@ internal class ConfigFetchJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // Best-effort cancel: any failure from the call is ignored and nothing is reported.
-            ApiComponents.getApi().cancelCoCall(configId)
+            ApiComponents.getApi().cancelCoCall(configId.toLong())
         } catch (_: Throwable) {
         }
     }

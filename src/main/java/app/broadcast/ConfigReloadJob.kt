@@ -9,7 +9,7 @@ internal class ConfigReloadJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // Best-effort cancel of the co-call: errors are swallowed, and no result is returned.
-            ApiComponents.getApi().cancelCoCall(configId)
+            ApiComponents.getApi().cancelCoCall(configId.toLong())
         } catch (_: Throwable) {
         }
     }

@@ -44,16 +44,16 @@ class GuestRoomSession(private val appContext: Context) {
     private var mirrorTrack: X4.T_2? = null
     private var primaryTrack: X4.T_2? = null
     @Volatile
-    private var primaryAttachTime: Long = 0L
+    internal var primaryAttachTime: Long = 0L
     private var visibleFlag: Boolean = true
     var pendingConnect: Boolean = false
     var activeCallback: ((Boolean) -> Unit)? = null
     var visibleCallback: ((Boolean) -> Unit)? = null
-    private val cameraMutex = Mutex()
+    internal val cameraMutex = Mutex()
     private var statsJob: Job? = null
     private var lastCameraRestartTime: Long = 0L
     private var lastCameraResyncTime: Long = 0L
-    private var foregroundFlag: Boolean = true
+    internal var foregroundFlag: Boolean = true
     private var pendingCameraRestart: Boolean = false
     private var restartingCamera: Boolean = false
     var sessionStartedCallback: ((Boolean) -> Unit)? = null
@@ -242,7 +242,7 @@ class GuestRoomSession(private val appContext: Context) {
     }
 
     // ── 重启摄像头 ──
-    private suspend fun restartCamera(reason: String, bypassGuard: Boolean) {
+    internal suspend fun restartCamera(reason: String, mustEnableTrue: Boolean) {
         val room = activeRoom ?: return
         if (!foregroundFlag || roomState.value != RoomState.ACTIVE || restartingCamera) return
         if (room.m() != K0_2.CONNECTED) {
@@ -252,7 +252,7 @@ class GuestRoomSession(private val appContext: Context) {
         }
         val now = SystemClock.elapsedRealtime()
         // bypass 时跳过 5 秒限流
-        if (!bypassGuard && lastCameraRestartTime > 0L && now - lastCameraRestartTime < REPAIR_DEBOUNCE_MS) return
+        if (!mustEnableTrue && lastCameraRestartTime > 0L && now - lastCameraRestartTime < REPAIR_DEBOUNCE_MS) return
         // The flag is set before taking the mutex, so overlapping calls return early instead of
         // queueing behind the lock.
         restartingCamera = true
@@ -413,7 +413,7 @@ class GuestRoomSession(private val appContext: Context) {
         activeCallback?.invoke(active)
     }
 
-    private fun logFailure(source: String, error: Throwable) {
+    internal fun logFailure(source: String, error: Throwable) {
         ClientLog.log(
             106,
             "livekit_guest_error",

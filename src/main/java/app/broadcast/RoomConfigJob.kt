@@ -9,7 +9,7 @@ internal class RoomConfigJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // Cancels the co-call for configId; every thrown error is silently ignored here.
-            ApiComponents.getApi().cancelCoCall(configId)
+            ApiComponents.getApi().cancelCoCall(configId.toLong())
         } catch (_: Throwable) {
         }
     }
