@@ -3,7 +3,7 @@
 package y0;
 
 public class Composer extends runtime.ComposerImpl {
-    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final EmptyComposerSlot Empty = ComposerConstants.Empty;
 
     public Composer(androidx.compose.runtime.Composer delegate) {
         super(delegate);

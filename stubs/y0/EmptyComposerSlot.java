@@ -9,6 +9,7 @@ import java.lang.invoke.MethodType;
 
 public interface EmptyComposerSlot extends runtime.EmptyComposerSlot {
     EmptyComposerSlot structuralPolicy = Holder.as(P_2.f);
+    EmptyComposerSlot DEFAULT_POLICY = structuralPolicy;
 
     final class Holder {
         private static final MethodHandle AS = MethodHandles.explicitCastArguments(

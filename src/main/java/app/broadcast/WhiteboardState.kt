@@ -31,7 +31,7 @@ class WhiteboardState(
     /** 与页面一一对应的笔迹列表 */
     @JvmField val pages = ArrayList<MutableList<WhiteboardStroke>>(pageCount).also { list -> repeat(pageCount) { list.add(mutableListOf()) } }
     /** 可选的变化回调，用于通知外部 */
-    var changeListener: (() -> Unit)? = null
+    var changeListener: (() -> Any?)? = null
     /** 守护笔迹数据的互斥锁，防止并发修改导致 ConcurrentModification */
     @JvmField val lock = Any()
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry (Offset, Size, Rect, CornerRadius, RoundRect): plain values.
 package androidx.compose.ui.geometry
 
-data class Offset(val x: Float, val y: Float) {
+data class Offset(val x: Float, val y: Float) : Q0.DragEvent(Q0.DragEvent.pack(x, y)) {
     operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
     operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
     operator fun times(operand: Float) = Offset(x * operand, y * operand)
