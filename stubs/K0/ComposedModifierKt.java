@@ -5,6 +5,10 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
+    public static Modifier d(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return a_2.d(modifier, composer);
+    }
+
     public static Modifier materializeModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         return a_2.d(modifier, composer);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name.
 package W;
 
-public interface v_2 extends androidx.compose.animation.AnimatedVisibilityScope {
+public interface v_2 extends AnimatedVisibilityScope {
 }

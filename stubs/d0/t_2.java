@@ -2,7 +2,7 @@
 // align (places nothing in the plain renderer).
 package d0;
 
-public interface t_2 extends androidx.compose.foundation.layout.BoxScope {
+public interface t_2 extends BoxScope {
     default K0.Modifier a(androidx.compose.ui.Modifier modifier, Object alignment) {
         return K0.Modifiers.same(modifier);
     }

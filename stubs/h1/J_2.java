@@ -5,7 +5,7 @@ package h1;
 
 import java.util.List;
 
-public interface J_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface J_2 extends MeasurePolicy {
     default K_2 a(L_2 scope, List measurables, long constraints) {
         return scope.M(E1.a_2.k(constraints), E1.a_2.j(constraints), j5.u_2.a, null);
     }

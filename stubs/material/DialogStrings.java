@@ -4,7 +4,7 @@ package material;
 
 import style.TextFieldColors;
 
-public class DialogStrings extends u0.T1_2 {
+public class DialogStrings extends u0.Typography {
     public static final DialogStrings DEFAULT = new DialogStrings();
     public final TextFieldColors headlineSmall = new TextFieldColors(16L);
     public final TextFieldColors titleMedium = new TextFieldColors(16L);

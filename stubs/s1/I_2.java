@@ -2,7 +2,7 @@
 // so a style keeps only its colour; a(style, color, ..., mask) = copy$default, d = TextStyle.Default.
 package s1;
 
-public class I_2 {
+public class I_2 extends TextStyle {
     public static final I_2 d = new I_2(0x10L);
     public final long color;
 

@@ -2,7 +2,7 @@
 // in the companion's order as the code reads them (b = Bold, c = Normal, e = Medium, f = SemiBold).
 package x1;
 
-public final class j_2 {
+public class j_2 {
     public static final j_2 b = new j_2(700);
     public static final j_2 c = new j_2(400);
     public static final j_2 e = new j_2(500);
