@@ -8,8 +8,8 @@ public final class BoxMeasurePolicy {
     private BoxMeasurePolicy() {
     }
 
-    public static measure.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new measure.MeasurePolicy("Box");
+    public static measure.LayoutMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.LayoutMeasurePolicy("Box");
     }
 
     public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -5,6 +5,10 @@ public final class LayoutPolicies {
     private LayoutPolicies() {
     }
 
+    public static MeasurePolicyHolder rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static MeasurePolicyHolder rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new MeasurePolicyHolder();
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3's ButtonKt and IconButtonKt under an invented name: each emits a
-// button node with its click action and enabled state, and composes its content inside it.
+// button node with its click action and enabled state, and composes its content inside it (in a row scope).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ public final class ActionButton {
             n.setModifier(modifier);
             n.onClick = onClick;
             n.enabled = enabled;
-        }, () -> content.e(null, composer, (changed >> 24) & 112));
+        }, () -> content.e(d0.p0_2.a, composer, (changed >> 24) & 112));
     }
 
     public static void IconButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,

@@ -14,6 +14,7 @@ public class AppColors extends u0.ColorScheme {
     public final long onSurfaceVariant = color(0xFF5F6368L);
     public final long outline = color(0xFFBDC1C6L);
     public final long error = color(0xFFD93025L);
+    public final long secondaryText = color(0xFF5F6368L);
     public ColorPalette defaultButtonColors;
 
     public AppColors() {
