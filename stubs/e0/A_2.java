@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name: h() =
-// firstVisibleItemIndex, c() = firstVisibleItemScrollOffset; static j(state) = back to the first item.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name: h() = layoutInfo,
+// d = scrollPosition, c() = firstVisibleItemScrollOffset; static j(state) = back to the first item.
 package e0;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -13,8 +13,21 @@ public class A_2 extends LazyListState {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    public final int h() {
-        return getFirstVisibleItemIndex();
+    /** scrollPosition: a() = firstVisibleItemIndex, b() = firstVisibleItemScrollOffset */
+    public final Position d = new Position();
+
+    public final class Position {
+        public int a() {
+            return getFirstVisibleItemIndex();
+        }
+
+        public int b() {
+            return getFirstVisibleItemScrollOffset();
+        }
+    }
+
+    public final p_2 h() {
+        return new p_2(getLayoutInfo());
     }
 
     public final int c() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under an invented (misleading) name: Text emits a text node
+// Stand-in for androidx.compose.material3.TextKt under an invented (misleading) name: Text (also render) emits a text node
 // (with what its modifier carries, such as a click).
 package material;
 
@@ -14,5 +14,13 @@ public final class AppText {
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int mask) {
         Emit.text(composer, "Text", text, modifier);
+    }
+
+    public static void render(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int mask) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }

@@ -13,4 +13,6 @@ public class DialogStrings extends u0.Typography {
     public final TextFieldColors bodyMedium = new TextFieldColors(16L);
     public final TextFieldColors bodySmall = new TextFieldColors(16L);
     public final TextFieldColors labelSmall = new TextFieldColors(16L);
+    /** a dialog's message: bodyMedium */
+    public final TextFieldColors messageStyle = bodyMedium;
 }

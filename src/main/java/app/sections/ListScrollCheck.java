@@ -15,6 +15,6 @@ public final class ListScrollCheck implements v5.a_2 {
 
     @Override
     public final Object c() {
-        return Boolean.valueOf(this.listState.h() > 0 || this.listState.c() > 0);
+        return Boolean.valueOf(this.listState.d.a() > 0 || this.listState.c() > 0);
     }
 }
