@@ -2,10 +2,15 @@
 // runtime.Composer.consume reads.
 package runtime;
 
-public class CompositionLocal {
+public class CompositionLocal implements y0.x_2 {
     public final androidx.compose.runtime.CompositionLocal<?> local;
 
     public CompositionLocal(androidx.compose.runtime.CompositionLocal<?> local) {
         this.local = local;
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocal<?> real() {
+        return local;
     }
 }

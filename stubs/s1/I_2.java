@@ -10,6 +10,18 @@ public class I_2 extends TextStyle {
         this.color = color;
     }
 
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle)
+     * with the defaults of the mask (bit 0: color) */
+    public I_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, Object platformStyle,
+            Object lineHeightStyle, int mask) {
+        this((mask & 1) != 0 ? 0x10L : color);
+    }
+
+    /** merge(other): the other style's colour where it has one */
+    public I_2 d(I_2 other) {
+        return other == null || other.color == 0x10L ? this : other;
+    }
+
     public static I_2 a(I_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
             long lineHeight, Object a, Object b, int mask) {
         return new I_2((mask & 1) != 0 ? style.color : color);

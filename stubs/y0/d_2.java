@@ -129,6 +129,15 @@ public final class d_2 {
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) new G0.c_2(content, false, 0).impl(2), composer, changed);
     }
 
+    /** CompositionLocalProvider(values, content), the values as the compiled code holds them */
+    public static void b(j0_2[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].value;
+        }
+        b(real, content, composer, changed);
+    }
+
     /** The app's effect block as the real DisposableEffect runs it: its result's a() is the dispose. */
     static Function1<DisposableEffectScope, DisposableEffectResult> disposable(Function1 effect) {
         return scope -> {
