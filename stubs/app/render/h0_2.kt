@@ -37,6 +37,9 @@ class h0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
     private var recomposer: Recomposer? = null
     private var scope: CoroutineScope? = null
 
+    /** The owner's snapshot observer (observes reads for the view's scopes while it is attached). */
+    val snapshotObserver = j1.g0_2()
+
     fun setParentCompositionContext(parent: CompositionContext?) {
         parentContext = parent
     }
@@ -48,11 +51,13 @@ class h0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        snapshotObserver.start()
         compose()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        snapshotObserver.stop()
         composition?.dispose()
         composition = null
         recomposer?.cancel()
