@@ -17,6 +17,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.ByteArrayOutputStream
+import app.actions.ErrorOutcomeE as UploadErrorResult
 
 class ImageUploadAction(
     private val imageProcessor: TimeoutHttpClient,

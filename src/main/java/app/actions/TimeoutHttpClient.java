@@ -23,4 +23,9 @@ public final class TimeoutHttpClient {
         builder.w = Util.b(60L, timeUnit);
         this.client = new Z5.z_2(builder);
     }
+
+    /** The built OkHttp client, for callers that make their own requests (the upload PUT). */
+    public final okhttp3.OkHttpClient getHttpClient() {
+        return client.raw;
+    }
 }

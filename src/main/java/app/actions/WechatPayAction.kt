@@ -5,6 +5,8 @@ import app.auth.WeChatAuthManager
 import com.evvalix.app.net.AppWechatPayParams
 import com.tencent.mm.opensdk.modelpay.PayReq
 import org.json.JSONObject
+import app.actions.ErrorOutcomeG as PayErrorResult
+import app.actions.WechatNotInstalled as PayCancelledResult
 
 class WechatPayAction {
     suspend fun requestWechatPay(orderId: Long): Any {

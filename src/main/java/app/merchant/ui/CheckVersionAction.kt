@@ -15,9 +15,9 @@ internal class CheckVersionAction(
         viewModel.uiState = viewModel.uiState.copy(isCheckingUpdate = false)
         val result = when {
             // A null answer from the checker counts as a failed check, not as no update.
-            versionInfo == null -> CheckFailed
+            versionInfo == null -> UpdateCheckFailedState.instance
             versionInfo.hasUpdate -> UpdateAvailableState(versionInfo)
-            else -> NoUpdate
+            else -> UpToDateState.instance
         }
         onResult(result)
     }

@@ -1,6 +1,8 @@
 package app.merchant.ui
 
 import E5.l_2
+import q6.a
+import q6.b
 import app.api.ApiComponents
 import com.evvalix.app.net.AppPointFlowItem
 import y0.V_2

@@ -3,7 +3,7 @@ package app.merchant.ui
 import com.evvalix.app.net.AppPointFlowItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import app.live.ui2.loadMessages
+import app.live.ui2.ChatComposablesKt.loadMessages
 import y0.V_2
 import y0.a0_2
 import y0.b0_2
@@ -22,7 +22,7 @@ internal suspend fun V4RefreshAfterDelay(
     // Waits 300 ms, then reloads starting at page 1 with the same state holders.
     delay(300L)
     loadMessages(
-        scope,
+        scope as M5.e_2,
         list,
         error,
         points,

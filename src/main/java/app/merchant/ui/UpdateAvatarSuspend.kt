@@ -1,5 +1,7 @@
 package app.merchant.ui
 
+import q6.a
+import q6.b
 import app.api.ApiComponents
 import com.evvalix.app.net.AppUpdateAvatarRequest
 
@@ -10,14 +12,14 @@ internal suspend fun V4UpdateAvatar(
 ) {
     // The preview flag is on only while the call runs and is cleared before the result is checked,
     // even on failure.
-    vm.uiState = vm.uiState.copy(showAvatarPreview = true)
+    vm.uiState = vm.uiState.copy(isUploadingAvatar = true)
     val res = runCatching {
-        ApiComponents.getApi().updateAvatar(AppUpdateAvatarRequest(avatar = avatarUrl))
+        ApiComponents.getApi().updateAvatar(AppUpdateAvatarRequest(avatarUrl))
     }.getOrNull()
     val body = res?.b
     val ok = res?.a?.e() == true && body != null && body.code == 0
 
-    vm.uiState = vm.uiState.copy(showAvatarPreview = false)
+    vm.uiState = vm.uiState.copy(isUploadingAvatar = false)
     if (ok) {
         vm.uiState = vm.uiState.copy(
             user = vm.uiState.user?.copy(avatarUrl = avatarUrl)
@@ -25,4 +27,9 @@ internal suspend fun V4UpdateAvatar(
     }
     // Null tells the caller the avatar did not change.
     callback(if (ok) avatarUrl else null)
+}
+
+/** Uploads the new avatar URL once invoked: runs V4UpdateAvatar. */
+class UpdateAvatarSuspend(private val vm: SettingsViewModel, private val avatarUrl: String, private val callback: (String?) -> Any?) {
+    suspend operator fun invoke() = V4UpdateAvatar(vm, avatarUrl) { callback(it) }
 }

@@ -1,6 +1,9 @@
 package app.merchant.ui
 
+import q6.a
+import q6.b
 import app.api.ApiComponents
+import kotlinx.coroutines.CoroutineScope
 import com.evvalix.app.net.AppUpdatePasswordRequest
 
 internal suspend fun V4UpdatePassword(
@@ -29,6 +32,15 @@ internal suspend fun V4UpdatePassword(
     }
     // Cleared on success and failure alike; the message is null when the call threw or returned no
     // body.
-    vm.uiState = vm.uiState.copy(pendingPasswordAction = false)
+    vm.uiState = vm.uiState.copy(isUpdatingPassword = false)
     callback(success, resp?.message)
+}
+
+/** The coroutine body that the password dialog launches: runs V4UpdatePassword. */
+class UpdatePasswordSuspend(
+    private val vm: SettingsViewModel, private val callback: (Boolean, String?) -> Unit, private val hasPassword: Boolean?,
+    private val oldPassword: String?, private val newPassword: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = V4UpdatePassword(vm, callback, hasPassword, oldPassword, newPassword)
 }
