@@ -105,7 +105,7 @@ public abstract class ParticleBackgroundKt {
                     // Angle falls in 0 to 2π, speed in 180 to 420 and size in 6 to 12. The fourth
                     // value falls in -343 to 343. Colours cycle by index, so with 8 colours
                     // particle 10 takes colour 2.
-                    arrayList2.add(new Particle(6.2831855f * angleFraction, (speedFraction * 240.0f) + 180.0f, (random.f().nextFloat() * 6.0f) + 6.0f, (random.f().nextFloat() * 686.0f) - 343.0f, random.f().nextBoolean() ? NodeOwner.CIRCLE : NodeOwner.RECT, ((R0.u_2) list.get(index % list.size())).a));
+                    arrayList2.add(new Dot(6.2831855f * angleFraction, (speedFraction * 240.0f) + 180.0f, (random.f().nextFloat() * 6.0f) + 6.0f, (random.f().nextFloat() * 686.0f) - 343.0f, random.f().nextBoolean() ? NodeOwner.CIRCLE : NodeOwner.RECT, ((R0.u_2) list.get(index % list.size())).a));
                 }
                 composer.i0(arrayList2);
                 particles = arrayList2;

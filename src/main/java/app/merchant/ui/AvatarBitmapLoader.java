@@ -61,11 +61,11 @@ public final class AvatarBitmapLoader extends o5.SuspendLambda implements v5.Fun
                 try {
                     decodeStream = BitmapFactory.decodeStream(openInputStream);
                 } catch (Throwable e) {
-                    app.order.CloseableKt.closeFinally(openInputStream, e);
+                    kotlin.io.CloseableKt.closeFinally(openInputStream, e);
                     throw e;
                 }
                 // The stream is closed on both the success and the failure path.
-                app.order.CloseableKt.closeFinally(openInputStream, null);
+                kotlin.io.CloseableKt.closeFinally(openInputStream, null);
                 decodeResult = decodeStream;
             }
         } catch (Throwable th) {

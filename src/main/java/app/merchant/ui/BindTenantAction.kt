@@ -4,8 +4,8 @@ import app.api.ApiComponents
 import app.login.BindingResultAction
 import com.evvalix.app.net.AppBindTenantRequest
 
-internal class BindTenantAction(private val callback: BindingResultAction, private val tenantId: String) {
-    suspend operator fun invoke() {
+internal class BindTenantAction(private val callback: BindingResultAction, private val tenantId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val resp = try { ApiComponents.getApi().bindTenant(AppBindTenantRequest(tenantId)) } catch (e: Throwable) { null }
         val body = resp?.body()
         val success = resp?.isSuccessful == true && body?.code == 0

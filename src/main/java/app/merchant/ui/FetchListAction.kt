@@ -2,8 +2,8 @@ package app.merchant.ui
 
 import app.api.ApiComponents
 
-internal class FetchListAction(private val onResult: (List<*>?) -> Unit) {
-    suspend operator fun invoke() {
+internal class FetchListAction(private val onResult: (List<*>?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val resp = try { ApiComponents.getApi().getTenants() } catch (e: Throwable) { null }
         val body = resp?.body()
         val success = resp?.isSuccessful == true && body?.code == 0

@@ -29,20 +29,20 @@ public final class PasswordChangeHandler implements v5.f_2 {
 
         // While a save is in progress, any further request is rejected with a message, so only one
         // password update runs at a time.
-        if (settingsViewModel.getUiState().isSavingPassword) {
-            multiActionHandler.report(Boolean.valueOf(false), "密码正在保存，请稍候");
+        if (settingsViewModel.getUiState().isUpdatingPassword) {
+            multiActionHandler.f(Boolean.valueOf(false), "密码正在保存，请稍候");
         } else {
-            final AppUserInfo appUserInfo = settingsViewModel.getUiState().userInfo;
+            final AppUserInfo appUserInfo = settingsViewModel.getUiState().user;
             // hasPassword stays null when no user info is loaded, and it is passed to both
             // validation and the update unchanged.
             final Boolean hasPassword = (appUserInfo != null ? appUserInfo.hasPassword : null);
             final String error = AppUpdateDialogs.validatePasswordChange(oldPwd, newPwd, hasPassword);
 
             if (error != null) {
-                multiActionHandler.report(Boolean.valueOf(false), error);
+                multiActionHandler.f(Boolean.valueOf(false), error);
             } else {
                 // Mark the password as being saved; all other state fields keep their values.
-                settingsViewModel.setData(SettingsUiState.copy$default(settingsViewModel.getUiState(), null, false, false, true, false, false, false, 119));
+                settingsViewModel.setUiState(SettingsUiState.copy(settingsViewModel.getUiState(), null, false, false, true, false, false, false, 119));
                 // The update runs in the view model's scope. The saving flag set just above makes
                 // repeat calls hit the early rejection until it is cleared.
                 H5.B_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), null, null, new UpdatePasswordSuspend(settingsViewModel, multiActionHandler, hasPassword, oldPwd, newPwd, null), 3);

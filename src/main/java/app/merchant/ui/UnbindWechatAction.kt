@@ -5,9 +5,10 @@ import app.login.SkuEditAction
 
 internal class UnbindWechatAction(
     private val viewModel: SettingsViewModel,
-    private val callback: SkuEditAction
-) {
-    suspend operator fun invoke() {
+    private val callback: SkuEditAction,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val resp = try { ApiComponents.getApi().unbindWechat() } catch (e: Throwable) { null }
         val body = resp?.body()
         val success = resp?.isSuccessful == true && body?.isSuccess == true
