@@ -12,7 +12,7 @@ public abstract class ToastHost {
     public static long toastCounter = 0;
     public static H5.v0_2 toastJob = null;
     public static final M5.e_2 scope;
-    public static final y0.d0_2 toastVisible = y0.d_2.T(Boolean.FALSE, y0.P_2.f);
+    public static final y0.d0_2 hidden = y0.d_2.T(Boolean.FALSE, y0.P_2.f);
 
     static {
         H5.w0_2 job = H5.B_2.b();
@@ -49,7 +49,7 @@ public abstract class ToastHost {
             duration = 5000;
         }
         toastState.setValue(new ToastState(id, text, type, duration));
-        toastVisible.setValue(Boolean.FALSE);
+        hidden.setValue(Boolean.FALSE);
         // Any earlier job gets d(null) before toastJob is replaced.
         H5.o0_2 jobRef = toastJob;
         if (jobRef != null) {
