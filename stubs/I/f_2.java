@@ -1,7 +1,8 @@
 // Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
 // O = kotlin.LazyKt.lazy, u = okhttp3.RequestBody.Companion.create(String, MediaType),
 // D = Icons.AutoMirrored.Filled.ArrowBack, C = Icons.Filled.Add, K = runs a CameraX task at once; e(title, onBack,
-// modifier, actions, composer, changed, mask) = the app's page title bar (navigation.TitleBar), then its actions.
+// modifier, actions, composer, changed, mask) = the app's page title bar (navigation.TitleBar), then its actions;
+// s(message, condition) = androidx.core.util.Preconditions.checkState.
 package I;
 
 import kotlin.jvm.functions.Function0;
@@ -55,6 +56,12 @@ public final class f_2 {
     public static void K(Object task) {
         if (task instanceof Runnable) {
             ((Runnable) task).run();
+        }
+    }
+
+    public static void s(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
         }
     }
 }

@@ -15,8 +15,6 @@ import app.apk.ApkDownloadCallback;
 
 import app.common.DownloadCancellationHandler;
 
-import app.progress.DownloadProgressCallback;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.Locale;
@@ -144,7 +142,7 @@ public final class b_2 implements N_2 {
     }
 
     public Object downloadApk(String url, File directory, Long expectedSize, String checksum,
-            DownloadProgressCallback listener, m5.d_2 continuation) throws IOException {
+            kotlin.jvm.functions.Function2 listener, m5.d_2 continuation) throws IOException {
         C3.b_2 builder = new C3.b_2(6);
         builder.W(url);
         // Asks for an uncompressed body, so the bytes received are the file bytes themselves and

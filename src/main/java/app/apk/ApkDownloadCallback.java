@@ -1,7 +1,6 @@
 package app.apk;
 
 import app.action.ApkPublishAction;
-import app.progress.DownloadProgressCallback;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuation;
@@ -33,7 +32,7 @@ public final class ApkDownloadCallback implements Callback {
             File apkFile,
             Long expectedSize,
             String expectedMd5,
-            DownloadProgressCallback progressSink2) {
+            Function2 progressSink2) {
         this.tempFile = tempFile;
         listener = downloadListener;
         this.lock = lock;

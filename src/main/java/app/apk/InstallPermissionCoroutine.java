@@ -20,13 +20,13 @@ import o5.i_2;
  */
 public final class InstallPermissionCoroutine extends i_2 implements v5.e_2 {
     public Object scope;
-    public final DownloadViewModel viewModel;
+    public final UpdateViewModel viewModel;
     public final Context activity;
     public final i.h_2 installer;
     public final i.h_2 pickFileLauncher;
 
     public InstallPermissionCoroutine(
-            DownloadViewModel viewModel,
+            UpdateViewModel viewModel,
             Context activity,
             i.h_2 installer,
             i.h_2 pickFileLauncher,
@@ -66,7 +66,7 @@ public final class InstallPermissionCoroutine extends i_2 implements v5.e_2 {
         Object suspended = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(result);
         y_2 scope = (y_2) this.scope;
-        DownloadViewModel viewModel = this.viewModel;
+        UpdateViewModel viewModel = this.viewModel;
         boolean requested = (Boolean) viewModel.installRequested.getValue();
         kotlin.Unit unit = z_2.a;
         // Does nothing unless an install was requested, so extra runs are harmless.

@@ -12,13 +12,13 @@ import o5.i_2;
  * Publishes one progress update from the download to the view model's state.
  */
 public final class PublishStateCoroutine extends i_2 implements v5.e_2 {
-    public final DownloadViewModel viewModel;
+    public final UpdateViewModel viewModel;
     public final int expectedId;
     public final long downloadedBytes;
     public final Long totalBytes;
     public final AppVersionCheckResult versionInfo;
 
-    public PublishStateCoroutine(DownloadViewModel viewModel, int expectedId, long downloadedBytes, Long totalBytes, AppVersionCheckResult versionInfo, m5.d_2 continuation) {
+    public PublishStateCoroutine(UpdateViewModel viewModel, int expectedId, long downloadedBytes, Long totalBytes, AppVersionCheckResult versionInfo, m5.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.expectedId = expectedId;
@@ -44,7 +44,7 @@ public final class PublishStateCoroutine extends i_2 implements v5.e_2 {
     public final Object s(Object result) {
         Object suspended = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(result);
-        DownloadViewModel viewModel = this.viewModel;
+        UpdateViewModel viewModel = this.viewModel;
         // Only publish progress for the current download
         if (viewModel.downloadId == this.expectedId && (viewModel.currentState() instanceof DownloadingState)) {
             Long total = this.totalBytes;
