@@ -130,7 +130,7 @@ public final class MineScreenContent implements v5.f_2 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) obj5;
                     // The subtitle shows loading text first. When not loading, an unknown state
                     // prompts a tap to retry, and a known state shows an empty subtitle.
-                    if (settingsViewModel.getUiState().loading) {
+                    if (settingsViewModel.getUiState().isLoadingUser) {
                         str2 = "加载中…";
                     } else {
                         str2 = bool == null ? "状态未知，点击重试" : "";
@@ -140,7 +140,7 @@ public final class MineScreenContent implements v5.f_2 {
                     composer.Y(521537668);
                     // No click handler is passed while loading, so the row cannot start a second
                     // request.
-                    if (settingsViewModel.getUiState().loading) {
+                    if (settingsViewModel.getUiState().isLoadingUser) {
                         function0 = null;
                     } else {
                         composer.Y(521539657);

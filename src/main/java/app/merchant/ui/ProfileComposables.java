@@ -697,7 +697,7 @@ public abstract class ProfileComposables {
             CoroutineScope scope = ((ProducedState) (scopeHolder == empty
                     ? ComposerHelperKt.rememberCoroutineScope(ComposeUtils.compositionScopeOf(composer), composer)
                     : scopeHolder)).scope;
-            AppUserInfo userInfo = vm.getUiState().userInfo;
+            AppUserInfo userInfo = vm.getUiState().user;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             // Dialog flags and data are remembered per call site. The flags start false, the
             // update state starts null and the tenant list starts empty. They survive
@@ -802,12 +802,12 @@ public abstract class ProfileComposables {
             // or from null when there is no logged-in user. A new view model instance also
             // rebuilds the coroutine body.
             ComposeUtils.launchedEffect(tenantId, refresh, composer);
-            AppUserInfo bdInfo = vm.getUiState().userInfo;
+            AppUserInfo bdInfo = vm.getUiState().user;
             boolean hasStaffRole;
             // The staff role is true only for a role exactly equal to "bd" or "teacher". A missing
             // userInfo or role gives false.
             if (!Intrinsics.areEqual(bdInfo != null ? bdInfo.role : null, "bd")) {
-                AppUserInfo teacherInfo = vm.getUiState().userInfo;
+                AppUserInfo teacherInfo = vm.getUiState().user;
                 if (!Intrinsics.areEqual(teacherInfo != null ? teacherInfo.role : null, "teacher")) {
                     hasStaffRole = false;
                 } else {

@@ -1,7 +1,7 @@
 package app.merchant.ui;
 
 /**
- * Each run calls checkForUpdate once and returns without suspending.
+ * Each run reloads the user (loadUser) once and returns without suspending.
  */
 public final class RefreshCoroutine extends o5.i_2 implements v5.e_2 {
     public final SettingsViewModel $viewModel;
@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends o5.i_2 implements v5.e_2 {
     public final Object s(Object obj) {
         Object coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(obj);
-        this.$viewModel.checkForUpdate();
+        this.$viewModel.loadUser();
         return i5.z_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class RefreshCoroutine2 extends o5.i_2 implements v5.e_2 {
         Object coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(obj);
         // There is no suspension point, so the body completes in a single step.
-        this.viewModel.checkForUpdate();
+        this.viewModel.loadUser();
         return i5.z_2.a;
     }
 }

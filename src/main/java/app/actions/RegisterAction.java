@@ -1,0 +1,33 @@
+package app.actions;
+
+import app.merchant.ui.SettingsViewModel;
+import com.evvalix.app.net.AppUserInfo;
+
+/**
+ * Click action of the settings password row. While the password state is unknown (no user, or no
+ * hasPassword) it loads the user again; otherwise it opens the password dialog (its flag state).
+ * kind is the merged-lambda selector of the build (14 = this row).
+ */
+public final class RegisterAction implements v5.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public RegisterAction(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c() {
+        SettingsViewModel viewModel = (SettingsViewModel) first;
+        AppUserInfo user = viewModel.getUiState().user;
+        if (user == null || user.hasPassword == null) {
+            viewModel.loadUser();
+        } else {
+            ((y0.V_2) second).setValue(Boolean.TRUE);
+        }
+        return i5.z_2.a;
+    }
+}
