@@ -6,19 +6,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.MutableState;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * kind is fixed by the constructor, and the runtime type of target depends on it: a MutableState
  * for kind 0, a CoroutineScope for kind 1.
  */
-public final class AddressActionLambda implements Function0 {
+public final class AddressActionLambda implements v5.a_2 {
     public final int kind;
     public final Object target;
     public final AppAddress address;
-    public final MutableState selectedAddress;
+    public final y0.V_2 selectedAddress;
 
-    public AddressActionLambda(AppAddress address, MutableState mutableState, MutableState mutableState2) {
+    public AddressActionLambda(AppAddress address, y0.V_2 mutableState, y0.V_2 mutableState2) {
         // Note that mutableState becomes the selection and mutableState2 becomes the flag, in that
         // order.
         kind = 0;
@@ -27,7 +27,7 @@ public final class AddressActionLambda implements Function0 {
         this.target = mutableState2;
     }
 
-    public AddressActionLambda(CoroutineScope coroutineScope, AppAddress address, MutableState mutableState) {
+    public AddressActionLambda(CoroutineScope coroutineScope, AppAddress address, y0.V_2 mutableState) {
         kind = 1;
         this.target = coroutineScope;
         this.address = address;
@@ -35,10 +35,15 @@ public final class AddressActionLambda implements Function0 {
     }
 
     @Override
+    public final Object c() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;
-        MutableState selectedAddress = this.selectedAddress;
+        y0.V_2 selectedAddress = this.selectedAddress;
         final AppAddress address = this.address;
         switch (this.kind) {
             case 0:
@@ -47,7 +52,7 @@ public final class AddressActionLambda implements Function0 {
                 // already finds the new address.
                 selectedAddress.setValue(address);
                 Boolean flag = Boolean.TRUE;
-                ((MutableState) obj).setValue(flag);
+                ((y0.V_2) obj).setValue(flag);
                 return unit;
             default:
                 // Kind 1 does no work inline. It only hands the address and selection to a job

@@ -1,7 +1,7 @@
 package app.shop.ui2
 
 import app.api.ApiComponents
-import app.context.AppContext
+import storage.AppContext
 import app.order.loadOrderPreview
 import com.evvalix.app.net.AppAddress
 import com.evvalix.app.net.AppOrderPreview

@@ -1,7 +1,7 @@
 package app.shop.ui2
 
 import app.api.ApiComponents
-import app.context.AppContext
+import storage.AppContext
 import com.evvalix.app.net.AppAfterSaleItem
 import com.evvalix.app.net.NewApiResponse
 import androidx.compose.runtime.MutableState

@@ -22,15 +22,15 @@ suspend fun cartCountFetcher(
     // Each request is wrapped on its own, so a failed categories call does not stop the cart count
     // request.
     val cart = runCatching { ApiComponents.getApi().getShopCategories() }.getOrNull()
-    val cartBody = cart?.body as? NewApiResponse<List<AppGoodsCategory>>
-    val categories = if (cart?.response?.isSuccessful == true && cartBody?.code == 0) cartBody.data else null
+    val cartBody = cart?.body() as? NewApiResponse<List<AppGoodsCategory>>
+    val categories = if (cart?.isSuccessful == true && cartBody?.code == 0) cartBody.data else null
     // On failure the previously shown categories stay in place.
     if (categories != null) {
         stateHandlers.items.value = categories
     }
     val cartCount = runCatching { ApiComponents.getApi().getCartCount() }.getOrNull()
-    val cartCountBody = cartCount?.body as? NewApiResponse<AppCartCount>
-    val count = if (cartCount?.response?.isSuccessful == true && cartCountBody?.code == 0) {
+    val cartCountBody = cartCount?.body() as? NewApiResponse<AppCartCount>
+    val count = if (cartCount?.isSuccessful == true && cartCountBody?.code == 0) {
         cartCountBody.data?.count
     } else {
         null

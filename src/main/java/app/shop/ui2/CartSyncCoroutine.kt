@@ -1,6 +1,6 @@
 package app.shop.ui2
 
-import loading.awaitBeforeLoad
+import kotlinx.coroutines.yield as awaitBeforeLoad
 
 /** 先挂起一次，再刷新购物车；刷新前尚无购物车数据时以 true 调用。 */
 internal suspend fun CartSyncCoroutine(cartG: AddressStateHolder, detailG: AddressStateHolder) {

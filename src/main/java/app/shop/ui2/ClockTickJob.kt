@@ -2,7 +2,7 @@ package app.shop.ui2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import state.ItemCounter
+import androidx.compose.runtime.MutableLongState as ItemCounter
 
 suspend fun CoroutineScope.clockTickJob(
     ticker: Boolean,
@@ -10,9 +10,14 @@ suspend fun CoroutineScope.clockTickJob(
 ) {
     if (!ticker) return
     // Updates at once, then once per second until the coroutine is cancelled.
-    currentTime.update(System.currentTimeMillis())
+    currentTime.longValue = System.currentTimeMillis()
     while (true) {
         delay(1000)
-        currentTime.update(System.currentTimeMillis())
+        currentTime.longValue = System.currentTimeMillis()
     }
+}
+
+/** The coroutine body of rememberCurrentTime's effect: clockTickJob above. */
+class ClockTickJob(private val ticker: Boolean, private val currentTime: ItemCounter, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : EffectBody() {
+    override suspend fun run(scope: CoroutineScope) = scope.clockTickJob(ticker, currentTime)
 }

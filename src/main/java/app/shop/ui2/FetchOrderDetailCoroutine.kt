@@ -2,7 +2,7 @@ package app.shop.ui2
 
 import androidx.compose.runtime.MutableState
 import app.api.getApi
-import app.core.AppContext
+import storage.AppContext
 import com.evvalix.app.net.AppOrderItem
 
 internal suspend fun FetchOrderDetailCoroutine(

@@ -3,7 +3,7 @@ package app.shop.ui2
 import q6.a
 import q6.b
 import app.api.ApiComponents
-import app.AppContext
+import storage.AppContext
 import y0.V_2
 
 suspend fun loadItemList(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.evvalix.app.net.AppAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import loading.awaitBeforeLoad
+import kotlinx.coroutines.yield as awaitBeforeLoad
 import region.RegionData
 
 /**

@@ -5,7 +5,7 @@ import com.evvalix.app.net.AppPagedData
 import com.evvalix.app.net.AppShopGoodsItem
 import com.evvalix.app.net.NewApiResponse
 import kotlinx.coroutines.CoroutineScope
-import state.ValueHolder
+import androidx.compose.runtime.MutableState as ValueHolder
 import timing.Scheduler
 
 suspend fun CoroutineScope.loadShopGoodsJob(shopGoods: ValueHolder<List<AppShopGoodsItem>>) {
@@ -14,8 +14,8 @@ suspend fun CoroutineScope.loadShopGoodsJob(shopGoods: ValueHolder<List<AppShopG
     suspend fun fetchGoodsPage(cursorId: Int?): List<AppShopGoodsItem> {
         val d = runCatching {
             val api = ApiComponents.getApi()
-            api.getShopGoodsDetail(1, 6, null, null, cursorId)
-        }.getOrNull()?.takeIf { it.raw.isSuccess() }?.data
+            api.getShopGoods(1, 6, null, null, cursorId, null)
+        }.getOrNull()?.takeIf { it.isSuccessful }?.body()
         val newApiResp = (d as? NewApiResponse<*>)?.takeIf { it.code == 0 }
         val pagedData = newApiResp?.data as? AppPagedData<*>
         @Suppress("UNCHECKED_CAST")
@@ -39,4 +39,18 @@ suspend fun CoroutineScope.loadShopGoodsJob(shopGoods: ValueHolder<List<AppShopG
         .take(6)
 
     shopGoods.value = combined
+}
+
+/** The coroutine body of the goods effect: loadShopGoodsJob above; fetchGoodsPage for its resume frame. */
+class LoadShopGoodsJob(private val shopGoods: ValueHolder<List<AppShopGoodsItem>>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : EffectBody() {
+    override suspend fun run(scope: CoroutineScope) = scope.loadShopGoodsJob(shopGoods)
+
+    companion object {
+        @JvmStatic
+        suspend fun fetchGoodsPage(cursorId: Int?): List<AppShopGoodsItem> {
+            val d = runCatching { ApiComponents.getApi().getShopGoods(1, 6, null, null, cursorId, null) }.getOrNull()?.takeIf { it.isSuccessful }?.body()
+            @Suppress("UNCHECKED_CAST")
+            return d?.takeIf { it.code == 0 }?.data?.list as? List<AppShopGoodsItem> ?: emptyList()
+        }
+    }
 }
