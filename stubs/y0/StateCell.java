@@ -3,7 +3,7 @@
 // and writes go to the real snapshot state, so the real runtime tracks them.
 package y0;
 
-public final class StateCell implements MutableStateCell, state.MutableCell {
+public final class StateCell implements MutableStateCell, state.MutableCell, state.StateHolder {
     public final androidx.compose.runtime.State<Object> state;
 
     public StateCell(androidx.compose.runtime.State<Object> state) {

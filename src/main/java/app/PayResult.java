@@ -1,5 +1,7 @@
 package app;
 
+import app.login.LoginState;
+
 import format.Builders;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import app.login.LoginState;
+
 import checks.Checks;
 import java.util.List;
 import state.Policies;

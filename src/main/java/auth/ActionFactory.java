@@ -1,7 +1,8 @@
 package auth;
 
-// The login mode tabs' click actions: kind 3 selects password login (the SMS-mode flag false), kind 4
-// selects code login (the flag true).
+// The merged click actions over one state: kind 1 flips a Boolean (the password's visibility), kind 3
+// selects password login (the SMS-mode flag false), kind 4 selects code login (the flag true), and the
+// back actions of the pages (kinds 7 to 13 and 17 to 24) drop the top page of the page list.
 public final class ActionFactory implements v5.a_2 {
     public final y0.V_2 state;
     public final int kind;
@@ -13,7 +14,13 @@ public final class ActionFactory implements v5.a_2 {
 
     @Override
     public final Object c() {
-        state.setValue(kind == 4);
+        if (kind == 1) {
+            state.setValue(!((Boolean) state.getValue()));
+        } else if (kind == 3 || kind == 4) {
+            state.setValue(kind == 4);
+        } else if ((kind >= 7 && kind <= 13) || (kind >= 17 && kind <= 24)) {
+            state.setValue(j5.l_2.n0((java.util.List) state.getValue()));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -163,7 +163,7 @@ public final class AppScreenLambda implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                         composer.S();
                     } else {
-                        O1_2.b(((NavItem) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        O1_2.b(((TabContent) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((T1_2) composer.l(U1_2.a)).o, composer, 0, 0, 65534);
                     }
                     return unit;

@@ -1,5 +1,8 @@
 package app.login;
 
+import app.PayResult;
+import app.RoomState;
+
 import app.live.ui.StateSetterLambda;
 import app.live.ui2.AddressRepository;
 import app.live.ui2.GoodsDetailHost;
@@ -53,9 +56,9 @@ public final class BindingResultAction implements Function2 {
                     ((ShopState) callback).reset();
                 }
                 y0.V_2 state = (y0.V_2) this.state;
-                // The value given to A0 depends on withReason: OrderSelection(refundId) when it is
-                // true, EmptySelection otherwise.
-                state.setValue(j5.l_2.A0(j5.l_2.n0((List) state.getValue()), withReason ? new OrderSelection(refundId) : EmptySelection.INSTANCE));
+                // The value given to A0 depends on withReason: PayResult(refundId) when it is
+                // true, ShopPage otherwise.
+                state.setValue(j5.l_2.A0(j5.l_2.n0((List) state.getValue()), withReason ? new PayResult(refundId) : ShopPage.INSTANCE));
                 return Unit.INSTANCE;
             case 1:
                 long orderId = (Long) p1;

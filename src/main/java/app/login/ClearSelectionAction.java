@@ -24,12 +24,12 @@ public final class ClearSelectionAction implements Function0 {
         switch (this.kind) {
             case 0:
                 store.reset();
-                // Only kind 0 passes the list through n0 before A0 adds ClearMarker.
-                state.setValue(j5.l_2.A0(j5.l_2.n0((List) state.getValue()), ClearMarker.INSTANCE));
+                // Only kind 0 passes the list through n0 before A0 adds AfterSaleListPage.
+                state.setValue(j5.l_2.A0(j5.l_2.n0((List) state.getValue()), AfterSaleListPage.INSTANCE));
                 return Unit.INSTANCE;
             default:
                 store.reset();
-                state.setValue(j5.l_2.A0((List) state.getValue(), ClearMarker.INSTANCE));
+                state.setValue(j5.l_2.A0((List) state.getValue(), AfterSaleListPage.INSTANCE));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.login;
 
+import app.RoomState;
+import app.TenantState;
+
 import com.evvalix.app.net.AppShopGoodsDetail;
 
 import kotlin.Unit;

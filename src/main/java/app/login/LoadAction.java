@@ -1,6 +1,8 @@
 package app.login;
 
-import actions.ActionFactory;
+import app.ChildScreens;
+
+import auth.ActionFactory;
 import app.paging.AfterSaleScreens;
 import app.broadcast.ValueSetter;
 import app.ui2.OrderScreens;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 needs store to be an OrderDetailState; any other kind needs an AfterSaleDetailState.
+ * Kind 0 needs store to be a ChildScreens (OrderDetail); any other kind needs an AfterSaleDetailParams.
  */
 public final class LoadAction implements Function2 {
     public final y0.V_2 state;
@@ -33,7 +35,7 @@ public final class LoadAction implements Function2 {
                     $composer.S();
                 } else {
                     // The id is read from store on every pass and is not part of any change check.
-                    long orderId = ((OrderDetailState) store).orderId;
+                    long orderId = ((ChildScreens) store).orderId;
                     $composer.Y(-1909845440);
                     y0.V_2 state = this.state;
                     boolean changed = $composer.g(state);
@@ -72,7 +74,7 @@ public final class LoadAction implements Function2 {
                 if ((flags_1 & 3) == 2 && $composer_1.D()) {
                     $composer_1.S();
                 } else {
-                    long afterSaleId = ((AfterSaleDetailState) store).afterSaleId;
+                    long afterSaleId = ((AfterSaleDetailParams) store).afterSaleId;
                     $composer_1.Y(-1909749952);
                     y0.V_2 state_1 = this.state;
                     boolean changed = $composer_1.g(state_1);

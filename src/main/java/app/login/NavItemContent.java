@@ -12,7 +12,7 @@ import app.ui.ToastHost;
 import app.ui.ToastState;
 
 /**
- * Content lambda with two shapes chosen by kind: kind 0 draws a NavItem icon, kind 1 draws a toast
+ * Content lambda with two shapes chosen by kind: kind 0 draws a TabContent icon, kind 1 draws a toast
  * inside the enclosing dialog window. The type of target depends on kind.
  */
 public final class NavItemContent implements v5.e_2 {
@@ -32,7 +32,7 @@ public final class NavItemContent implements v5.e_2 {
     /**
      * Builds kind 0; selected chooses between the item's selectedIcon and icon.
      */
-    public NavItemContent(boolean selected, NavItem navItem) {
+    public NavItemContent(boolean selected, TabContent navItem) {
         this.kind = 0;
         this.selected = selected;
         this.target = navItem;
@@ -50,7 +50,7 @@ public final class NavItemContent implements v5.e_2 {
                         composer.S();
                     } else {
                         boolean selected = this.selected;
-                        NavItem navItem = (NavItem) this.target;
+                        TabContent navItem = (TabContent) this.target;
                         u0.H_2.b(selected ? navItem.selectedIcon : navItem.icon, navItem.label, null, 0L, composer, 0, 12);
                     }
                     return i5.z_2.a;

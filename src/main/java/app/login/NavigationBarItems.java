@@ -50,12 +50,12 @@ public final class NavigationBarItems implements v5.f_2 {
                     j5.m_2.b0();
                     throw null;
                 }
-                NavItem navItem = (NavItem) next;
+                TabContent navItem = (TabContent) next;
                 y0.a0_2 selectedIndexState = this.selectedIndexState;
                 boolean isSelected;
                 // Selection is by position, so equal items at different places in the list are
                 // still told apart.
-                if (selectedIndexState.i() == index && navItem instanceof NavItem) {
+                if (selectedIndexState.i() == index && navItem instanceof TabContent) {
                     isSelected = true;
                 } else {
                     isSelected = false;

@@ -26,11 +26,11 @@ public final class RemoveSkuAction implements Function0 {
                 store.reset();
                 List list = j5.l_2.n0((List) state.getValue());
                 // Append the empty marker only if the list does not already end with one.
-                state.setValue(!(j5.l_2.x0(list) instanceof EmptySelection) ? j5.l_2.A0(list, EmptySelection.INSTANCE) : list);
+                state.setValue(!(j5.l_2.x0(list) instanceof ShopPage) ? j5.l_2.A0(list, ShopPage.INSTANCE) : list);
                 return Unit.INSTANCE;
             default:
                 store.reset();
-                state.setValue(j5.l_2.A0((List) state.getValue(), EmptySelection.INSTANCE));
+                state.setValue(j5.l_2.A0((List) state.getValue(), ShopPage.INSTANCE));
                 return Unit.INSTANCE;
         }
     }

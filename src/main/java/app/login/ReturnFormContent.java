@@ -1,6 +1,8 @@
 package app.login;
 
-import actions.ActionFactory;
+import app.PayResult;
+
+import auth.ActionFactory;
 import app.broadcast.ValueSetter;
 import app.order.PaymentResultUtils;
 import app.shop.ui2.ShopState;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * The constructor accepts only an OrderSelection, so the cast of store in invoke cannot fail.
+ * The constructor accepts only a PayResult, so the cast of store in invoke cannot fail.
  */
 public final class ReturnFormContent implements Function2 {
     public final LoginState store;
@@ -20,7 +22,7 @@ public final class ReturnFormContent implements Function2 {
     public final y0.a0_2 onSubmit;
     public final List items;
     public final y0.V_2 state;
-    public ReturnFormContent(OrderSelection store, y0.V_2 state, ShopState api, List items, y0.a0_2 submitCallback) {
+    public ReturnFormContent(PayResult store, y0.V_2 state, ShopState api, List items, y0.a0_2 submitCallback) {
         this.store = store;
         this.state = state;
         this.api = api;
@@ -36,7 +38,7 @@ public final class ReturnFormContent implements Function2 {
         if ((flags & 3) == 2 && $composer.D()) {
             $composer.S();
         } else {
-            long orderId = ((OrderSelection) store).orderId;
+            long orderId = ((PayResult) store).orderId;
             $composer.Y(-1909805088);
             y0.V_2 state_1 = this.state;
             boolean changed = $composer.g(state_1);

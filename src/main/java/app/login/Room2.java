@@ -2,9 +2,9 @@ package app.login;
 
 public final class Room2 implements BroadcastState {
     public final int roomId;
-    public final RoomHeader header;
+    public final AfterSaleItemCard header;
 
-    public Room2(int roomId, RoomHeader header) {
+    public Room2(int roomId, AfterSaleItemCard header) {
         this.roomId = roomId;
         this.header = header;
     }
@@ -29,7 +29,7 @@ public final class Room2 implements BroadcastState {
     public final int hashCode() {
         // With roomId 2 and a null header the hash is 2 * 31 + 0 = 62.
         int iHashCode = Integer.hashCode(this.roomId) * 31;
-        RoomHeader header = this.header;
+        AfterSaleItemCard header = this.header;
         return iHashCode + (header == null ? 0 : header.hashCode());
     }
 

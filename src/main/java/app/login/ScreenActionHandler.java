@@ -1,6 +1,6 @@
 package app.login;
 
-import actions.ActionFactory;
+import auth.ActionFactory;
 import app.live.ui.ChatComposablesKt;
 import app.broadcast.ValueSetter;
 import app.shop.ui.ShopScreensKt;

@@ -34,7 +34,7 @@ public final class SelectionAction implements v5.a_2 {
         switch (this.kind) {
             case 0:
                 first.setValue(new PagingController());
-                second.setValue(j5.l_2.A0((List) second.getValue(), ObservedScope.INSTANCE));
+                second.setValue(j5.l_2.A0((List) second.getValue(), PostListPage.INSTANCE));
                 return unit;
             case 1:
                 List list = (List) first.getValue();

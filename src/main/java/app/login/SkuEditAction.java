@@ -1,5 +1,7 @@
 package app.login;
 
+import app.RoomState;
+
 import com.evvalix.app.net.AppOrderSkuInput;
 
 import app.ui.helpers.ComposeHelpers;

@@ -3,9 +3,12 @@ package app.login;
 import java.util.List;
 import java.util.ListIterator;
 
+import app.ChildScreens;
+import app.PayResult;
+
 import app.room.compose.RoomUiKt;
 import app.ui.helpers.RoomInfoScreenKt;
-import i4.StateAction;
+import auth.ActionFactory;
 import app.broadcast.ValueSetter;
 import app.paging.PagingController;
 import app.paging.ProfileScreenKt;
@@ -98,9 +101,9 @@ public final class StackContent implements v5.g_2 {
             boolean changed = composer.g(state);
             Object onBack = composer.N();
             if (changed || onBack == empty) {
-                // The StateAction index (7 to 13) is the only thing that differs between these
+                // The ActionFactory index (7 to 13) is the only thing that differs between these
                 // back callbacks. Swapping numbers gives a screen another screen's callback.
-                onBack = new StateAction(state, 7);
+                onBack = new ActionFactory(state, 7);
                 composer.i0(onBack);
             }
             composer.q(false);
@@ -112,7 +115,7 @@ public final class StackContent implements v5.g_2 {
             boolean changed = composer.g(state);
             Object onBack = composer.N();
             if (changed || onBack == empty) {
-                onBack = new StateAction(state, 8);
+                onBack = new ActionFactory(state, 8);
                 composer.i0(onBack);
             }
             composer.q(false);
@@ -124,7 +127,7 @@ public final class StackContent implements v5.g_2 {
             boolean changed = composer.g(state);
             Object onBack = composer.N();
             if (changed || onBack == empty) {
-                onBack = new StateAction(state, 9);
+                onBack = new ActionFactory(state, 9);
                 composer.i0(onBack);
             }
             composer.q(false);
@@ -146,7 +149,7 @@ public final class StackContent implements v5.g_2 {
             boolean changedBack = b1.a_2.s(composer, false, -1934619327, state);
             Object onBack = composer.N();
             if (changedBack || onBack == empty) {
-                onBack = new StateAction(state, 10);
+                onBack = new ActionFactory(state, 10);
                 composer.i0(onBack);
             }
             composer.q(false);
@@ -157,7 +160,7 @@ public final class StackContent implements v5.g_2 {
             AuthState authState = this.$authState;
             if (loginState instanceof ProfilePage) {
                 composer.Y(156599255);
-                boolean isTeacher = authState.isTeacher;
+                boolean isTeacher = authState.teacher;
                 composer.Y(-1934605271);
                 boolean changed = composer.g(state);
                 Object first = composer.N();
@@ -176,34 +179,34 @@ public final class StackContent implements v5.g_2 {
                 boolean changedBack = b1.a_2.s(composer, false, -1934607903, state);
                 Object onBack = composer.N();
                 if (changedBack || onBack == empty) {
-                    onBack = new StateAction(state, 11);
+                    onBack = new ActionFactory(state, 11);
                     composer.i0(onBack);
                 }
                 composer.q(false);
                 ProfileScreenKt.ProfileScreen(isTeacher, firstSetter, secondSetter, (v5.a_2) onBack, composer, 0);
                 composer.q(false);
-            } else if (loginState instanceof RoomInfoPage) {
+            } else if (loginState instanceof CustomerDetailParams) {
                 composer.Y(157040478);
-                int roomId = ((RoomInfoPage) loginState).roomId;
+                int roomId = ((CustomerDetailParams) loginState).customerId;
                 composer.Y(-1934594495);
                 boolean changed = composer.g(state);
                 Object onBack = composer.N();
                 if (changed || onBack == empty) {
-                    onBack = new StateAction(state, 12);
+                    onBack = new ActionFactory(state, 12);
                     composer.i0(onBack);
                 }
                 composer.q(false);
                 RoomInfoScreenKt.RoomInfoScreen(roomId, (v5.a_2) onBack, composer, 0);
                 composer.q(false);
-            } else if (loginState instanceof RoomPage) {
+            } else if (loginState instanceof BdRoomDetailParams) {
                 composer.Y(157258315);
-                int roomId = ((RoomPage) loginState).roomId;
-                boolean isTeacher = authState.isTeacher;
+                int roomId = ((BdRoomDetailParams) loginState).roomId;
+                boolean isTeacher = authState.teacher;
                 composer.Y(-1934586879);
                 boolean changed = composer.g(state);
                 Object onBack = composer.N();
                 if (changed || onBack == empty) {
-                    onBack = new StateAction(state, 13);
+                    onBack = new ActionFactory(state, 13);
                     composer.i0(onBack);
                 }
                 composer.q(false);
@@ -244,14 +247,14 @@ public final class StackContent implements v5.g_2 {
             } else if (loginState instanceof OrderPage) {
                 composer.Y(159252762);
                 ComposeStackHost.Content(
-                        G0.d_2.b(-1639224472, new HolderPageContent(this.$orderPageState, 0, state), composer),
+                        G0.d_2.b(-1639224472, new ScreenActionHandler(this.$orderPageState, 4, state), composer),
                         composer,
                         6);
                 composer.q(false);
             } else if (loginState instanceof OrderFormPage) {
                 composer.Y(160060715);
                 ComposeStackHost.Content(
-                        G0.d_2.b(78034702, new HolderPageContent(this.$orderFormState, 1, state), composer),
+                        G0.d_2.b(78034702, new ScreenActionHandler(this.$orderFormState, 1, state), composer),
                         composer,
                         6);
                 composer.q(false);
@@ -261,14 +264,14 @@ public final class StackContent implements v5.g_2 {
                 if (loginState instanceof ShopPage) {
                     composer.Y(160488949);
                     ComposeStackHost.Content(
-                            G0.d_2.b(-625828273, new HolderPageContent(shopState, 2, state), composer),
+                            G0.d_2.b(-625828273, new ScreenActionHandler(shopState, 2, state), composer),
                             composer,
                             6);
                     composer.q(false);
-                } else if (loginState instanceof ContentPage) {
+                } else if (loginState instanceof ChildScreens) {
                     composer.Y(161064898);
                     ComposeStackHost.Content(
-                            G0.d_2.b(-1329691248, new StatePageContent((ContentPage) loginState, state, 0), composer),
+                            G0.d_2.b(-1329691248, new LoadAction((ChildScreens) loginState, state, 0), composer),
                             composer,
                             6);
                     composer.q(false);
@@ -283,24 +286,24 @@ public final class StackContent implements v5.g_2 {
                                 composer,
                                 6);
                         composer.q(false);
-                    } else if (loginState instanceof ItemListPage) {
+                    } else if (loginState instanceof PayResult) {
                         composer.Y(162337479);
                         ComposeStackHost.Content(
-                                G0.d_2.b(1557550098, new ItemListContent((ItemListPage) loginState, this.$state, this.$shopState, this.$items, this.$selectedIndex), composer),
+                                G0.d_2.b(1557550098, new ReturnFormContent((PayResult) loginState, this.$state, this.$shopState, this.$items, this.$selectedIndex), composer),
                                 composer,
                                 6);
                         composer.q(false);
                     } else if (loginState instanceof AfterSaleListPage) {
                         composer.Y(163568706);
                         ComposeStackHost.Content(
-                                G0.d_2.b(853687123, new HolderPageContent(afterSaleViewState, 3, state), composer),
+                                G0.d_2.b(853687123, new ScreenActionHandler(afterSaleViewState, 3, state), composer),
                                 composer,
                                 6);
                         composer.q(false);
-                    } else if (loginState instanceof DocumentPage) {
+                    } else if (loginState instanceof AfterSaleDetailParams) {
                         composer.Y(164004318);
                         ComposeStackHost.Content(
-                                G0.d_2.b(149824148, new StatePageContent((DocumentPage) loginState, state, 1), composer),
+                                G0.d_2.b(149824148, new LoadAction((AfterSaleDetailParams) loginState, state, 1), composer),
                                 composer,
                                 6);
                         composer.q(false);
@@ -314,7 +317,7 @@ public final class StackContent implements v5.g_2 {
                     } else if (loginState instanceof AddressPage) {
                         composer.Y(165556519);
                         ComposeStackHost.Content(
-                                G0.d_2.b(-1257901802, new HolderPageContent(this.$addressStateHolder, 4, state), composer),
+                                G0.d_2.b(-1257901802, new ScreenActionHandler(this.$addressStateHolder, 0, state), composer),
                                 composer,
                                 6);
                         composer.q(false);

@@ -2,7 +2,7 @@ package app.login;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.ActionFactory;
+import auth.ActionFactory;
 import app.ui.LastSelectionState;
 import app.ui.TenantClickHandler;
 
