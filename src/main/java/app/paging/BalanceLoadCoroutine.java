@@ -48,7 +48,7 @@ public final class BalanceLoadCoroutine extends o5.i_2 implements v5.e_2 {
         H5.y_2 coroutineScope = (H5.y_2) this.L$0;
         // Both continuations are handed to the same scope taken from L$0. This call's result is
         // dropped and only the second call's result is returned.
-        H5.B_2.x(coroutineScope, null, null, new ClearPagesContinuation(this.userId, this.balanceFlow, this.pointsFlow, this.roomFlow, null), 3);
-        return H5.B_2.x(coroutineScope, null, null, new RetryPageContinuation(this.userId, null, this.historyFlow, this.itemsFlow, this.refreshFlow, this.errorCallback, this.pagingState), 3);
+        H5.B_2.x(coroutineScope, null, null, new ClearPagesContinuation(this.userId, this.balanceFlow, this.pointsFlow, this.roomFlow), 3);
+        return H5.B_2.x(coroutineScope, null, null, new RetryPageContinuation(this.userId, this.historyFlow, this.itemsFlow, this.refreshFlow, this.errorCallback, this.pagingState), 3);
     }
 }

@@ -11,8 +11,8 @@ private suspend fun ChatRoomScreenViewModel.loadChatPage(
     nextPage: Int,
     bdRoomId: Int
 ) {
-    val result = runCatching { ApiComponents.api.getBdRoomChat(bdRoomId, nextPage, 20) }.getOrNull()
-    val response = result?.takeIf { it.response.isSuccessful }?.body
+    val result = runCatching { ApiComponents.api.getBdRoomChat(bdRoomId.toLong(), nextPage, 20) }.getOrNull()
+    val response = result?.takeIf { it.isSuccessful }?.body()
     val chatPage = response?.let { it as? NewApiResponse<*> }?.takeIf { it.code == 0 }?.data as? AppChatPage
     if (chatPage != null) {
         // Appended pages are not deduplicated, so overlapping pages repeat messages.

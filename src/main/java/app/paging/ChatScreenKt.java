@@ -348,11 +348,11 @@ public abstract class ChatScreenKt {
                 // The loader receives the same holders that the list content and the refresh
                 // action read.
                 DelayedRoomLoader loader = new DelayedRoomLoader((M5.e_2) coroutineScope, messages, hasMore, refreshing, chatId, loadError,
-                        pageCounter, pageState, sending, null);
+                        pageCounter, pageState, sending);
                 composer.i0(loader);
                 loaderSlot = loader;
             }
-            v5.e_2 loadEffect = (v5.e_2) loaderSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loaderSlot;
             composer.q(false);
             // chatId is passed as effectKey alongside loadEffect, which ties the load to the chat
             // being shown.

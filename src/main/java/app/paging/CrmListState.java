@@ -7,7 +7,7 @@ import java.util.List;
  * flags. Updates go through copy$default and produce a new instance.
  */
 public final class CrmListState {
-    public final List customers;
+    public final List<com.evvalix.app.net.AppBDCustomer> customers;
     public final long customersTotal;
     public final int customersPage;
     public final String searchKeyword;
@@ -15,7 +15,7 @@ public final class CrmListState {
     public final boolean isSearching;
     public final int searchEpoch;
     public final boolean isLoadingMore;
-    public final List bdRooms;
+    public final List<com.evvalix.app.net.AppRoomItem> bdRooms;
     public final long bdRoomsTotal;
     public final int bdRoomsPage;
     public final boolean isLoadingMoreRooms;

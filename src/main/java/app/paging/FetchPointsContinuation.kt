@@ -1,19 +1,20 @@
 package app.paging
 
 import app.room.compose.loadRoomDetail
+import com.evvalix.app.net.AppBdRoomDetail
 import y0.V_2
 
 suspend fun fetchPoints(
     pageIndex: Int,
-    flowA: V_2<Any>,
-    flowB: V_2<Any>,
-    flowC: V_2<Any>,
+    flowA: V_2<AppBdRoomDetail?>,
+    flowB: V_2<String?>,
+    flowC: V_2<Boolean>,
 ) {
-    // flowA, flowB and flowC map to total amount, agent status and week range.
+    // flowA, flowB and flowC map to room detail, error and loading.
     loadRoomDetail(
-        pageIndex = pageIndex,
-        totalAmountFlow = flowA,
-        agentStatusFlow = flowB,
-        weekRangeFlow = flowC,
+        pageIndex,
+        flowA,
+        flowB,
+        flowC,
     )
 }

@@ -1,6 +1,6 @@
 package app.paging
 
-import app.startup.AppContext
+import storage.AppContext
 
 internal class FinishLoadTask(
     private val listener: SearchViewModel,

@@ -3,6 +3,8 @@ package app.paging
 import H3.a_2
 import H5.B_2
 import M5.e_2
+import com.evvalix.app.net.AppBDCustomer
+import com.evvalix.app.net.AppBdWatchRecord
 import y0.V_2
 import y0.a0_2
 import y0.b0_2
@@ -10,12 +12,12 @@ import y0.b0_2
 suspend fun loadAllPages(
     scope: e_2,
     pageIndex: Int,
-    flowA: V_2<Any>,
-    flowB: V_2<Any>,
-    flowC: V_2<Any>,
-    flowD: V_2<Any>,
-    flowE: V_2<Any>,
-    resultFlow: V_2<Any>,
+    flowA: V_2<AppBDCustomer?>,
+    flowB: V_2<String?>,
+    flowC: V_2<Boolean>,
+    flowD: V_2<Boolean>,
+    flowE: V_2<List<AppBdWatchRecord>>,
+    resultFlow: V_2<Boolean>,
     countState: a0_2,
     errorFlow: b0_2,
 ) {
@@ -26,7 +28,7 @@ suspend fun loadAllPages(
         scope,
         null,
         null,
-        RetryDispatcher(pageIndex, flowA, flowB, flowC, null),
+        RetryDispatcher(pageIndex, flowA, flowB, flowC),
         3,
     )
     // Same arguments as the call above except the block, which runs observePage.

@@ -32,7 +32,7 @@ public final class LoadMoreAction implements v5.a_2 {
                             // 更新状态，isLoadingMore设置为true
                             vm.setUiState(CrmListState.copy$default(currentState, null, 0, 0, null, null, false, 0, true, null, 0, 0, false, 0, false, false, null, 0xFF7F));
                             // 启动协程加载下一页
-                            H5.B_2.x(androidx.lifecycle.V_2.i(vm), null, null, new CustomerPageLoader(vm, page + 1, currentState, null), 3);
+                            H5.B_2.x(androidx.lifecycle.V_2.i(vm), null, null, new CustomerPageLoader(vm, page + 1, currentState), 3);
                         }
                     }
                 }
@@ -52,7 +52,7 @@ public final class LoadMoreAction implements v5.a_2 {
                             vm.setUiState(CrmListState.copy$default(currentState, null, 0, 0, null, null, false, 0, false, null, 0, 0, true, 0, false, false, null, 0xF7FF));
                             // The room loader gets the next page number but not currentState,
                             // unlike the customer loader.
-                            H5.B_2.x(androidx.lifecycle.V_2.i(vm), null, null, new RoomPageLoader(vm, page + 1, null), 3);
+                            H5.B_2.x(androidx.lifecycle.V_2.i(vm), null, null, new RoomPageLoader(vm, page + 1), 3);
                         }
                     }
                 }

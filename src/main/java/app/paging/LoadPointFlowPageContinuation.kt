@@ -1,7 +1,5 @@
 package app.paging
 
-import q6.a
-import q6.b
 import app.api.ApiComponents
 import com.evvalix.app.net.AppPointFlowPage
 import com.evvalix.app.net.NewApiResponse
@@ -25,17 +23,17 @@ suspend fun loadPointFlowPage(
     // Any exception from the request is treated as a failed load.
     val response = runCatching {
         ApiComponents.getApi().getCustomerPoints(
-            appClientId = pageSize,
-            page = pageIndex,
-            pageSize = 20,
+            pageSize.toLong(),
+            pageIndex,
+            20,
         )
     }.getOrNull()
 
     // Only a successful HTTP response with result code 0 yields a page
     val data = run {
         val body = response ?: return@run null
-        if (!body.a.e()) return@run null
-        val apiResponse = body.b as? NewApiResponse ?: return@run null
+        if (!body.isSuccessful) return@run null
+        val apiResponse = body.body() ?: return@run null
         if (apiResponse.code != 0) return@run null
         apiResponse.data as? AppPointFlowPage
     }

@@ -3,17 +3,17 @@ package app.paging
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import com.evvalix.app.net.AppRoomItem
-import kotlinx.coroutines.coroutineScope
+import com.evvalix.app.net.AppBdRoomDetail
+import com.evvalix.app.net.AppRoomViewer
 
 internal class LoadingStateTask(
     private val loadingFlag: MutableState<Boolean>,
     private val pageSize: Int,
-    private val itemsState: MutableState<List<AppRoomItem>>,
-    private val sourceState: MutableState<Int>,
-    private val totalState: MutableState<Int>,
+    private val itemsState: MutableState<AppBdRoomDetail?>,
+    private val sourceState: MutableState<String?>,
+    private val totalState: MutableState<Boolean>,
     private val errorState: MutableState<Boolean>,
-    private val messageState: MutableState<String?>,
+    private val messageState: MutableState<List<AppRoomViewer>>,
     private val limitState: MutableLongState,
     private val pageState: MutableIntState,
     private val hasMoreState: MutableState<Boolean>
@@ -22,7 +22,7 @@ internal class LoadingStateTask(
         // Set before the scope starts so observers see loading for the whole wait.
         loadingFlag.value = true
         // coroutineScope returns only after the block and every child it launches have completed.
-        coroutineScope(
+        H5.B_2.f(
             RoomLoadCoroutine(
                 pageSize,
                 itemsState,
@@ -32,7 +32,8 @@ internal class LoadingStateTask(
                 messageState,
                 limitState,
                 pageState,
-                hasMoreState
+                hasMoreState,
+                null
             )
         )
         loadingFlag.value = false

@@ -25,17 +25,17 @@ public final class LoadingTrigger implements v5.a_2 {
    @Override
    public final Object c() {
       int mode = this.mode;
-      // Any non-zero mode starts LoadContinuation. Only 0 starts IncrementCountContinuation, with
+      // Any non-zero mode starts RetryPageContinuation (page 1). Only 0 starts IncrementCountContinuation, with
       // the same arguments.
       if (mode != 0) {
          // loading is set before the launch in both modes, so it is already TRUE when the
          // coroutine starts.
          this.loading.setValue(Boolean.TRUE);
-         LoadContinuation continuation = new LoadContinuation(this.index, null, this.loading, this.state, this.result, this.callback, this.action);
+         RetryPageContinuation continuation = new RetryPageContinuation(this.index, this.loading, this.state, this.result, this.callback, this.action);
          H5.B_2.x(this.scope, null, null, continuation, 3);
       } else {
          this.loading.setValue(Boolean.TRUE);
-         IncrementCountContinuation continuation = new IncrementCountContinuation(this.index, null, this.loading, this.state, this.result, this.callback, this.action);
+         IncrementCountContinuation continuation = new IncrementCountContinuation(this.index, this.loading, this.state, this.result, this.callback, this.action);
          H5.B_2.x(this.scope, null, null, continuation, 3);
       }
 

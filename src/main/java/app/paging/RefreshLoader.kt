@@ -21,7 +21,7 @@ internal suspend fun SearchViewModel.refreshLists(isCustomers: Boolean, isRetry:
     val customers = if (!isCustomers) {
         val kw = uiState.appliedKeyword.takeIf { it.isNotEmpty() }
         runCatching { ApiComponents.api.getBdCustomers(1, 20, kw) }
-            .getOrNull()?.takeIf { it.response.isSuccessful }?.body
+            .getOrNull()?.takeIf { it.isSuccessful }?.body()
             ?.let { it as? NewApiResponse<*> }?.takeIf { it.code == 0 }
             ?.data as? AppPagedData<AppBDCustomer>
     } else null
@@ -35,7 +35,7 @@ internal suspend fun SearchViewModel.refreshLists(isCustomers: Boolean, isRetry:
     }
 
     val bdRes = runCatching { fetchRoomPage(ApiComponents.api, 1) }.getOrNull()
-    val rooms = bdRes?.takeIf { it.response.isSuccessful }?.body
+    val rooms = bdRes?.takeIf { it.isSuccessful }?.body()
         ?.let { it as? NewApiResponse<*> }?.takeIf { it.code == 0 }
         ?.data as? AppPagedData<AppRoomItem>
     if (rooms != null) {
@@ -56,3 +56,6 @@ internal suspend fun SearchViewModel.refreshLists(isCustomers: Boolean, isRetry:
         errorMessage = if (cleanEmpty && hasNoData) "加载失败，请下拉重试" else null
     )
 }
+
+class RefreshLoader(forceLoad: Boolean, viewModel: SearchViewModel, showLoading: Boolean) :
+    LaunchBlock({ viewModel.refreshLists(forceLoad, showLoading) })

@@ -3,6 +3,8 @@ package app.paging
 import H3.a_2
 import H5.B_2
 import M5.e_2
+import com.evvalix.app.net.AppBdRoomDetail
+import com.evvalix.app.net.AppRoomViewer
 import y0.V_2
 import y0.a0_2
 import y0.b0_2
@@ -10,14 +12,14 @@ import y0.b0_2
 suspend fun reloadAll(
     scope: e_2,
     pageIndex: Int,
-    flowA: V_2<Any>,
-    flowB: V_2<Any>,
-    flowC: V_2<Any>,
-    flowD: V_2<Any>,
-    flowE: V_2<Any>,
+    flowA: V_2<AppBdRoomDetail?>,
+    flowB: V_2<String?>,
+    flowC: V_2<Boolean>,
+    flowD: V_2<Boolean>,
+    flowE: V_2<List<AppRoomViewer>>,
     errorFlow: b0_2,
     countState: a0_2,
-    resultFlow: V_2<Any>,
+    resultFlow: V_2<Boolean>,
 ) {
     a_2.i()
     // Mirrors loadAllPages: same scope and trailing 3, but runs fetchPoints with flowA to flowC.

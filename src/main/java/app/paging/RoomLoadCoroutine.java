@@ -6,16 +6,16 @@ package app.paging;
 public final class RoomLoadCoroutine extends o5.i_2 implements v5.e_2 {
    public Object scope;
    public final int index;
-   public final y0.V_2 first;
-   public final y0.V_2 second;
-   public final y0.V_2 third;
-   public final y0.V_2 fourth;
-   public final y0.V_2 fifth;
-   public final y0.b0_2 action;
-   public final y0.a0_2 callback;
-   public final y0.V_2 state;
+   public final androidx.compose.runtime.MutableState first;
+   public final androidx.compose.runtime.MutableState second;
+   public final androidx.compose.runtime.MutableState third;
+   public final androidx.compose.runtime.MutableState fourth;
+   public final androidx.compose.runtime.MutableState fifth;
+   public final androidx.compose.runtime.MutableLongState action;
+   public final androidx.compose.runtime.MutableIntState callback;
+   public final androidx.compose.runtime.MutableState state;
 
-   public RoomLoadCoroutine(int index, y0.V_2 first, y0.V_2 second, y0.V_2 third, y0.V_2 fourth, y0.V_2 fifth, y0.b0_2 action, y0.a0_2 callback, y0.V_2 state, m5.d_2 continuation) {
+   public RoomLoadCoroutine(int index, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth, androidx.compose.runtime.MutableState fifth, androidx.compose.runtime.MutableLongState action, androidx.compose.runtime.MutableIntState callback, androidx.compose.runtime.MutableState state, m5.d_2 continuation) {
       super(2, continuation);
       this.index = index;
       this.first = first;
@@ -49,13 +49,13 @@ public final class RoomLoadCoroutine extends o5.i_2 implements v5.e_2 {
       var scope = (H5.y_2) this.scope;
       // Both tasks are started in the same scope and neither is awaited. The value returned is
       // what the second H5.B_2.x call returns.
-      H5.B_2.x(scope, null, null, new PageLoadTask(this.index, this.first, this.second, this.third, null), 3);
+      H5.B_2.x(scope, null, null, new PageLoadTask(this.index, this.first, this.second, this.third), 3);
       var action = this.action;
-      y0.a0_2 callback = this.callback;
-      y0.V_2 fourth = this.fourth;
+      androidx.compose.runtime.MutableIntState callback = this.callback;
+      androidx.compose.runtime.MutableState fourth = this.fourth;
       var index = this.index;
-      y0.V_2 fifth = this.fifth;
-      y0.V_2 state = this.state;
-      return H5.B_2.x(scope, null, null, new AppendPageTask(index, null, fourth, fifth, state, callback, action), 3);
+      androidx.compose.runtime.MutableState fifth = this.fifth;
+      androidx.compose.runtime.MutableState state = this.state;
+      return H5.B_2.x(scope, null, null, new AppendPageTask(index, fourth, fifth, state, callback, action), 3);
    }
 }

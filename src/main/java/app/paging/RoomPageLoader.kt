@@ -8,7 +8,7 @@ import com.evvalix.app.net.NewApiResponse
 /** 直播间分页加载 */
 private suspend fun SearchViewModel.loadRoomPage(page: Int) {
     val result = runCatching { fetchRoomPage(ApiComponents.api, page) }.getOrNull()
-    val resp = result?.takeIf { it.response.isSuccessful }?.body
+    val resp = result?.takeIf { it.isSuccessful }?.body()
     val paged = resp?.let { (it as? NewApiResponse<*>)?.takeIf { r -> r.code == 0 }?.data as? AppPagedData<AppRoomItem> }
     if (paged != null) {
         // Existing items come first, so a room repeated on the next page keeps its earlier
@@ -20,3 +20,6 @@ private suspend fun SearchViewModel.loadRoomPage(page: Int) {
     // page.
     uiState = uiState.copy(isLoadingMoreRooms = false)
 }
+
+class RoomPageLoader(viewModel: SearchViewModel, page: Int) :
+    LaunchBlock({ viewModel.loadRoomPage(page) })

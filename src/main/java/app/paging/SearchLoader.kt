@@ -17,7 +17,7 @@ internal suspend fun SearchViewModel.searchCustomers(scope: CoroutineScope, keyw
         // An empty keyword is sent as null and loads the unfiltered list.
         ApiComponents.api.getBdCustomers(1, 20, keyword.takeIf { it.isNotEmpty() })
     }.getOrNull()
-    val resp = r?.takeIf { it.response.isSuccessful }?.body
+    val resp = r?.takeIf { it.isSuccessful }?.body()
     val paged = resp?.let { (it as? NewApiResponse<*>)?.takeIf { a -> a.code == 0 }?.data as? AppPagedData<AppBDCustomer> }
     // Success replaces the list from page 1 and bumps searchEpoch, so observers can tell a new
     // result set arrived.
@@ -36,3 +36,6 @@ internal suspend fun SearchViewModel.searchCustomers(scope: CoroutineScope, keyw
         ToastHelper.show("搜索失败")
     }
 }
+
+class SearchLoader(viewModel: SearchViewModel, keyword: String) :
+    LaunchBlock({ viewModel.searchCustomers(it, keyword) })

@@ -1,11 +1,11 @@
 package app.paging;
 
 import android.content.SharedPreferences;
-import core.AppContext;
+import storage.AppContext;
 
-public final class SearchViewModel extends androidx.lifecycle.a0_2
+public final class SearchViewModel extends androidx.lifecycle.ViewModel
 {
-    public final y0.d0_2 uiState;
+    private final y0.d0_2 uiState;
     public String lastToken;
     public H5.v0_2 refreshJob;
     public H5.v0_2 searchJob;
@@ -28,7 +28,7 @@ public final class SearchViewModel extends androidx.lifecycle.a0_2
         if (job != null) {
             job.d(null);
         }
-        this.refreshJob = H5.B_2.x(androidx.lifecycle.V_2.i(this), null, null, new RefreshLoader(forceLoad, this, showLoading, null), 3);
+        this.refreshJob = H5.B_2.x(androidx.lifecycle.V_2.i(this), null, null, new RefreshLoader(forceLoad, this, showLoading), 3);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class SearchViewModel extends androidx.lifecycle.a0_2
                 }
 
                 // Reset the list state, keeping only the list mode
-                setUiState(new CrmListState(getUiState().listMode, 61439));
+                setUiState(new CrmListState(getUiState().selectedTab, 61439));
                 // true means pending jobs were cancelled and the state was reset.
                 return true;
             }
@@ -79,7 +79,7 @@ public final class SearchViewModel extends androidx.lifecycle.a0_2
                 searchJob.d(null);
             }
 
-            this.searchJob = H5.B_2.x(androidx.lifecycle.V_2.i(this), null, null, new SearchLoader(this, appliedKeyword, null), 3);
+            this.searchJob = H5.B_2.x(androidx.lifecycle.V_2.i(this), null, null, new SearchLoader(this, appliedKeyword), 3);
         }
     }
 
