@@ -4,8 +4,10 @@ import com.evvalix.app.net.AppCartAddRequest
 import com.evvalix.app.net.AppShopSku
 import com.evvalix.app.net.NewApiResponse
 import app.api.ApiComponents
+import q6.a
+import q6.b
 
-internal class AddToCartCoroutine(
+class AddToCartCoroutine(
     private val message: String,
     private val sku: AppShopSku,
     private val quantity: Int,
@@ -17,17 +19,20 @@ internal class AddToCartCoroutine(
     private val messageState: y0.V_2<String>,
     private val alpha: Float,
     private val style: X.c_2,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : EffectBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         // Any exception from the request becomes a null response, which falls to the failure
         // toast.
         val response = runCatching {
-            ApiComponents.getApi().addCartItem(AppCartAddRequest(quantity = quantity, skuId = sku.id))
+            ApiComponents.getApi().addCartItem(AppCartAddRequest(quantity, sku.id))
         }.getOrNull()
         // Cleared before the outcome check, so both success and failure end loading.
         loading.value = false
-        val body = response?.b as? NewApiResponse
+        val body = response?.b as? NewApiResponse<*>
         // Success needs the response check and a body code of 0; a missing or non-NewApiResponse
         // body counts as failure.
         if (response?.a?.e() == true && body?.code == 0) {

@@ -43,3 +43,20 @@ suspend fun cartCountFetcher(
     // Not reached if fetchGoodsPage throws, leaving loading true.
     loadingState.value = false
 }
+
+/** The coroutine body that the mall's submit action launches: cartCountFetcher above. */
+class CartCountFetcher(
+    private val loadingState: MutableState<Boolean>,
+    private val cartCountState: AddressEditState,
+    private val pageKeyState: AddressEditState,
+    private val categoryDialogState: AddressEditState,
+    private val seenKeyState: AddressEditState,
+    private val latestRequestKey: AddressEditState,
+    private val stateHandlers: AddressEditState,
+    private val cartCountRefresh: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : EffectBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = cartCountFetcher(
+        loadingState, cartCountState, pageKeyState, categoryDialogState, seenKeyState, latestRequestKey, stateHandlers, cartCountRefresh,
+    )
+}

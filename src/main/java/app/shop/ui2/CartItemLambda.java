@@ -63,7 +63,7 @@ public final class CartItemLambda extends LambdaBase implements ContentLambda {
             AppCartItem appCartItem = (AppCartItem) this.items.get(intValue);
             // This group must stay paired with the end(false) below on every path that opens it.
             composer.startReplaceGroup(-2132144015);
-            DefaultModifier defaultModifier = CartScreenKt.cartItemPadding;
+            d0.g0_2 defaultModifier = CartScreenKt.cartItemPadding;
             AddressStateHolder otherHolder = this.otherAddressHolder;
             MutableState mutableState = this.state;
             Function1 function1 = this.onItemAction;

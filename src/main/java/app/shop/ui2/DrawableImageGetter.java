@@ -11,7 +11,7 @@ public final class DrawableImageGetter implements Html.ImageGetter {
     public final v5.a_2 onLoaded;
     public final M5.e_2 scope;
 
-    public DrawableImageGetter(Context context, int i, app.login.LoginCallback loginCallback) {
+    public DrawableImageGetter(Context context, int i, v5.a_2 loginCallback) {
         w5.k_2.e("context", context);
         this.context = context;
         this.iconSize = i;

@@ -14,3 +14,17 @@ suspend fun loadingFlagJob(
     // Cleared only if fetchGoodsPage returns; an exception leaves the flag true.
     loadingState.value = false
 }
+
+/** The coroutine body that the mall's load action launches: loadingFlagJob above. */
+class LoadingFlagJob(
+    private val refreshKey: AddressEditState,
+    private val pageKeyState: AddressEditState,
+    private val errorDialogState: AddressEditState,
+    private val seenKeyState: AddressEditState,
+    private val refreshTriggerState: AddressEditState,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : EffectBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
+        loadingFlagJob(refreshKey, pageKeyState, errorDialogState, seenKeyState, refreshTriggerState, loadingState)
+}
