@@ -23,7 +23,7 @@ public final class AddressActions implements v5.a_2 {
         this.address = mutableState2;
     }
 
-    public AddressActions(SearchViewModel searchViewModel, app.render.N0_2 controller, SearchViewModel searchViewModel2, SearchViewModel searchViewModel3) {
+    public AddressActions(OrderPageState searchViewModel, app.render.N0_2 controller, OrderPageState searchViewModel2, OrderPageState searchViewModel3) {
         this.kind = 1;
         this.scope = searchViewModel;
         this.state = controller;
@@ -42,9 +42,9 @@ public final class AddressActions implements v5.a_2 {
             H5.B_2.x((H5.y_2) this.scope, null, null, task, 3);
             return i5.z_2.a;
         }
-        SearchViewModel searchViewModel = (SearchViewModel) this.scope;
+        OrderPageState searchViewModel = (OrderPageState) this.scope;
         String str = (String) searchViewModel.keyword.getValue();
-        ShopScreensKt.saveKeyword((app.render.N0_2) state, searchViewModel, (SearchViewModel) this.address, (SearchViewModel) loading, str);
+        ShopScreensKt.saveKeyword((app.render.N0_2) state, searchViewModel, (OrderPageState) this.address, (OrderPageState) loading, str);
         return i5.z_2.a;
     }
 }

@@ -4,6 +4,7 @@ import app.api.ApiComponents
 import storage.AppContext
 import app.order.loadOrderPreview
 import com.evvalix.app.net.AppAddress
+import com.evvalix.app.net.AppOrderCreatePreviewItem
 import com.evvalix.app.net.AppOrderPreview
 import com.evvalix.app.net.NewApiResponse
 import kotlinx.coroutines.isActive
@@ -15,8 +16,8 @@ private class AddressLoader(
     private val addressId: Long?,
     private val selectedAddressIdState: MutableState<Long?>,
     private val orderPreviewState: MutableState<AppOrderPreview?>,
-    private val addressListState: MutableState<List<AppAddress>?>,
-    private val addresses: List<AppAddress>,
+    private val addressListState: MutableState<Boolean>,
+    private val addresses: List<AppOrderCreatePreviewItem>,
     private val dataSource: MutableIntState,
     private val listener: (Long) -> Unit,
 ) {
@@ -33,10 +34,10 @@ private class AddressLoader(
 
         if (addressId != null) {
             loadOrderPreview(
-                listMutableState = addressListState,
-                addresses = addresses,
-                dataSource = dataSource,
-                previewMutableState = orderPreviewState,
+                previewLoadError = addressListState,
+                items = addresses,
+                deliveryType = dataSource,
+                previewState = orderPreviewState,
                 addressId = addressId,
             )
             selectedAddressIdState.value = addressId
@@ -57,10 +58,10 @@ private class AddressLoader(
             val resolvedId = address?.id
             // The preview is still loaded when the id is null.
             loadOrderPreview(
-                listMutableState = addressListState,
-                addresses = addresses,
-                dataSource = dataSource,
-                previewMutableState = orderPreviewState,
+                previewLoadError = addressListState,
+                items = addresses,
+                deliveryType = dataSource,
+                previewState = orderPreviewState,
                 addressId = resolvedId,
             )
             selectedAddressIdState.value = resolvedId

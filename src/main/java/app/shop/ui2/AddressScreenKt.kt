@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -38,9 +39,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import api.ApiClient
+import app.api.ApiComponents
 import com.evvalix.app.net.AppAddress
-import dialog.AppDialog
+import android.content.Context
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * An Int argument is a percentage of the shorter side, not dp. A card 100dp tall gets corners of
@@ -255,7 +264,7 @@ fun regionPicker(
 // Falls back to an empty list when the request fails or the server reports an error code.
 suspend fun loadAddresses(addresses: MutableState<List<AppAddress>?>) {
     // Any exception thrown by the request becomes null here, and so ends as an empty list.
-    val response = runCatching { ApiClient.service().addressList() }.getOrNull()
+    val response = runCatching { ApiComponents.getApi().getAddresses() }.getOrNull()
     // The body is used only when the HTTP call succeeded and the server code is 0.
     val body = response?.takeIf { it.isSuccessful && it.body()?.code == 0 }?.body()
     addresses.value = body?.data ?: emptyList()
@@ -271,4 +280,193 @@ fun textFieldColors(): TextFieldColors {
         focusedContainerColor = MaterialTheme.colorScheme.surface,
         unfocusedContainerColor = MaterialTheme.colorScheme.surface
     )
+}
+
+// The screen's pieces that the composables above call.
+
+/** A card's text (receiver, phone, full address) and its actions. */
+@Composable
+fun addressCardContent(
+    address: AppAddress,
+    selected: Boolean,
+    showDefault: Boolean,
+    onEdit: () -> Unit,
+    isDefault: Boolean,
+    onDelete: () -> Unit,
+    onSetDefault: () -> Unit,
+    onSelect: () -> Unit
+) {
+    Row {
+        Text(address.receiver, fontWeight = FontWeight.Medium)
+        Text(address.phone, Modifier.padding(start = 8.dp))
+        if (isDefault) defaultTag()
+    }
+    Text(address.province + address.city + address.district + address.detail)
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+        // In select mode (no default marking) a card can be picked; picking the selected one again edits it.
+        if (!showDefault) TextButton(onClick = if (selected) onEdit else onSelect) { Text(if (selected) "已选择" else "选择") }
+        if (!isDefault) TextButton(onClick = onSetDefault) { Text("设为默认") }
+        TextButton(onClick = onEdit) { Text("编辑") }
+        TextButton(onClick = onDelete) { Text("删除") }
+    }
+}
+
+/** Receiver, phone, region (opens the picker) and detail fields of the editor. */
+@Composable
+fun addressFormFields(
+    receiver: MutableState<String>,
+    phone: MutableState<String>,
+    showRegionPicker: MutableState<Boolean>,
+    district: MutableState<String>,
+    province: MutableState<String>,
+    city: MutableState<String>,
+    detail: MutableState<String>
+) {
+    OutlinedTextField(receiver.value, { receiver.value = it }, Modifier.fillMaxWidth(), label = { Text("收货人") }, singleLine = true)
+    OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text("手机号") }, singleLine = true)
+    val region = province.value + city.value + district.value
+    Text(
+        if (region.isEmpty()) "请选择所在地区" else region,
+        Modifier.fillMaxWidth().clickable { showRegionPicker.value = true }.padding(vertical = 12.dp)
+    )
+    OutlinedTextField(detail.value, { detail.value = it }, Modifier.fillMaxWidth(), label = { Text("详细地址") })
+}
+
+/** The "设为默认地址" toggle of the editor. */
+@Composable
+fun defaultAddressSwitch(@Suppress("UNUSED_PARAMETER") address: AppAddress?, isDefault: MutableState<Boolean>) {
+    Row(Modifier.fillMaxWidth().clickable { isDefault.value = !isDefault.value }.padding(vertical = 8.dp)) {
+        Text("设为默认地址", Modifier.weight(1f))
+        Text(if (isDefault.value) "是" else "否")
+    }
+}
+
+/** The editor's save: checks the fields in order (first failure toasts and stops), then saves and goes back. */
+@Composable
+fun saveAddressButton(
+    scope: CoroutineScope,
+    address: AppAddress?,
+    onBack: () -> Unit,
+    isSaving: MutableState<Boolean>,
+    receiver: MutableState<String>,
+    phone: MutableState<String>,
+    district: MutableState<String>,
+    detail: MutableState<String>,
+    province: MutableState<String>,
+    city: MutableState<String>,
+    isDefault: MutableState<Boolean>,
+    isNew: Boolean
+) {
+    Button(
+        onClick = {
+            when {
+                receiver.value.isBlank() -> E5.l_2.T("请填写收货人")
+                phone.value.length != 11 -> E5.l_2.T("请填写 11 位手机号")
+                district.value.isEmpty() -> E5.l_2.T("请选择所在地区")
+                detail.value.isBlank() -> E5.l_2.T("请填写详细地址")
+                else -> scope.launch {
+                    SaveAddressCoroutine(address, onBack, isSaving, receiver, province, city, district, detail, phone, isDefault, isNew)
+                }
+            }
+        },
+        modifier = Modifier.fillMaxWidth(),
+        enabled = !isSaving.value
+    ) { Text(if (isSaving.value) "保存中…" else "保存") }
+}
+
+/** Loads the addresses, then the region data for the picker. */
+suspend fun loadEditorData(context: Context, addresses: MutableState<List<AppAddress>?>, addressData: MutableState<Map<String, Map<String, String>>>) {
+    @Suppress("UNCHECKED_CAST")
+    LoadMapCoroutine(context, addresses, addressData as MutableState<Map<*, *>?>)
+}
+
+/** The editor when [isEditing], else the address list with its add button. */
+@Composable
+fun editorContent(
+    isEditing: Boolean,
+    scope: CoroutineScope,
+    editing: MutableState<AppAddress?>,
+    addressData: MutableState<Map<String, Map<String, String>>>,
+    showEditor: MutableState<Boolean>,
+    addresses: MutableState<List<AppAddress>?>,
+    onBack: () -> Unit,
+    id: Long?,
+    selectMode: Boolean,
+    onSetDefault: (AppAddress) -> Unit,
+    delAddress: MutableState<AppAddress?>
+) {
+    if (isEditing) {
+        // Leaving the editor reloads the list, so a saved address shows.
+        addressEditForm(editing.value, addressData.value) {
+            showEditor.value = false
+            scope.launch { loadAddresses(addresses) }
+        }
+        return
+    }
+    Column(Modifier.fillMaxSize()) {
+        TopBar(if (selectMode) "选择收货地址" else "收货地址", onBack, null)
+        val list = addresses.value
+        when {
+            list == null -> Text("加载中…", Modifier.padding(ScreenPadding))
+            list.isEmpty() -> Text("暂无收货地址", Modifier.padding(ScreenPadding))
+            else -> LazyColumn(Modifier.weight(1f).padding(ScreenPadding), verticalArrangement = Arrangement.spacedBy(ScreenPadding)) {
+                items(list) { item ->
+                    addressCard(
+                        item,
+                        selected = item.id == id,
+                        showDefault = !selectMode,
+                        onEdit = { editing.value = item; showEditor.value = true },
+                        onSetDefault = { scope.launch { defaultAddressJob(item, addresses) } },
+                        onDelete = { delAddress.value = item },
+                        onSelect = { onSetDefault(item) }
+                    )
+                }
+            }
+        }
+        FooterBar {
+            Button(onClick = { editing.value = null; showEditor.value = true }, Modifier.fillMaxWidth()) { Text("新增收货地址") }
+        }
+    }
+}
+
+@Composable
+fun deleteAddressMessage(address: AppAddress) {
+    Text("确定删除 ${address.receiver} 的收货地址吗？")
+}
+
+/** One picker column's rows; the [selected] one is marked. */
+fun LazyListScope.regionItems(list: List<String>, selected: String, onNext: (String) -> Unit) {
+    items(list) { name ->
+        Text(
+            if (name == selected) "✓ $name" else name,
+            Modifier.fillMaxWidth().clickable { onNext(name) }.padding(8.dp),
+            color = if (name == selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface
+        )
+    }
+}
+
+/**
+ * Province, city and district columns over [data] (province to city to district names). Picking a
+ * province moves the city to its first; picking a district confirms all three.
+ */
+@Composable
+fun regionPickerContent(
+    data: Map<String, Map<String, String>>,
+    initialDistrict: String,
+    onConfirm: (String, String, String) -> Unit,
+    province: MutableState<String>,
+    city: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") initialCity: String
+) {
+    val cities: Map<String, Any?> = data[province.value].orEmpty()
+    // The leaves hold the district names as a list (the region data's shape).
+    val districts = (cities[city.value] as? List<*>).orEmpty().map { it.toString() }
+    Row(Modifier.fillMaxWidth().height(240.dp)) {
+        selectableList(Modifier.weight(1f), data.keys.toList(), province.value) {
+            province.value = it
+            city.value = data[it]?.keys?.firstOrNull().orEmpty()
+        }
+        selectableList(Modifier.weight(1f), cities.keys.toList(), city.value) { city.value = it }
+        selectableList(Modifier.weight(1f), districts, initialDistrict) { onConfirm(province.value, city.value, it) }
+    }
 }

@@ -1,4 +1,33 @@
 package app.shop.ui2
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.api.ApiComponents
+import com.evvalix.app.net.AppAfterSaleItem
+import com.evvalix.app.net.AppAfterSaleReturnExpressRequest
+
 /** The after-sale list state under the name the Kotlin jobs give it (the Java callers hand in AfterSaleViewState). */
 typealias AfterSaleItemHolder = AfterSaleViewState
+
+// The after-sale list screen's names for AfterSaleViewState's fields: the status filter (null = all),
+// the loaded records, the page loaded last, the server's total, and the tab row's scroll state.
+@Suppress("UNCHECKED_CAST")
+val AfterSaleViewState.status: MutableState<Int?> get() = selectedId as MutableState<Int?>
+@Suppress("UNCHECKED_CAST")
+val AfterSaleViewState.itemsState: MutableState<List<AppAfterSaleItem>?> get() = orderItems as MutableState<List<AppAfterSaleItem>?>
+val AfterSaleViewState.page: MutableIntState get() = currentPage
+val AfterSaleViewState.total: MutableIntState get() = loadingPage
+val AfterSaleViewState.tabListState: e0.A_2 get() = scrollState
+
+/** Withdraws after-sale [id]; toasts the outcome. */
+suspend fun AfterSaleViewState.cancel(id: Long) {
+    val body = runCatching { ApiComponents.getApi().cancelAfterSale(id) }.getOrNull()?.takeIf { it.isSuccessful }?.body()
+    E5.l_2.T(if (body?.code == 0) "已撤销售后申请" else body?.message ?: "操作失败")
+}
+
+/** Sends the return parcel's express company and number for after-sale [id]; toasts the outcome. */
+suspend fun AfterSaleViewState.sendExpress(id: Long, company: String, number: String) {
+    val body = runCatching { ApiComponents.getApi().submitReturnExpress(id, AppAfterSaleReturnExpressRequest(company, number)) }
+        .getOrNull()?.takeIf { it.isSuccessful }?.body()
+    E5.l_2.T(if (body?.code == 0) "物流已提交" else body?.message ?: "提交失败")
+}

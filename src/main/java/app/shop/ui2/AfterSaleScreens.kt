@@ -44,7 +44,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.shop.api.ApiClient
+import app.api.ApiComponents
+import androidx.compose.material3.Card
 import com.evvalix.app.net.AppAfterSaleItem
 import kotlinx.coroutines.launch
 
@@ -145,7 +146,7 @@ fun AfterSaleScreen(state: AfterSaleViewState, onBack: () -> Unit, onOpenDetail:
                 contentPadding = PaddingValues(12.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
-                val items = state.items.orEmpty()
+                val items = state.itemsState.value.orEmpty()
                 // The empty panel is shown only after loading ends, so it does not flash during a
                 // load.
                 if (items.isEmpty() && !loading) item { EmptyPanel("暂无售后记录") }
@@ -209,9 +210,9 @@ fun AfterSaleCard(
     Card(Modifier.clip(CardShape).clickable(onClick = onClick)) {
         Column(Modifier.padding(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                ProductImage(item.productImage, coverWidth = 78)
+                ProductImage(item.item?.coverImg, coverWidth = 78)
                 Column(Modifier.weight(1f).padding(horizontal = 10.dp)) {
-                    ProductTitle(item.productName ?: "商品")
+                    ProductTitle(item.item?.goodsName ?: "商品")
                     InfoText("订单号：${item.orderNo ?: "-"}", MaterialTheme.colorScheme.onSurfaceVariant)
                     refundStatusText(item.refundStatus)?.let { InfoText(it, MaterialTheme.colorScheme.error) }
                 }
@@ -350,7 +351,7 @@ suspend fun loadAfterSales(
     // append leaves the page unchanged and the next scroll retries the same page. For example,
     // with page 1 loaded, an append requests page 2 with 20 records.
     val page = if (append) pager.page.intValue + 1 else 1
-    val response = runCatching { ApiClient.service().afterSaleList(page, 20, filter.status.value) }.getOrNull()
+    val response = runCatching { ApiComponents.getApi().getAfterSales(page, 20, filter.status.value) }.getOrNull()
         ?: return false
     // Any failure (exception, HTTP error, nonzero code or missing data) returns false without
     // touching items, total or page, so the list on screen stays as it was.
@@ -360,7 +361,7 @@ suspend fun loadAfterSales(
     if (append) {
         // distinctBy keeps the first occurrence, so a record already in the list wins over a
         // repeated copy from the new page when paging shifts between requests.
-        list = (store.items.orEmpty() + list).distinctBy { it.id }
+        list = (store.itemsState.value.orEmpty() + list).distinctBy { it.id }
     }
     store.itemsState.value = list
     counter.total.intValue = data.total.toInt()

@@ -6,8 +6,11 @@ import com.evvalix.app.net.AppAddress
 import q6.a
 import q6.b
 import y0.V_2
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-suspend fun deleteAddress(address: AppAddress, refreshTrigger: V_2<List<AppAddress>?>) {
+suspend fun deleteAddress(address: AppAddress, refreshTrigger: MutableState<List<AppAddress>?>) {
     val response = runCatching {
         ApiComponents.api.deleteAddress(address.id)
     }.getOrNull()
@@ -19,4 +22,19 @@ suspend fun deleteAddress(address: AppAddress, refreshTrigger: V_2<List<AppAddre
     l_2.T("已删除")
     // The list reloads only after a successful delete; failures leave it untouched.
     loadAddresses(refreshTrigger)
+}
+
+/** The coroutine body that the delete dialog's confirm launches: deleteAddress above. */
+class AddressTask(
+    private val address: AppAddress,
+    private val refreshTrigger: MutableState<List<AppAddress>?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : EffectBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = deleteAddress(address, refreshTrigger)
+}
+
+/** The delete dialog's confirm: closes the dialog, then deletes [address] on [scope] and reloads [addresses]. */
+fun deleteAddress(scope: CoroutineScope, dialogState: MutableState<AppAddress?>, address: AppAddress, addresses: MutableState<List<AppAddress>?>) {
+    dialogState.value = null
+    scope.launch { deleteAddress(address, addresses) }
 }

@@ -1,9 +1,10 @@
 package app.shop.ui2
 
 import androidx.compose.runtime.MutableState
-import app.api.getApi
+import app.api.ApiComponents.getApi
 import storage.AppContext
 import com.evvalix.app.net.AppOrderItem
+import com.evvalix.app.net.AppOrderItemDetail
 
 internal suspend fun FetchOrderDetailCoroutine(
   orderId: Long,
@@ -20,7 +21,7 @@ internal suspend fun FetchOrderDetailCoroutine(
   if (order != null) {
     detail.value = order
     // 默认选中第一个可申请的商品。
-    selectedItemId.value = order.items.firstOrNull { it.canApply }?.id
+    selectedItemId.value = order.items.filterIsInstance<AppOrderItemDetail>().firstOrNull { it.canApply }?.id
   } else {
     error.value = body?.message ?: "订单加载失败"
   }

@@ -1,6 +1,6 @@
 package app.shop.ui2
 
-import app.api.getApi
+import app.api.ApiComponents.getApi
 import app.render.SearchRenderer
 import app.search.SearchHistoryPrefs
 import app.tracking.WordTopTracker

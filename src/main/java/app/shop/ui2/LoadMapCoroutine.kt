@@ -6,7 +6,7 @@ import com.evvalix.app.net.AppAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield as awaitBeforeLoad
-import region.RegionData
+import data.JsonDataCache
 
 /**
  * 先挂起一次，再拉地址列表；之后取地区数据（没有缓存时在 IO 线程加载）写入 [targetState]。
@@ -20,9 +20,9 @@ internal suspend fun LoadMapCoroutine(
   // Addresses load first. Region data follows only after they finish.
   loadAddresses(sourceState)
   // A cached map is used directly. Only a cache miss loads on the IO dispatcher.
-  val cached = RegionData.cached
+  val cached = JsonDataCache.data
   val map = cached ?: withContext(Dispatchers.IO) {
-    RegionData.load(context)
+    ResourceJsonLoader(context, null).s(Unit) as Map<*, *>
   }
   targetState.value = map
 }
