@@ -11,6 +11,11 @@ object AppContext {
     @JvmStatic
     lateinit var prefs: SharedPreferences
 
+    /** Returns once the app's start has opened the store (set [prefs]). */
+    suspend fun awaitReady() {
+        while (!::prefs.isInitialized) kotlinx.coroutines.delay(10)
+    }
+
     /** The stored access token, or null when logged out. */
     @JvmStatic
     fun getAccessToken(): String? = prefs.getString("appToken", null)

@@ -14,6 +14,8 @@ public final class WeChatAuthManager {
    public static IWXAPI api;
    public static v5.c_2 callback;
    public static volatile long lastAuthTime;
+   // The order whose payment was last sent to WeChat.
+   public static volatile long pendingOrderId;
 
    public final synchronized void login(Context context, v5.c_2 listener) {
       w5.k_2.e("context", context);

@@ -21,7 +21,7 @@ import app.shop.ui2.DeleteCartItemCoroutine;
 import app.shop.ui2.OrderCoroutine;
 import app.shop.ui2.OrderListScreen;
 import app.shop.ui2.SearchViewModel;
-import app.ui.PhoneValidator;
+import web.PhoneNumbers;
 import app.ui2.RoomCoroutine;
 
 // kind 0: validates phone, code and invite code, then launches SubmitRegistration.
@@ -131,7 +131,7 @@ public final class ActionHandler implements v5.a_2 {
                         vm.setUiState(LoginUiState.copy$default(vm.getUiState(), false, false, false, false, 0, false, false, null, null, 0, 15359));
                     } else {
                         // The code must be exactly six digits.
-                        boolean valid = PhoneValidator.isValid(phone) && code.length() == 6;
+                        boolean valid = PhoneNumbers.isValid(phone) && code.length() == 6;
                         // Runs only while the code is still valid. Example: "123456" passes, while
                         // "12345a" fails at the last character and "" already fails the length
                         // check.

@@ -1,0 +1,15 @@
+// Stand-in for the WeChat OpenSDK's pay request (a pay service that cannot be had here): the order's
+// pay parameters, filled in before IWXAPI.sendReq.
+package com.tencent.mm.opensdk.modelpay;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public class PayReq extends BaseReq {
+    public String appId;
+    public String partnerId;
+    public String prepayId;
+    public String packageValue;
+    public String nonceStr;
+    public String timeStamp;
+    public String sign;
+}
