@@ -5,6 +5,8 @@ import java.util.ListIterator;
 
 import app.ChildScreens;
 import app.PayResult;
+import app.RoomState;
+import app.TenantState;
 
 import app.room.compose.RoomUiKt;
 import app.ui.helpers.RoomInfoScreenKt;
@@ -18,7 +20,7 @@ import app.shop.ui.ShopScreensKt;
 import app.live.ui2.ChatComposablesKt;
 import app.shop.ui2.AddressStateHolder;
 import app.shop.ui2.AfterSaleViewState;
-import app.shop.ui2.HomeViewModel;
+import app.shop.ui2.AddressEditState;
 import app.shop.ui2.OrderFormState;
 import app.shop.ui2.OrderPageState;
 import app.shop.ui2.ShopState;
@@ -34,7 +36,7 @@ public final class StackContent implements v5.g_2 {
     public final AuthViewModel $authViewModel;
     public final AuthState $authState;
     public final y0.V_2 $pagingState;
-    public final HomeViewModel $homeViewModel;
+    public final AddressEditState $homeViewModel;
     public final OrderPageState $orderPageState;
     public final OrderFormState $orderFormState;
     public final ShopState $shopState;
@@ -51,7 +53,7 @@ public final class StackContent implements v5.g_2 {
             AuthViewModel authViewModel,
             AuthState authState,
             y0.V_2 pagingState,
-            HomeViewModel homeViewModel,
+            AddressEditState homeViewModel,
             OrderPageState orderPageState,
             OrderFormState orderFormState,
             ShopState shopState,
@@ -214,33 +216,33 @@ public final class StackContent implements v5.g_2 {
                 // from ProfileScreen, so keep the order when editing.
                 RoomUiKt.RoomScreen(roomId, 0, (v5.a_2) onBack, composer, isTeacher);
                 composer.q(false);
-            } else if (loginState instanceof CatalogPage) {
+            } else if (loginState instanceof TenantState) {
                 composer.Y(157515615);
                 ComposeStackHost.Content(
-                        G0.d_2.b(-231498522, new PageContent((CatalogPage) loginState, this.$homeViewModel, state, 1), composer),
+                        G0.d_2.b(-231498522, new PageContent((TenantState) loginState, this.$homeViewModel, state, 1), composer),
                         composer,
                         6);
                 composer.q(false);
-            } else if (loginState instanceof SubDetailPage) {
+            } else if (loginState instanceof AddressManageParams) {
                 composer.Y(158458263);
                 // Find the nearest detail page below the top of the stack.
                 ListIterator iterator = stack.listIterator(stack.size());
                 Object previous;
-                // The walk starts at the top element itself and moves down. For [DetailPage A,
-                // DetailPage B, ItemListPage, SubDetailPage] it stops at B, the nearest one. With
-                // no DetailPage anywhere, previous ends as null.
+                // The walk starts at the top element itself and moves down. For [RoomState A,
+                // RoomState B, PayResult, AddressManageParams] it stops at B, the nearest one. With
+                // no RoomState anywhere, previous ends as null.
                 do {
                     if (!iterator.hasPrevious()) {
                         previous = null;
                         break;
                     }
                     previous = iterator.previous();
-                } while (!((LoginState) previous instanceof DetailPage));
-                // After the loop previous is either null or a DetailPage. PageContent gets null
-                // when no DetailPage exists.
-                DetailPage detailPage = previous instanceof DetailPage ? (DetailPage) previous : null;
+                } while (!((LoginState) previous instanceof RoomState));
+                // After the loop previous is either null or a RoomState. PageContent gets null
+                // when no RoomState exists.
+                RoomState detailPage = previous instanceof RoomState ? (RoomState) previous : null;
                 ComposeStackHost.Content(
-                        G0.d_2.b(-935361497, new PageContent((SubDetailPage) loginState, detailPage, state, 2), composer),
+                        G0.d_2.b(-935361497, new PageContent((AddressManageParams) loginState, detailPage, state, 2), composer),
                         composer,
                         6);
                 composer.q(false);
@@ -259,7 +261,7 @@ public final class StackContent implements v5.g_2 {
                         6);
                 composer.q(false);
             } else {
-                // Hoisted because the ShopPage and DetailPage branches both use it.
+                // Hoisted because the ShopPage and RoomState branches both use it.
                 ShopState shopState = this.$shopState;
                 if (loginState instanceof ShopPage) {
                     composer.Y(160488949);
@@ -276,13 +278,13 @@ public final class StackContent implements v5.g_2 {
                             6);
                     composer.q(false);
                 } else {
-                    // Hoisted because the AfterSalePage and AfterSaleListPage branches both use
+                    // Hoisted because the AfterSaleApplyParams and AfterSaleListPage branches both use
                     // it.
                     AfterSaleViewState afterSaleViewState = this.$afterSaleViewState;
-                    if (loginState instanceof AfterSalePage) {
+                    if (loginState instanceof AfterSaleApplyParams) {
                         composer.Y(161692896);
                         ComposeStackHost.Content(
-                                G0.d_2.b(-2033554223, new PageContent((AfterSalePage) loginState, state, afterSaleViewState, 3), composer),
+                                G0.d_2.b(-2033554223, new PageContent((AfterSaleApplyParams) loginState, state, afterSaleViewState, 3), composer),
                                 composer,
                                 6);
                         composer.q(false);
@@ -307,10 +309,10 @@ public final class StackContent implements v5.g_2 {
                                 composer,
                                 6);
                         composer.q(false);
-                    } else if (loginState instanceof DetailPage) {
+                    } else if (loginState instanceof RoomState) {
                         composer.Y(164375543);
                         ComposeStackHost.Content(
-                                G0.d_2.b(-554038827, new PageContent((DetailPage) loginState, state, shopState, 4), composer),
+                                G0.d_2.b(-554038827, new PageContent((RoomState) loginState, state, shopState, 4), composer),
                                 composer,
                                 6);
                         composer.q(false);
@@ -335,7 +337,7 @@ public final class StackContent implements v5.g_2 {
                         d0.F_2 insets = new d0.F_2();
                         G0.c_2 bottomBar = G0.d_2.b(
                                 18381892,
-                                new HomeBottomBar(this.$items, this.$homeViewModel, this.$sizeA, this.$sizeB, this.$sizeC, this.$selectedIndex),
+                                new NavBarHost(this.$items, this.$homeViewModel, this.$sizeA, this.$sizeB, this.$sizeC, this.$selectedIndex),
                                 composer);
                         f1_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, insets,
                                 G0.d_2.b(-1360604614, new HomeContent(this.$items, 0, this.$selectedIndex), composer),
