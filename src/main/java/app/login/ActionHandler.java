@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.api.LoginMode;
-import app.auth.CoroutineContextOps;
+import invite.InviteCodes;
 import app.broadcast.CallHandler;
 import app.broadcast.CallState;
 import app.broadcast.CameraRequestJob;
@@ -158,7 +158,7 @@ public final class ActionHandler implements v5.a_2 {
                             } else {
                                 inviteCode = "";
                             }
-                            String inviteErr = CoroutineContextOps.validateInviteCode(inviteCode, false);
+                            String inviteErr = InviteCodes.validate(inviteCode, false);
                             if (inviteErr != null) {
                                 E5.l_2.S(inviteErr);
                             } else {
@@ -191,7 +191,7 @@ public final class ActionHandler implements v5.a_2 {
                 } else {
                     ((y0.V_2) obj4).setValue(false);
                     ((v5.f_2) obj2).e(0L, true,
-                            new TokenInfo(s, ((y0.a0_2) obj).i(), ((y0.a0_2) obj3).i()));
+                            new BroadcastLaunchConfig(s, ((y0.a0_2) obj).i(), ((y0.a0_2) obj3).i()));
                 }
                 return unit;
             }
@@ -255,7 +255,7 @@ public final class ActionHandler implements v5.a_2 {
                 // starts, so a second tap is ignored.
                 if (((Long) mutableState2.getValue()) == null) {
                     AppOrderItem item = (AppOrderItem) obj;
-                    mutableState2.setValue(item.orderId);
+                    mutableState2.setValue(item.id);
                     H5.B_2.x((H5.y_2) obj4, null, null,
                             new OrderCoroutine((OrderPageState) obj3, item, (v5.c_2) obj2, mutableState2, null),
                             3);

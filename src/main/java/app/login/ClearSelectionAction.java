@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Both kinds call store.reset() before writing state, so the reset always comes first.
  */
-public final class ClearSelectionAction implements Function0 {
+public final class ClearSelectionAction implements v5.a_2 {
     public final AfterSaleViewState store;
     public final y0.V_2 state;
     public final int kind;
@@ -20,7 +20,7 @@ public final class ClearSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 store.reset();

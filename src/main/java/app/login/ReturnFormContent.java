@@ -82,7 +82,7 @@ public final class ReturnFormContent implements Function2 {
             }
             Function1 callback = (Function1) callbackValue;
             $composer.q(false);
-            PaymentResultUtils.PaymentResultScreen(orderId, onBack, onDeleteLogistics, submit, callback, null, $composer, 0, 32);
+            PaymentResultUtils.PaymentResultScreen(orderId, (v5.a_2) onBack, (v5.a_2) onDeleteLogistics, (v5.a_2) submit, (v5.c_2) callback, null, $composer, 0, 32);
         }
         return Unit.INSTANCE;
     }
