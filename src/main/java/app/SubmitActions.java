@@ -31,7 +31,7 @@ public final class SubmitActions implements Action0 {
     public final Object confirmField;
     public final Object codeField;
     public final Object inviteField;
-    public final MutableCell isSmsMode;
+    public final Cell isSmsMode;
 
     /**
      * In type 1, state holds the scope and agreed holds the flag. The six edits go in field order

@@ -1,6 +1,8 @@
 package app.login;
 
+import app.LoginActions;
 import i5.Unit;
+import state.MutableCell;
 
 import v5.Function0;
 import v5.Function2;
@@ -9,7 +11,7 @@ import validation.BroadcastController;
 
 /**
  * Variant 0 drives the first send-code button from codeCountdown. Every other variant uses
- * secondCodeCountdown and builds SendCodeLambda with variant 3 instead of 2.
+ * secondCodeCountdown and builds LoginActions with type 3 instead of 2.
  */
 public final class ActionButtonLambda implements Function2 {
     public final int variant;
@@ -54,7 +56,7 @@ public final class ActionButtonLambda implements Function2 {
                         // alone reuses the existing lambda, which holds the same phoneState
                         // reference.
                         if (viewModelChanged || send == empty) {
-                            send = new SendCodeLambda(viewModel, phoneState, 2);
+                            send = new LoginActions(viewModel, (MutableCell) phoneState, 2);
                             composer.i0(send);
                         }
                         Function0 sendFn = (Function0) send;
@@ -78,7 +80,7 @@ public final class ActionButtonLambda implements Function2 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object send = composer.N();
                         if (viewModelChanged || send == empty) {
-                            send = new SendCodeLambda(viewModel, phoneState, 3);
+                            send = new LoginActions(viewModel, (MutableCell) phoneState, 3);
                             composer.i0(send);
                         }
                         Function0 sendFn = (Function0) send;
