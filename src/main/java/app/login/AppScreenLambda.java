@@ -20,7 +20,7 @@ import u0.T1_2;
 import u0.U1_2;
 import u0.Y0_2;
 
-import update.UpdateViewModel;
+import app.apk.UpdateViewModel;
 
 import v5.Function0;
 import v5.Function1;
@@ -30,7 +30,7 @@ import w5.Intrinsics;
 
 import web.WebViewLambda;
 
-import widgets.Buttons;
+import app.shop.ui2.ShopComponents;
 
 /**
  * Each variant selects one of the switch bodies below, and captured is cast to a different type in
@@ -288,7 +288,7 @@ public final class AppScreenLambda implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                         composer.S();
                     } else {
-                        Buttons.ClickableButton("\u64a4\u9500\u7533\u8bf7", (Function0) this.captured, false, false, false, composer, 6, 28);
+                        ShopComponents.ClickableButton("\u64a4\u9500\u7533\u8bf7", (Function0) this.captured, false, false, false, composer, 6, 28);
                     }
                     return unit;
                 }

@@ -6,7 +6,7 @@ import com.evvalix.app.net.AppRoomItem;
 import com.evvalix.app.net.AppShopGoodsItem;
 import com.evvalix.app.net.AppVersionCheckResult;
 
-import apk.ApkUpdater;
+import app.apk.UpdateViewModel;
 import app.broadcast.WhiteboardState;
 import app.live.ui.PptComposables;
 import app.live.ui2.AppUpdateDialogs;
@@ -278,7 +278,7 @@ public final class CallbackDispatch implements v5.e_2 {
                 AppUpdateDialogs.showUpdateDialog(
                         (AppVersionCheckResult) this.arg1,
                         (v5.a_2) this.arg2,
-                        (ApkUpdater) this.arg3,
+                        (UpdateViewModel) this.arg3,
                         composer,
                         y0.d_2.f0(this.flags | n2));
                 break;

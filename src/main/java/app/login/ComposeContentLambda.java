@@ -10,6 +10,7 @@ import app.shop.ui2.ShopComponents;
 import app.ui.ContentTransformLambda;
 import app.ui.ToastContentLambda;
 import app.ui.ToastState;
+import checkout.IntStateSetter;
 
 /**
  * kind selects the content: 0 is a loader or text, 1 a toast, 2 a choice list, and anything else
@@ -112,9 +113,9 @@ public final class ComposeContentLambda implements v5.f_2 {
                         y0.P_2 empty = y0.m_2.a;
                         // Each action lambda is created once and reused, following the same
                         // pattern as the toast transform; 2 and 3 are the kinds handed to
-                        // ChoiceSelectLambda.
+                        // IntStateSetter.
                         if (refundOnlyAction == empty) {
-                            refundOnlyAction = new ChoiceSelectLambda(mutableIntState, 2);
+                            refundOnlyAction = new IntStateSetter(mutableIntState, 2);
                             choiceComposer.i0(refundOnlyAction);
                         }
                         choiceComposer.q(false);
@@ -127,7 +128,7 @@ public final class ComposeContentLambda implements v5.f_2 {
                             choiceComposer.Y(506439641);
                             Object returnRefundAction = choiceComposer.N();
                             if (returnRefundAction == empty) {
-                                returnRefundAction = new ChoiceSelectLambda(mutableIntState, 3);
+                                returnRefundAction = new IntStateSetter(mutableIntState, 3);
                                 choiceComposer.i0(returnRefundAction);
                             }
                             choiceComposer.q(false);
