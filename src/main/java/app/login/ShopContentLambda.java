@@ -79,7 +79,7 @@ public final class ShopContentLambda implements v5.f_2 {
             Long balance;
             long balanceValue;
             // A null userInfo and a null balance both display as 0.
-            if (userInfo != null && (balance = userInfo.balance) != null) {
+            if (userInfo != null && (balance = userInfo.points) != null) {
                 balanceValue = balance;
             } else {
                 balanceValue = 0L;
@@ -161,9 +161,9 @@ public final class ShopContentLambda implements v5.f_2 {
             // paths leave the same nesting.
             composer.Y(-97176077);
             AppAddress address = (AppAddress) this.param;
-            // Only is_default == 1 counts as default. A null address or any other value keeps the
+            // Only isDefault == 1 counts as default. A null address or any other value keeps the
             // switch enabled and hides the hint.
-            if (address != null && address.is_default == 1) {
+            if (address != null && address.isDefault == 1) {
                 d0.d_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 2), composer);
                 s1.I_2 hintStyle = ((T1_2) composer.l(localTypography)).o;
                 O1_2.b("默认地址不能取消，只能设置其他地址为默认",
@@ -189,7 +189,7 @@ public final class ShopContentLambda implements v5.f_2 {
             composer.q(false);
             // The default address cannot be switched off here.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null,
-                    !(address != null && address.is_default == 1), null, null, composer, 48);
+                    !(address != null && address.isDefault == 1), null, null, composer, 48);
             composer.q(true);
         }
         return i5.z_2.a;
@@ -211,8 +211,8 @@ public final class ShopContentLambda implements v5.f_2 {
             }
             composer.q(false);
             AppOrderItemDetail detail = (AppOrderItemDetail) payload;
-            // The refund line appears only for a positive returnQty.
-            if (detail.returnQty > 0) {
+            // The refund line appears only for a positive refundedQuantity.
+            if (detail.refundedQuantity > 0) {
                 composer.Y(-610426836);
                 // The 4 gap is added only after a spec line, so a lone refund line starts flush at
                 // the top.
@@ -220,7 +220,7 @@ public final class ShopContentLambda implements v5.f_2 {
                     d0.d_2.b(androidx.compose.foundation.layout.d_2.f(K0.n_2.b, 4), composer);
                 }
                 composer.q(false);
-                String refundText = b1.a_2.j(new StringBuilder("已退款 "), detail.returnQty, " 件");
+                String refundText = b1.a_2.j(new StringBuilder("已退款 "), detail.refundedQuantity, " 件");
                 s1.I_2 hintStyle = ((T1_2) composer.l(U1_2.a)).o;
                 O1_2.b(refundText, null, theme.AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, hintStyle, composer, 384, 3072, 57338);
@@ -437,10 +437,10 @@ public final class ShopContentLambda implements v5.f_2 {
                         O1_2.b(titleText, rowScope.b(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
                         d0.d_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 8), composer);
-                        h6.l_2.h(detail.status, detail.statusName, composer, 0);
+                        h6.l_2.h(detail.status, detail.statusDesc, composer, 0);
                         composer.q(true);
                         composer.Y(858220244);
-                        String speaker = detail.speaker;
+                        String speaker = detail.speakerName;
                         // The speaker line appears only for a non-null speaker. An empty speaker
                         // still prints the bare "主讲：" prefix.
                         if (speaker != null) {
@@ -451,7 +451,7 @@ public final class ShopContentLambda implements v5.f_2 {
                         }
                         composer.q(false);
                         // Prefer the scheduled date and time; fall back to the formatted start time.
-                        String timeText = j5.l_2.v0(j5.k_2.h0(new String[]{detail.liveDate, detail.liveTime}), " ", null,
+                        String timeText = j5.l_2.v0(j5.k_2.h0(new String[]{detail.playDate, detail.playTimeRange}), " ", null,
                                 null, null, 62);
                         // A blank joined date and time counts as absent, so startTime is tried
                         // next. If startTime is also null, no time line is drawn.
@@ -459,7 +459,7 @@ public final class ShopContentLambda implements v5.f_2 {
                             timeText = null;
                         }
                         if (timeText == null) {
-                            String startTime = detail.startTime;
+                            String startTime = detail.scheduledStart;
                             if (startTime != null) {
                                 timeText = h6.d_2.v(startTime);
                             } else {
@@ -474,7 +474,7 @@ public final class ShopContentLambda implements v5.f_2 {
                         }
                         composer.q(false);
                         k5.b_2 stats = new k5.b_2(10);
-                        Number viewCount = detail.viewCount;
+                        Number viewCount = detail.stats != null ? (Number) detail.stats.viewerCount : null;
                         if (viewCount != null) {
                             // Zero or negative counts are treated like null, so a viewCount of 0
                             // adds no entry.
@@ -485,7 +485,7 @@ public final class ShopContentLambda implements v5.f_2 {
                                 stats.add("观看 " + h6.d_2.w(viewCount.intValue()));
                             }
                         }
-                        Number signCount = detail.signCount;
+                        Number signCount = detail.stats != null ? (Number) detail.stats.checkinCount : null;
                         if (signCount != null) {
                             if (signCount.intValue() <= 0) {
                                 signCount = null;
@@ -515,7 +515,7 @@ public final class ShopContentLambda implements v5.f_2 {
                             ArrayList orgNames = new ArrayList<>();
                             Iterator iterator = orgs.iterator();
                             while (iterator.hasNext()) {
-                                String orgName = ((AppRoomOrg) iterator.next()).name;
+                                String orgName = ((AppRoomOrg) iterator.next()).orgName;
                                 if (orgName != null) {
                                     orgNames.add(orgName);
                                 }
@@ -706,7 +706,7 @@ public final class ShopContentLambda implements v5.f_2 {
                         float avatarSize = 56;
                         // A null name is passed as an empty string. The avatar itself comes from
                         // customer.avatar.
-                        common.Avatars.Avatar(avatarName == null ? "" : avatarName, customer.avatar, avatarSize, null,
+                        common.Avatars.Avatar(avatarName == null ? "" : avatarName, customer.avatarUrl, avatarSize, null,
                                 composer, 384);
                         float gap = 12;
                         d0.d_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, gap), composer);
@@ -758,16 +758,16 @@ public final class ShopContentLambda implements v5.f_2 {
                         O1_2.b(nameText, rowScope.b(modifierCompanion, false), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55292);
                         composer.Y(-618600681);
-                        String tierName = customer.tier_name;
+                        String tierName = customer.tierName;
                         // The tier badge and its 6 spacer appear only for a non-null tier_name.
                         if (tierName != null) {
                             d0.d_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 6), composer);
-                            h6.l_2.j(tierName, customer.tier_color, composer, 0);
+                            h6.l_2.j(tierName, customer.tierColor, composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
                         composer.Y(-1251093701);
-                        String orgName = customer.org_name;
+                        String orgName = customer.orgName;
                         // The organisation line and its 2 spacer appear only for a non-null
                         // org_name.
                         if (orgName != null) {
@@ -817,8 +817,8 @@ public final class ShopContentLambda implements v5.f_2 {
                             A3.c_2.t(keyHash5, composer, keyHash5, setKeyHash);
                         }
                         y0.d_2.b0(materialized5, setModifier, composer);
-                        Long goldenCoin = customer.golden_coin;
-                        // A null golden_coin displays as "0".
+                        Long goldenCoin = customer.points;
+                        // A null points value displays as "0".
                         O1_2.b(String.valueOf(goldenCoin != null ? goldenCoin.longValue() : 0L), null, primary, 0L, null,
                                 x1.j_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((T1_2) composer.l(localTypography)).h, composer, 196992, 0, 65498);
@@ -828,10 +828,10 @@ public final class ShopContentLambda implements v5.f_2 {
                                 null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.q(true);
                         composer.q(true);
-                        String created_time = customer.created_time;
-                        String code = customer.code;
-                        String invid = customer.invid;
-                        String tec_name = customer.tec_name;
+                        String created_time = customer.createdAt;
+                        String code = customer.orgName;
+                        String invid = customer.memberCode;
+                        String tec_name = customer.bdName;
                         // 1 when any of the four fields is non-null. With all four null, the
                         // spacer, divider and detail lines are all skipped.
                         int hasDetails = invid == null && code == null && tec_name == null && created_time == null ? 0 : 1;
@@ -853,7 +853,7 @@ public final class ShopContentLambda implements v5.f_2 {
                             composer.Y(602664248);
                             if (tec_name != null) {
                                 h6.l_2.f("业务讲师",
-                                        j5.l_2.v0(j5.k_2.h0(new String[]{tec_name, customer.state_name}), " ", null, null,
+                                        j5.l_2.v0(j5.k_2.h0(new String[]{tec_name, customer.bdPhone}), " ", null, null,
                                                 null, 62),
                                         composer, 6);
                             }
@@ -950,7 +950,7 @@ public final class ShopContentLambda implements v5.f_2 {
                         // paramValue must be a List of AppOrderItemDetail. An empty list leaves an
                         // empty column whose children are spaced 12 apart.
                         for (AppOrderItemDetail detail : (List<AppOrderItemDetail>) paramValue) {
-                            Iterable specs = detail.specs;
+                            Iterable specs = detail.specValues;
                             ArrayList shownSpecs = new ArrayList<>();
                             // The placeholder spec "默认" is not shown.
                             for (Object spec : specs) {
@@ -979,14 +979,14 @@ public final class ShopContentLambda implements v5.f_2 {
                                     modifierCompanion, 6);
                             composer.Y(-1763109657);
                             // The slot is null when there is neither spec text nor a positive
-                            // returnQty. Kind 10 then never runs with nothing to draw. It receives
+                            // refundedQuantity. Kind 10 then never runs with nothing to draw. It receives
                             // specText as param and detail as payload.
-                            G0.c_2 extraContent = E5.k_2.v0(specText) && detail.returnQty <= 0 ? null
+                            G0.c_2 extraContent = E5.k_2.v0(specText) && detail.refundedQuantity <= 0 ? null
                                     : G0.d_2.b(-344759562, new ShopContentLambda(specText, 10, detail), composer);
                             composer.q(false);
                             Long price = detail.price;
-                            Integer qty = detail.qty;
-                            ShopComponents.ShopGoodsRow(detail.name, detail.img, modifier, null, price, qty, 0.0F,
+                            Integer qty = detail.quantity;
+                            ShopComponents.ShopGoodsRow(detail.goodsName, detail.coverImg, modifier, null, price, qty, 0.0F,
                                     extraContent, composer, 0, 72);
                         }
                         composer.q(false);
