@@ -22,15 +22,15 @@ suspend fun cartCountFetcher(
     // Each request is wrapped on its own, so a failed categories call does not stop the cart count
     // request.
     val cart = runCatching { ApiComponents.getApi().getShopCategories() }.getOrNull()
-    val cartBody = cart?.body as? NewApiResponse<List<AppGoodsCategory>>
-    val categories = if (cart?.response?.isSuccessful == true && cartBody?.code == 0) cartBody.data else null
+    val cartBody = cart?.body() as? NewApiResponse<List<AppGoodsCategory>>
+    val categories = if (cart?.isSuccessful == true && cartBody?.code == 0) cartBody.data else null
     // On failure the previously shown categories stay in place.
     if (categories != null) {
         stateHandlers.items.value = categories
     }
     val cartCount = runCatching { ApiComponents.getApi().getCartCount() }.getOrNull()
-    val cartCountBody = cartCount?.body as? NewApiResponse<AppCartCount>
-    val count = if (cartCount?.response?.isSuccessful == true && cartCountBody?.code == 0) {
+    val cartCountBody = cartCount?.body() as? NewApiResponse<AppCartCount>
+    val count = if (cartCount?.isSuccessful == true && cartCountBody?.code == 0) {
         cartCountBody.data?.count
     } else {
         null
@@ -42,4 +42,21 @@ suspend fun cartCountFetcher(
 
     // Not reached if fetchGoodsPage throws, leaving loading true.
     loadingState.value = false
+}
+
+/** The coroutine body that the mall's submit action launches: cartCountFetcher above. */
+class CartCountFetcher(
+    private val loadingState: MutableState<Boolean>,
+    private val cartCountState: AddressEditState,
+    private val pageKeyState: AddressEditState,
+    private val categoryDialogState: AddressEditState,
+    private val seenKeyState: AddressEditState,
+    private val latestRequestKey: AddressEditState,
+    private val stateHandlers: AddressEditState,
+    private val cartCountRefresh: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : EffectBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = cartCountFetcher(
+        loadingState, cartCountState, pageKeyState, categoryDialogState, seenKeyState, latestRequestKey, stateHandlers, cartCountRefresh,
+    )
 }
