@@ -1,22 +1,22 @@
 package app.live.ui;
 
 import app.live.ui2.ComposeDialogs;
-import K0.Modifier;
-import N4.ViewContent;
+import K0.q_2;
+import N4.b_2;
 import i5.Unit;
 import v5.Function2;
-import y0.Composer;
+import y0.p_2;
 
 public final class ComposeHostWrapper implements Function2 {
     public final int $kind;
-    public final ViewContent f$0;
-    public final Modifier f$1;
+    public final b_2 f$0;
+    public final q_2 f$1;
     public final int f$2;
 
     /**
      * The third argument is the changed flags and the fourth is the kind.
      */
-    public ComposeHostWrapper(ViewContent viewContent, Modifier modifier, int i7, int i8) {
+    public ComposeHostWrapper(b_2 viewContent, q_2 modifier, int i7, int i8) {
         this.$kind = i8;
         this.f$0 = viewContent;
         this.f$1 = modifier;
@@ -26,7 +26,7 @@ public final class ComposeHostWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i7 = this.$kind;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // Both kinds force bit 0 in the flags (2 becomes 3) and pass the same content and
         // modifier. Kind 0 shows the embedded view, any other kind the video view.

@@ -4,16 +4,16 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import N4.ViewContent;
+import N4.b_2;
 import i5.Unit;
 import v5.Function1;
 import w5.Intrinsics;
 
 public final class ContainerSwapper implements Function1 {
     public final int $kind;
-    public final ViewContent f$0;
+    public final b_2 f$0;
 
-    public ContainerSwapper(ViewContent viewContent, int i7) {
+    public ContainerSwapper(b_2 viewContent, int i7) {
         this.$kind = i7;
         this.f$0 = viewContent;
     }

@@ -1,0 +1,279 @@
+package app.live.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import app.actions.LiveApiClient
+import app.login.BroadcastLaunchConfig
+import com.evvalix.app.net.AppCocallMember
+import com.evvalix.app.net.AppCoursewareCategoryItem
+import com.evvalix.app.net.AppCoursewareItem
+import com.evvalix.app.net.AppRoomItem
+import com.evvalix.app.net.ChatMessage
+import y0.a0_2
+
+// The live room's plain panels behind the facade ChatComposablesKt: chat rows, co-call members,
+// the courseware picker, the start panel and the page bar of the courseware screen.
+
+/** Camera and microphone, asked for together before going live. */
+@JvmField
+val cameraAudioPermissions = arrayOf(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+
+@Composable
+fun ChatMessageItem(message: ChatMessage, onClick: (() -> Any?)?) {
+    val line = if (message.nickname.isNullOrEmpty()) message.content else "${message.nickname}: ${message.content}"
+    Text(line, if (onClick != null) Modifier.clickable { onClick() } else Modifier)
+}
+
+@Composable
+fun ChatMessageList(messages: List<*>, modifier: Modifier, onClick: (Any?) -> Any?, onDelete: (Any?) -> Any?, onMute: (Any?) -> Any?) {
+    LazyColumn(modifier) {
+        items(messages) { message ->
+            Row {
+                ChatMessageItem(message as ChatMessage) { onClick(message) }
+                TextButton({ onDelete(message) }) { Text("删除") }
+                TextButton({ onMute(message) }) { Text("禁言") }
+            }
+        }
+    }
+}
+
+@Composable
+fun CocallListContent(members: List<*>, current: AppCocallMember?, onAccept: (Any?) -> Any?, onReject: (Any?) -> Any?,
+                      onDisconnect: (Any?) -> Any?, modifier: Modifier) {
+    Column(modifier) {
+        if (current != null) {
+            Row {
+                Text("连麦中: ${current.name}")
+                TextButton({ onDisconnect(current) }) { Text("挂断") }
+            }
+        }
+        if (members.isEmpty()) Text("暂无连麦申请")
+        for (member in members) {
+            member as AppCocallMember
+            Row {
+                Text(member.name)
+                TextButton({ onAccept(member) }) { Text("接受") }
+                TextButton({ onReject(member) }) { Text("拒绝") }
+            }
+        }
+    }
+}
+
+@Composable
+fun RoomItemCard(item: AppRoomItem, onClick: () -> Any?) {
+    app.paging.RoomItemCard(item) { onClick() }
+}
+
+@Composable
+fun HeaderText(text: String) {
+    Text(text, fontWeight = FontWeight.Bold)
+}
+
+@Composable
+fun Title(text: String) {
+    Text(text, fontWeight = FontWeight.SemiBold)
+}
+
+@Composable
+fun TitleText(text: String) {
+    Text(text, fontWeight = FontWeight.Medium)
+}
+
+@Composable
+fun LinkRow(label: String, value: String, hint: String, onClick: (Any?) -> Any?) {
+    Row(Modifier.clickable { onClick(value) }) {
+        Text(label)
+        Text(value)
+        Text(hint)
+    }
+}
+
+@Composable
+fun EmptyState() {
+    Text("暂无数据")
+}
+
+@Composable
+fun StartLiveBar(living: Boolean, enabled: Boolean, onClick: () -> Any?) {
+    Button({ onClick() }, enabled = enabled) { Text(if (living) "结束直播" else "开始直播") }
+}
+
+@Composable
+fun RoomStartPanel(content: @Composable ColumnScope.() -> Unit, onStart: () -> Any?) {
+    Column {
+        content()
+        Button({ onStart() }) { Text("开始直播") }
+    }
+}
+
+@Composable
+fun BroadcastPanel(roomId: Long, starting: Boolean, config: BroadcastLaunchConfig, onStart: () -> Any?) {
+    Column {
+        Text("房间 $roomId")
+        Text(config.title)
+        Text("码率 ${config.bitRate}")
+        Button({ onStart() }, enabled = !starting) { Text(if (starting) "开播中" else "开始直播") }
+    }
+}
+
+@Composable
+fun TalkButton(onTalk: (Any?) -> Any?) {
+    Button({ onTalk(true) }) { Text("发言") }
+}
+
+@Composable
+fun PageButton(enabled: Boolean, index: Int, count: Int, onClick: () -> Any?) {
+    Row {
+        Text("${index + 1}/$count")
+        TextButton({ onClick() }, enabled = enabled) { Text("下一页") }
+    }
+}
+
+@Composable
+fun SelectableOptionList(selected: Int, options: List<*>, onSelect: (Any?) -> Any?) {
+    Column {
+        options.forEachIndexed { index, option ->
+            Text((if (index == selected) "● " else "○ ") + option, Modifier.clickable { onSelect(index) })
+        }
+    }
+}
+
+@Composable
+fun CoursewareItemCard(item: AppCoursewareItem, index: Int, onClick: () -> Any?) {
+    Row(Modifier.clickable { onClick() }) {
+        Text("${index + 1}. ${item.title}")
+        Text(item.fileExt ?: "")
+    }
+}
+
+/** Step 0 of the courseware picker: the scope, "private" (one's own) or "public". */
+@Composable
+fun CoursewareSections(onSelect: (Any?) -> Any?) {
+    Column {
+        Text("我的课件", Modifier.clickable { onSelect("private") })
+        Text("公共课件", Modifier.clickable { onSelect("public") })
+    }
+}
+
+/** Step 1 of the courseware picker: the categories of the chosen scope. */
+@Composable
+fun CoursewareCategoryList(loading: Boolean, title: String, categories: List<*>, onSelect: (Any?) -> Any?) {
+    Column {
+        Text(title)
+        if (loading) Text("加载中") else if (categories.isEmpty()) EmptyState()
+        for (category in categories) {
+            category as AppCoursewareCategoryItem
+            Text(category.name, Modifier.clickable { onSelect(category) })
+        }
+    }
+}
+
+/** Step 2 of the courseware picker: the files of the chosen category, ticked by id. */
+@Composable
+fun CoursewareContent(listState: LazyListState, loading: Boolean, title: String, items: List<*>, selected: List<*>,
+                      multiSelect: Boolean, onToggle: (Any?) -> Any?, onSelectAll: () -> Any?) {
+    Column {
+        Text(title)
+        if (multiSelect) TextButton({ onSelectAll() }) { Text("全选") }
+        if (loading) Text("加载中") else if (items.isEmpty()) EmptyState()
+        LazyColumn(state = listState) {
+            items(items) { item ->
+                item as AppCoursewareItem
+                Text((if (selected.contains(item.id)) "✓ " else "") + item.title, Modifier.clickable { onToggle(item.id) })
+            }
+        }
+    }
+}
+
+@Composable
+fun CoursewareList(listState: LazyListState, items: List<*>, selected: List<*>, enabled: Boolean, onClick: (Any?) -> Any?) {
+    LazyColumn(state = listState) {
+        itemsIndexed(items) { index, item ->
+            item as AppCoursewareItem
+            val mark = if (selected.contains(item)) "✓ " else ""
+            Text("$mark${index + 1}. ${item.title}", if (enabled) Modifier.clickable { onClick(item) } else Modifier)
+        }
+    }
+}
+
+@Composable
+fun CoursewareSelector(items: List<*>, selected: List<*>, hasMore: Boolean, onSelect: (Any?) -> Any?, onLoadMore: () -> Any?) {
+    Column {
+        items.forEachIndexed { index, item ->
+            item as AppCoursewareItem
+            val mark = if (selected.contains(item)) "✓ " else ""
+            Text("$mark${index + 1}. ${item.title}", Modifier.clickable { onSelect(item) })
+        }
+        if (hasMore) TextButton({ onLoadMore() }) { Text("加载更多") }
+    }
+}
+
+/** The courseware screen: the pages, the co-call member, page turning and exit. */
+@Composable
+fun LiveRoomScreen(pages: List<*>, loading: Boolean, showNav: Boolean, showFooter: Boolean, thumbs: List<*>,
+                   member: AppCocallMember?, onPrev: () -> Any?, onPageSelect: (Any?) -> Any?, onNext: () -> Any?,
+                   onPageChange: (Any?) -> Any?, onPageRender: (Any?) -> Any?, onExitAction: (Any?) -> Any?,
+                   onExit: () -> Any?, isFullscreen: Boolean, onRetry: () -> Any?, isTurning: Boolean,
+                   onTurnLeft: () -> Any?, onTurnRight: () -> Any?, onTopBar: (Any?) -> Any?, onBottomBar: (Any?) -> Any?) {
+    Column {
+        Row {
+            TextButton({ onExit() }) { Text("退出") }
+            if (member != null) Text("连麦: ${member.name}")
+        }
+        if (loading) {
+            Text("加载中")
+        } else if (pages.isEmpty()) {
+            TextButton({ onRetry() }) { Text("重试") }
+        } else {
+            for (index in pages.indices) {
+                Text("第 ${index + 1} 页", Modifier.clickable { onPageSelect(index) })
+            }
+        }
+        if (showNav) {
+            Row {
+                TextButton({ onPrev() }, enabled = !isTurning) { Text("上一页") }
+                TextButton({ onNext() }, enabled = !isTurning) { Text("下一页") }
+            }
+        }
+        if (showFooter) {
+            Row {
+                for (index in thumbs.indices) {
+                    Text("${index + 1}", Modifier.clickable { onPageChange(index) })
+                }
+            }
+        }
+    }
+}
+
+/** First page of the broadcaster's rooms; [ready] tells whether it came back. */
+suspend fun fetchFirstPage(repository: LiveApiClient?, ready: MutableState<Boolean>?) {
+    val page = repository?.fetchPage(1, PAGE_SIZE, null)
+    ready?.value = page != null
+}
+
+/** Next page of the rooms (or the first again when [reset]); [page] and [total] follow the answer. */
+suspend fun loadPagedData(repository: LiveApiClient, page: a0_2, loading: MutableState<Boolean>, total: a0_2, reset: Boolean) {
+    loading.value = true
+    val next = if (reset) 1 else page.intValue + 1
+    val data = repository.fetchPage(next, PAGE_SIZE, null)
+    if (data != null) {
+        page.intValue = next
+        total.intValue = data.total.toInt()
+    }
+    loading.value = false
+}
+
+private const val PAGE_SIZE = 20
