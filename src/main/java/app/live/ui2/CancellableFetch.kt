@@ -2,7 +2,7 @@ package app.live.ui2
 
 import kotlinx.coroutines.CancellationException
 
-private class CancellableFetch(
+internal class CancellableFetch(
     private val viewModel: CheckinViewModel,
     private val page: Int
 ) {

@@ -16,15 +16,15 @@ public final class CheckinManager {
 
     public final y0.d0_2 checkinInfo;
     public final y0.d0_2 remainingSeconds;
-    public final y0.d0_2 busyState;
-    public final y0.d0_2 doneState;
-    public final y0.d0_2 errorState;
+    public final y0.d0_2 running;
+    public final y0.d0_2 visible;
+    public final y0.d0_2 pending;
     public final y0.d0_2 highlighted;
     public final ArrayList windows;
     public final LinkedHashSet seenIds;
     public final LinkedHashSet plannedIds;
-    public final y0.d0_2 resultState;
-    public final y0.d0_2 counterState;
+    public final y0.d0_2 message;
+    public final y0.d0_2 countdown;
     public final int userId;
     public final int limitSeconds;
     public final long windowMs;
@@ -42,15 +42,15 @@ public final class CheckinManager {
         y0.P_2 policy = y0.P_2.f;
         this.checkinInfo = y0.d_2.T(null, policy);
         this.remainingSeconds = y0.d_2.T(0, policy);
-        this.busyState = y0.d_2.T(Boolean.FALSE, policy);
-        this.doneState = y0.d_2.T(Boolean.FALSE, policy);
-        this.errorState = y0.d_2.T(null, policy);
+        this.running = y0.d_2.T(Boolean.FALSE, policy);
+        this.visible = y0.d_2.T(Boolean.FALSE, policy);
+        this.pending = y0.d_2.T(null, policy);
         this.highlighted = y0.d_2.T(Boolean.FALSE, policy);
         this.windows = new ArrayList();
         this.seenIds = new LinkedHashSet();
         this.plannedIds = new LinkedHashSet();
-        this.resultState = y0.d_2.T(null, policy);
-        this.counterState = y0.d_2.T(0, policy);
+        this.message = y0.d_2.T(null, policy);
+        this.countdown = y0.d_2.T(0, policy);
         this.limitSeconds = 600;
         this.windowMs = 5000L;
     }

@@ -5,9 +5,9 @@ import app.image.CompositeAction;
 public final class CheckinViewModel {
     public static final CheckinViewModelCompanion Companion = new CheckinViewModelCompanion();
     public final H5.y_2 scope;
-    public final v5.a_2 repository;
-    public final v5.e_2 actions;
-    public final v5.c_2 defaults;
+    public final kotlin.jvm.functions.Function0 repository;
+    public final PagedRequestCollector actions;
+    public final PhoneServiceFetcher defaults;
     public H5.v0_2 lastResult;
 
     /**

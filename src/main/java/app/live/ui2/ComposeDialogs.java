@@ -122,8 +122,8 @@ public abstract class ComposeDialogs {
             if ((defaultChanged & 2) != 0) {
                 color = R0.u_2.c;
             }
-            boolean hasCoCall = (Boolean) roomController.hasCoCall.getValue();
-            requestConnection(roomController.player, hasCoCall, composer, 0);
+            boolean hasCoCall = roomController.getHasCoCall();
+            requestConnection(roomController.guestSession, hasCoCall, composer, 0);
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
@@ -288,7 +288,7 @@ public abstract class ComposeDialogs {
             // slot is dropped because layoutVideo takes session in that position. The remaining
             // slots line up one for one: muted→enabled, speaking, state, alpha.
             int videoChanged = dirty & 0x7ff8e;
-            layoutVideo(roomController.player, muted, speakingValue, ratio, alpha, composer, videoChanged);
+            layoutVideo(roomController.guestSession, muted, speakingValue, ratio, alpha, composer, videoChanged);
             // Writing back the resolved value means scope.d receives false, not the caller's raw
             // argument, when speaking was omitted.
             speaking = speakingValue;

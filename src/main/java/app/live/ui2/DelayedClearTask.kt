@@ -8,6 +8,6 @@ private class DelayedClearTask(private val owner: RoomController) {
     suspend operator fun invoke(scope: CoroutineScope) {
         delay(5000.milliseconds)
         // Clears after 5 s regardless of whether the notice was replaced meanwhile.
-        owner.noticeText.value = null
+        owner.noticeText = null
     }
 }

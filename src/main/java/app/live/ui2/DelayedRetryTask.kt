@@ -8,6 +8,6 @@ private class DelayedRetryTask(private val owner: RoomController) {
         delay(2500)
         // Rechecked after the 2.5 s wait, since release, playback or destruction may happen
         // meanwhile.
-        if (!owner.released && !owner.isPlaying && !owner.isDestroyed) owner.refreshRoom()
+        if (!owner.released && !owner.isPlaying && !owner.isDestroyed) owner.reload()
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 private class ExecuteFlowTask(private val owner: RoomController) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Delegates straight to the owner's events, with no delay or checks.
-        owner.events.k()
+        owner.events.receive()
     }
 }

@@ -182,7 +182,7 @@ public abstract class LiveRoomKt {
             }
             y0.V_2 burstCounter = (y0.V_2) cachedCounter;
             composer.q(false);
-            CheckinManager checkin = controller.checkin;
+            CheckinManager checkin = controller.checkins;
             Boolean succeeded = (Boolean) checkin.visible.getValue();
             composer.Y(869503330);
             boolean controllerChanged = composer.i(controller);
@@ -1744,7 +1744,7 @@ public abstract class LiveRoomKt {
             }
             RoomController controller = (RoomController) cachedController;
             composer.q(false);
-            y0.O0_2 uiState = y0.d_2.z(controller.player.uiState, composer);
+            y0.O0_2 uiState = y0.d_2.z(controller.streamController.uiState, composer);
             Integer roomKey = roomId;
             composer.Y(-551021804);
             boolean controllerChanged = composer.i(controller);
@@ -2610,7 +2610,7 @@ public abstract class LiveRoomKt {
             composer.S();
         } else if (controller.isLive()) {
             composer.Y(211699602);
-            CheckinManager checkin = controller.checkin;
+            CheckinManager checkin = controller.checkins;
             if ((Boolean) checkin.visible.getValue()) {
                 // 0x1b0 fixes the text and color, which are literals at this call.
                 TipText("\u7b7e\u5230\u6210\u529f", R0.L_2.d(4281648985L), composer, dirty & 0xe | 0x1b0, 0);

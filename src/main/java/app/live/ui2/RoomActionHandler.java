@@ -52,7 +52,7 @@ public final class RoomActionHandler implements Function1 {
                         RoomController controller = viewModel;
                         controller.connecting = value;
                         int muted = value && controller.active ? 1 : 0;
-                        AuthResult liveSocket = controller.liveSocket;
+                        AuthResult liveSocket = controller.streamController;
                         liveSocket.getClass();
                         float volume = muted != 0 ? 0.0F : full;
                         liveSocket.player.M0(volume);
@@ -70,8 +70,8 @@ public final class RoomActionHandler implements Function1 {
                         }
                         controller.syncWatchState();
                         // Chat stays active during a co-call even when connecting is false.
-                        boolean active = value || controller.coCallActive ? true : off;
-                        controller.chatState.setActive(active);
+                        boolean active = value || controller.micJoined ? true : off;
+                        controller.checkins.setActive(active);
                         return Unit.INSTANCE;
                     }
                 case 1:
@@ -115,28 +115,27 @@ public final class RoomActionHandler implements Function1 {
                         boolean connected = controller.isConnected();
                         // Any status other than exactly "live" tears the room down.
                         boolean isLive = status.equals("live");
-                        GuestRoomSession player = controller.player;
-                        y0.d0_2 destroyedState = controller.isDestroyed;
+                        GuestRoomSession player = controller.guestSession;
                         if (isLive) {
-                            destroyedState.setValue(Boolean.FALSE);
+                            controller.setDestroyed(false);
                             controller.setConnected(true);
                             Integer uid = ClientLog.uid;
-                            player.roomSequence = controller.roomId;
-                            player.pendingConnect = true;
+                            player.setRoomId(controller.roomId);
+                            player.setPendingConnect(true);
                             Boolean trueValue = Boolean.TRUE;
-                            player.connectionStateFlow.setValue(trueValue);
+                            player.getConnectionState().setValue(trueValue);
                             if (!connected) {
                                 DelayedActionTask action = new DelayedActionTask(controller, null);
                                 H5.B_2.x(controller.scope, null, null, action, 3);
                             }
                         } else {
                             controller.setConnected(false);
-                            destroyedState.setValue(Boolean.TRUE);
+                            controller.setDestroyed(true);
                             // The job is cancelled and dropped so a later "live" starts from an
                             // empty field.
-                            H5.o0_2 statePollJob = controller.statePollJob;
+                            kotlinx.coroutines.Job statePollJob = controller.statePollJob;
                             if (statePollJob != null) {
-                                statePollJob.d(null);
+                                statePollJob.cancel(null);
                             }
                             controller.statePollJob = null;
                             GoodsCardTracker goodsState = controller.goodsState;
@@ -147,7 +146,7 @@ public final class RoomActionHandler implements Function1 {
                             goodsState.cardState.setValue(null);
                             goodsState.errorState.setValue(null);
                             player.disconnect();
-                            controller.liveSocket.reset();
+                            controller.streamController.reset();
                         }
                         return Unit.INSTANCE;
                     }
@@ -242,7 +241,7 @@ public final class RoomActionHandler implements Function1 {
                         controller.active = value;
                         // Same muting rule as case 0.
                         boolean muted = controller.connecting && value ? true : off;
-                        AuthResult liveSocket = controller.liveSocket;
+                        AuthResult liveSocket = controller.streamController;
                         liveSocket.getClass();
                         float volume = muted ? 0.0F : full;
                         liveSocket.player.M0(volume);
@@ -264,7 +263,7 @@ public final class RoomActionHandler implements Function1 {
                 case 10:
                     {
                         boolean enabled = (Boolean) input;
-                        AuthResult liveSocket = viewModel.liveSocket;
+                        AuthResult liveSocket = viewModel.streamController;
                         liveSocket.player.Q0(liveSocket.loadControl, !enabled);
                         return Unit.INSTANCE;
                     }
@@ -272,7 +271,7 @@ public final class RoomActionHandler implements Function1 {
                     {
                         Integer count = (Integer) input;
                         count.intValue();
-                        viewModel.viewerCount.setValue(count);
+                        viewModel.setViewerCount(count);
                         return Unit.INSTANCE;
                     }
                 case 12:
@@ -303,7 +302,7 @@ public final class RoomActionHandler implements Function1 {
                                     // present. A null leaves the value unchanged.
                                     Boolean enabled = event.enabled;
                                     if (enabled != null) {
-                                        controller.hasCoCall.setValue(enabled);
+                                        controller.setHasCoCall(enabled);
                                         return result;
                                     }
                                 }
@@ -319,7 +318,7 @@ public final class RoomActionHandler implements Function1 {
                                     if (memberId != null) {
                                         Integer uid = ClientLog.uid;
                                         if (memberId.equals(ClientLog.uid)) {
-                                            controller.events.emit(result);
+                                            controller.events.trySend(result);
                                             return result;
                                         }
                                     }
@@ -328,14 +327,14 @@ public final class RoomActionHandler implements Function1 {
                             default:
                                 return result;
                         }
-                        controller.events.emit(result);
+                        controller.events.trySend(result);
                         return result;
                     }
                 case 13:
                     {
                         CheckinStart info = (CheckinStart) input;
                         w5.k_2.e("info", info);
-                        CheckinManager checkinManager = viewModel.chatState;
+                        CheckinManager checkinManager = viewModel.checkins;
                         checkinManager.getClass();
                         if (info.hasCheckedIn) {
                             checkinManager.plannedIds.add(info.id);
@@ -396,7 +395,7 @@ public final class RoomActionHandler implements Function1 {
                             giftState.pollJob = H5.B_2.x(giftScope, null, null, new ControllerPollLoop(giftState, null), 3);
                         }
                         H5.v0_2 connectJob = controller.connectJob;
-                        M5.e_2 scope = controller.scope;
+                        kotlinx.coroutines.CoroutineScope scope = controller.scope;
                         // connectJob is launched once and kept, whereas RoomSyncLoop is launched
                         // anew each time this effect runs.
                         if (connectJob == null) {
@@ -436,7 +435,7 @@ public final class RoomActionHandler implements Function1 {
                     {
                         ChatMessage message = (ChatMessage) input;
                         w5.k_2.e("it", message);
-                        viewModel.handleMute(message);
+                        viewModel.muteUser(message);
                         return Unit.INSTANCE;
                     }
                 case 19:
@@ -465,7 +464,7 @@ public final class RoomActionHandler implements Function1 {
                     {
                         ChatMessage message = (ChatMessage) input;
                         w5.k_2.e("it", message);
-                        viewModel.handleMute(message);
+                        viewModel.muteUser(message);
                         return Unit.INSTANCE;
                     }
             }

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.media3.common.MediaMetadata
+import q2.MediaMetadata
 import app.actions.ErrOutcome
 import app.actions.RoomJoinOk
 import app.broadcast.CoCallStatus
@@ -18,6 +18,7 @@ import app.stream.AuthResult as StreamController
 import app.stream.StreamUiState
 import chat.ChatMessageStore
 import com.evvalix.app.core.ClientLog
+import com.evvalix.app.net.AppCheckinItem
 import com.evvalix.app.net.AppRoomJoin
 import com.evvalix.app.net.ChatMessage
 import com.evvalix.app.net.Room
@@ -34,18 +35,18 @@ import org.json.JSONException
 import kotlin.time.Duration.Companion.milliseconds
 
 /** Controls a live room: joining, playback, co-calls and room-state polling. */
-class RoomController(context: Context, val roomId: Int) {
+class RoomController(context: Context, @JvmField val roomId: Int) {
 
     val appContext: Context = context.applicationContext
     val roomRepository = FeatureDispatcher(3)
-    val streamController = StreamController(context)
+    @JvmField val streamController = StreamController(context)
     /**
      * SupervisorJob keeps one failing child, such as a single poll or retry, from cancelling the
      * others. Main.immediate keeps every Compose state write on the main thread.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    var active = true
-    val guestSession = GuestRoomSession(context.applicationContext)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField var active = true
+    @JvmField val guestSession = GuestRoomSession(context.applicationContext)
 
     init {
         // These lambdas capture this, but they only read fields when invoked. A callback fired
@@ -62,49 +63,45 @@ class RoomController(context: Context, val roomId: Int) {
     var isPlaying by mutableStateOf(false)
         private set
     var hasCoCall by mutableStateOf(false)
-        private set
-    val rateLimiter = ChatMessageStore(roomId, 14)
-    val checkins = CheckinManager(context, roomId)
-    val giftState = RoomController2(context, roomId, streamController, ::showNotice, {})
-    val goodsState = GoodsCardTracker(roomId)
-    var pendingTimestamp: Long? = null
-    var pendingSeq: Long? = null
+    @JvmField val rateLimiter = ChatMessageStore(roomId, 14)
+    @JvmField val checkins = CheckinManager(context, roomId)
+    @JvmField val giftState = RoomController2(context, roomId, streamController, { isConnected }, ::showNotice)
+    @JvmField val goodsState = GoodsCardTracker(roomId)
+    @JvmField var pendingTimestamp: Long? = null
+    @JvmField var pendingSeq: Long? = null
     var released = false
     var noticeJob: Job? = null
     var joinAttempts = 0
     var retryJob: Job? = null
     var started = false
     var socketConnected = false
-    var connecting = false
-    var micJoined = false
+    @JvmField var connecting = false
+    @JvmField var micJoined = false
     var anchorName: String? = null
     var coverUrl: String? = null
     @JvmField var callback: (() -> Unit)? = null
     var resumed = false
     var goodsStarted = false
     var timerJob: Job? = null
-    var statePollJob: Job? = null
+    @JvmField var statePollJob: Job? = null
+    @JvmField var connectJob: H5.v0_2? = null
     var room by mutableStateOf<Room?>(null)
-        private set
     var viewerCount by mutableStateOf(0)
-        private set
     var isConnected by mutableStateOf(false)
     var joinFinished by mutableStateOf(false)
         private set
     var isDestroyed by mutableStateOf(false)
-        private set
     var joinError by mutableStateOf<String?>(null)
         private set
     var panelVisible by mutableStateOf(false)
         private set
     var noticeText by mutableStateOf<String?>(null)
-        private set
-    val events = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val events = Channel<Unit>(Channel.CONFLATED)
 
     init {
         // This runs after every property above is initialised, so the listener gets a fully built
         // controller.
-        streamController.player.addListener(RoomStateListener(this))
+        streamController.player.l.a(RoomStateListener(this))
     }
 
     suspend fun join() {
@@ -127,7 +124,7 @@ class RoomController(context: Context, val roomId: Int) {
                 if (isConnected && !socketConnected) {
                     // An empty token counts as missing. The flag then stays false, so a later join
                     // can try again.
-                    val token = join.socketToken?.takeIf { it.isNotEmpty() }
+                    val token = join.roomCode?.takeIf { it.isNotEmpty() }
                     if (token != null) {
                         LiveRoomSocket.connect(token, roomId, false)
                         socketConnected = true
@@ -135,15 +132,15 @@ class RoomController(context: Context, val roomId: Int) {
                 }
                 // Check-ins are de-duplicated by id. An entry skipped because its total is 0 or
                 // less is not recorded, so the next join looks at it again.
-                for (item in join.checkins) {
+                for (item in join.checkinList.filterIsInstance<AppCheckinItem>()) {
                     if (item.id.isEmpty() || item.id in checkins.seenIds) continue
-                    val duration = item.duration?.takeIf { it > 0L } ?: continue
+                    val startedAt = item.startedAt?.takeIf { it > 0L } ?: continue
                     // Converting the Long total to Int truncates any value beyond the Int range.
-                    val total = (item.total ?: 0L).toInt()
+                    val total = (item.durationSec ?: 0L).toInt()
                     if (total > 0) {
                         checkins.seenIds.add(item.id)
                         checkins.windows.add(
-                            CheckinWindow(item.id, CheckinKind.PLANNED, total, duration.toDouble()),
+                            CheckinWindow(item.id, CheckinKind.PLANNED, total, startedAt.toDouble()),
                         )
                     }
                 }
@@ -174,34 +171,34 @@ class RoomController(context: Context, val roomId: Int) {
                                     }
                                     val coCall = state.cocall
                                     // A missing cocall reads as closed.
-                                    hasCoCall = coCall?.open == true
+                                    hasCoCall = coCall?.enabled == true
                                     val checkin = state.checkin
                                     if (checkin != null) {
-                                        if (checkin.completed == true) checkins.plannedIds.add(checkin.id)
+                                        if (checkin.hasCheckedIn == true) checkins.plannedIds.add(checkin.checkinId)
                                         checkins.addWindow(
                                             checkin.startedAt ?: 0L,
-                                            checkin.id,
-                                            checkin.endsAt ?: 0L,
+                                            checkin.checkinId,
+                                            checkin.endedAt ?: 0L,
                                         )
                                     }
                                     if (!goodsState.closed) {
-                                        val card = state.goodsCard
+                                        val card = state.explainingGoods
                                         goodsState.trackCard(card?.startedAt ?: 0L, card)
                                     }
-                                    micJoined = coCall?.joined == true
+                                    micJoined = coCall?.isMe == true
                                     if (coCall != null) {
                                         // A join needs both credentials. The isApplying check
                                         // keeps the poll from racing an application that is still
                                         // in flight.
                                         if (
-                                            coCall.joined == true &&
-                                            !coCall.trtcRoomId.isNullOrEmpty() &&
-                                            !coCall.userSig.isNullOrEmpty()
+                                            coCall.isMe == true &&
+                                            !coCall.url.isNullOrEmpty() &&
+                                            !coCall.token.isNullOrEmpty()
                                         ) {
                                             if (guestSession.status() != CoCallStatus.ACTIVE && !guestSession.isApplying) {
-                                                guestSession.scope.launch { guestSession.connect(coCall.trtcRoomId ?: "", coCall.userSig ?: "") }
+                                                guestSession.scope.launch { guestSession.connect(coCall.url ?: "", coCall.token ?: "") }
                                             }
-                                        } else if (coCall.waiting == true) {
+                                        } else if (coCall.isApplying == true) {
                                             if (guestSession.status() == CoCallStatus.NONE) {
                                                 guestSession.setStatus(CoCallStatus.WAITING)
                                             }
@@ -263,7 +260,7 @@ class RoomController(context: Context, val roomId: Int) {
         timerJob = null
         checkins.reset()
         goodsState.closed = true
-        goodsState.items.clear()
+        goodsState.history.clear()
         goodsState.cardState.value = null
         goodsState.errorState.value = null
         guestSession.disconnect()
@@ -344,13 +341,22 @@ class RoomController(context: Context, val roomId: Int) {
         }
     }
 
+    fun scheduleClose() {
+        // timerJob closes the panel after 3 s; a new call restarts the wait.
+        timerJob?.cancel()
+        timerJob = scope.launch {
+            delay(3_000)
+            panelVisible = false
+        }
+    }
+
     fun syncWatchState() {
         if (!resumed) return
         // Only the resumed controller that owns the active stream may report watch state to the
         // socket.
         if (ActiveStream.owner !== this) return
         val watching = connecting || streamController.isPlaybackActive()
-        giftState.isWatching = watching
+        giftState.ready = watching
         if (watching) {
             // Resume is emitted only on the change to watching. Pause is emitted on every call
             // while not watching.
@@ -374,17 +380,17 @@ class RoomController(context: Context, val roomId: Int) {
         goodsState.job?.cancel()
         goodsState.scope.cancel()
         val gifts = giftState
-        gifts.sender.job?.cancel()
-        gifts.sender.job = null
+        gifts.poller.lastResult?.cancel()
+        gifts.poller.lastResult = null
         gifts.pollJob?.cancel()
         gifts.pollJob = null
-        gifts.flushJob?.cancel()
-        gifts.flushJob = null
-        gifts.state.value = null
-        gifts.lastTimestamp = 0L
-        gifts.amount = 0.0
-        gifts.count = 0
-        gifts.total = 0.0
+        gifts.syncJob?.cancel()
+        gifts.syncJob = null
+        gifts.playing.value = null
+        gifts.lastSeq = 0L
+        gifts.pendingDelta = 0.0
+        gifts.pendingCount = 0
+        gifts.ratio = 0.0
         gifts.scope.cancel()
         timerJob?.cancel()
         retryJob?.cancel()
@@ -403,7 +409,7 @@ class RoomController(context: Context, val roomId: Int) {
         // The player is stopped and cleared before release(), and its UI state is reset so
         // observers see an idle stream.
         player.stop()
-        player.clearMediaItems()
+        player.O0(emptyList<Any>())
         stream.uiState.value = StreamUiState()
         stream.initJob.cancel()
         // An exception from unregistering, such as for a callback never registered, must not stop
@@ -412,7 +418,7 @@ class RoomController(context: Context, val roomId: Int) {
             stream.connectivityManager?.unregisterNetworkCallback(stream.networkCallback)
         }
         stream.scope.cancel()
-        player.release()
+        player.o1()
         LiveRoomSocket.leaveRoom()
         LiveRoomSocket.disconnect()
         scope.cancel()
@@ -432,7 +438,7 @@ class RoomController(context: Context, val roomId: Int) {
             message.createdAt,
         )
 
-    private companion object {
+    companion object {
         fun toRoom(join: AppRoomJoin): Room =
             Room(
                 join.roomId.toInt(),

@@ -26,7 +26,7 @@ public final class RoomController2 {
     public final int roomType;
     public final FeatureDispatcher lock;
 
-    public RoomController2(Context context, int roomType, AuthResult streamController, RoomTaskRunner callback, NoopSuspendAction listener) {
+    public RoomController2(Context context, int roomType, AuthResult streamController, Function0 callback, Function1 listener) {
         this.roomType = roomType;
         this.callback = callback;
         this.listener = listener;

@@ -39,8 +39,8 @@ public final class RoomSyncCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(input);
         RoomController controller = this.viewModel;
         // Only raise the shown count while the check-in panel is visible.
-        if ((Boolean) controller.chatState.visible.getValue()) {
-            CheckinManager checkinManager = controller.chatState;
+        if ((Boolean) controller.checkins.visible.getValue()) {
+            CheckinManager checkinManager = controller.checkins;
             int remaining = ((Number) checkinManager.countdown.getValue()).intValue();
             float iconSize = LiveRoomKt.IconSize;
             y0.V_2 countState = this.countState;

@@ -45,12 +45,12 @@ public final class RoomTaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                this.viewModel.destroy();
+                this.viewModel.destroyRoom();
                 return Unit.INSTANCE;
             case 2:
                 {
                     RoomController viewModel = this.viewModel;
-                    E_2 player = viewModel.liveSocket.player;
+                    E_2 player = viewModel.streamController.player;
                     player.C1();
                     l_2 flow = player.j0.f;
                     RoomJoinHandler handler = new RoomJoinHandler(viewModel, flow, null);
@@ -71,21 +71,21 @@ public final class RoomTaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 4:
-                this.viewModel.player.endCall();
+                this.viewModel.guestSession.endCall();
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.player.endCall();
+                this.viewModel.guestSession.endCall();
                 return Unit.INSTANCE;
             case 6:
                 {
                     RoomController viewModel = this.viewModel;
                     // Unlike the other kinds this returns a Boolean: true while connecting or
                     // while the stream state reports playing.
-                    return viewModel.connecting || ((StreamUiState) viewModel.liveSocket.state.getValue()).playing;
+                    return viewModel.connecting || ((StreamUiState) viewModel.streamController.state.getValue()).playing;
                 }
             case 7:
                 {
-                    CheckinManager checkinManager = this.viewModel.chatState;
+                    CheckinManager checkinManager = this.viewModel.checkins;
                     // Nothing happens while a check-in request is running.
                     if (!(Boolean) checkinManager.running.getValue()) {
                         long currentTimeMillis = System.currentTimeMillis();
