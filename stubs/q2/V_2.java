@@ -1,5 +1,6 @@
 // Stand-in for Media3's Player.Listener under its obfuscated name: A(videoSize) = onVideoSizeChanged,
-// C(state) = onPlaybackStateChanged (1 idle, 2 buffering, 3 ready, 4 ended).
+// C(state) = onPlaybackStateChanged, R(isPlaying) = onIsPlayingChanged, g(error) = onPlayerError,
+// w(reason, playWhenReady) = onPlayWhenReadyChanged; each does nothing unless overridden.
 package q2;
 
 public interface V_2 {
@@ -7,5 +8,14 @@ public interface V_2 {
     }
 
     default void C(int playbackState) {
+    }
+
+    default void R(boolean isPlaying) {
+    }
+
+    default void g(PlaybackException error) {
+    }
+
+    default void w(int reason, boolean playWhenReady) {
     }
 }

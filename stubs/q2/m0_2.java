@@ -7,7 +7,7 @@ package q2;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class m0_2 {
+public class m0_2 {
     public static final m0_2 DEFAULT = new m0_2(new HashSet<>(), new HashSet<>(), 0);
     public final Set<Integer> disabledTrackTypes;
     public final Set<Integer> clearedOverrideTypes;
@@ -19,16 +19,20 @@ public final class m0_2 {
         this.ignoredTextSelectionFlags = ignoredTextFlags;
     }
 
+    protected m0_2(Builder builder) {
+        this(builder.disabled, builder.cleared, builder.ignoredTextFlags);
+    }
+
     public Builder a() {
         return new Builder(this);
     }
 
-    public static final class Builder {
+    public static class Builder {
         private final Set<Integer> disabled;
         private final Set<Integer> cleared;
         private int ignoredTextFlags;
 
-        Builder(m0_2 from) {
+        protected Builder(m0_2 from) {
             disabled = new HashSet<>(from.disabledTrackTypes);
             cleared = new HashSet<>(from.clearedOverrideTypes);
             ignoredTextFlags = from.ignoredTextSelectionFlags;

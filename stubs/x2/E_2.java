@@ -3,8 +3,10 @@
 // listeners (l, a = add), but it decodes nothing, so a prepared item stays buffering and no video
 // size is reported. p(surface) = setVideoSurface, O0(items) = setMediaItems, a() = prepare,
 // o(play) = setPlayWhenReady, B() = getPlayWhenReady, c() = getPlaybackState, M0(volume) =
-// setVolume, stop(), o1() = release, C1() = verifyApplicationThread; as q2.X_2 (Player) every command
-// is available, the session may be advertised, and the track selection parameters are kept.
+// setVolume, stop(), o1() = release, C1() = verifyApplicationThread, D() = clearMediaItems; f0 =
+// released, A = the audio-becoming-noisy handling (n(enabled)), j0 = the playback info (f = the current
+// error, none here); as q2.X_2 (Player) every command is available, the session may be advertised, and
+// the track selection parameters (K2.i_2) are kept.
 package x2;
 
 import android.view.Surface;
@@ -21,8 +23,11 @@ public class E_2 implements q2.X_2 {
     public float volume = 1.0f;
     public boolean playWhenReady;
     public boolean released;
+    public boolean f0;
+    public final NoisyHandling A = new NoisyHandling();
+    public final PlaybackInfo j0 = new PlaybackInfo();
     private int state = 1;
-    private q2.m0_2 trackSelectionParameters = q2.m0_2.DEFAULT;
+    private q2.m0_2 trackSelectionParameters = K2.i_2.DEFAULT;
 
     public E_2(n_2 builder) {
         this.builder = builder;
@@ -44,7 +49,16 @@ public class E_2 implements q2.X_2 {
     }
 
     public void o(boolean playWhenReady) {
-        this.playWhenReady = playWhenReady;
+        if (this.playWhenReady != playWhenReady) {
+            this.playWhenReady = playWhenReady;
+            for (q2.V_2 listener : l.listeners) {
+                listener.w(1, playWhenReady);
+            }
+        }
+    }
+
+    public void D() {
+        items.clear();
     }
 
     public boolean B() {
@@ -66,6 +80,7 @@ public class E_2 implements q2.X_2 {
     public void o1() {
         stop();
         released = true;
+        f0 = true;
         surface = null;
         l.listeners.clear();
     }
@@ -100,6 +115,20 @@ public class E_2 implements q2.X_2 {
                 listener.C(newState);
             }
         }
+    }
+
+    /** Media3's AudioBecomingNoisyManager: n(enabled) = setEnabled. */
+    public static final class NoisyHandling {
+        public boolean enabled;
+
+        public void n(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+
+    /** Media3's PlaybackInfo: f = the playback error (an ExoPlaybackException), null while none. */
+    public static final class PlaybackInfo {
+        public l_2 f;
     }
 
     /** Media3's ListenerSet: a(listener) = add. */

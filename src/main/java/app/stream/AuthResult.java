@@ -26,7 +26,7 @@ import app.render.x0_2;
 
 import q2.A_2;
 import q2.C_2;
-import q2.MediaItem;
+import q2.G_2;
 import q2.MediaMetadata;
 import q2.v_2;
 import q2.y_2;
@@ -39,7 +39,7 @@ import v5.Function0;
 
 import w5.Intrinsics;
 
-import x2.ExoPlayerImpl;
+import x2.E_2;
 import x2.m_2;
 import x2.n_2;
 
@@ -51,7 +51,8 @@ public final class AuthResult {
     public final int maxRetries;
     public Function0 onEnded;
     public Function0 onRetryExhausted;
-    public final ExoPlayerImpl player;
+    public kotlin.jvm.functions.Function0 onStateChanged;
+    public final E_2 player;
     public boolean reconnecting;
     public int retryCount;
     public f0_2 retryJob;
@@ -85,7 +86,7 @@ public final class AuthResult {
         builder.t = new x2.g_2(1.0f, 1.0f, x_2.O(20L), x_2.O(500L), 0.999f);
         b_2.j(!builder.x);
         builder.x = true;
-        ExoPlayerImpl exoPlayer = new ExoPlayerImpl(builder);
+        E_2 exoPlayer = new E_2(builder);
         this.player = exoPlayer;
         w0_2 supervisorJob = B_2.b();
         O5.e_2 defaultDispatcher = H5.J_2.a;
@@ -137,8 +138,8 @@ public final class AuthResult {
         z_2 liveConfigurationBuilder = new A_2(liveBuilder).a();
         b_2.j(((Uri) drmBuilder.e) == null || ((UUID) drmBuilder.d) != null);
         // The MIME type is fixed, so every URL is loaded as HLS.
-        MediaItem mediaItem = new MediaItem("", new q2.x_2(clippingBuilder), uri != null ? new q2.B_2(uri, "application/x-mpegURL", ((UUID) drmBuilder.d) != null ? new y_2(drmBuilder) : null, null, list, null, emptyList, null, -9223372036854775807L) : null, new A_2(liveConfigurationBuilder), mediaMetadata != null ? mediaMetadata : MediaMetadata.J, requestMetadata);
-        ExoPlayerImpl exoPlayer = reconnectTask.player;
+        G_2 mediaItem = new G_2("", new q2.x_2(clippingBuilder), uri != null ? new q2.B_2(uri, "application/x-mpegURL", ((UUID) drmBuilder.d) != null ? new y_2(drmBuilder) : null, null, list, null, emptyList, null, -9223372036854775807L) : null, new A_2(liveConfigurationBuilder), mediaMetadata != null ? mediaMetadata : MediaMetadata.J, requestMetadata);
+        E_2 exoPlayer = reconnectTask.player;
         exoPlayer.getClass();
         exoPlayer.O0(K_2.u(mediaItem));
         exoPlayer.a();
@@ -182,7 +183,7 @@ public final class AuthResult {
     }
 
     public final void setVideoEnabled(boolean z) {
-        ExoPlayerImpl exoPlayer = this.player;
+        E_2 exoPlayer = this.player;
         exoPlayer.C1();
         if (!exoPlayer.f0) {
             exoPlayer.A.n(z);

@@ -9,7 +9,7 @@ import com.evvalix.app.core.ClientLog;
 
 import q2.PlaybackException;
 import q2.V_2;
-import q2.VideoSize;
+import q2.r0_2;
 
 import v5.Function0;
 
@@ -27,7 +27,7 @@ public final class PlayerListener implements V_2 {
     }
 
     @Override
-    public final void A(VideoSize videoSize) {
+    public final void A(r0_2 videoSize) {
         Float f;
         Intrinsics.e("videoSize", videoSize);
         int i = videoSize.a;
@@ -50,6 +50,10 @@ public final class PlayerListener implements V_2 {
     public final void C(int i) {
         StateFlowImpl stateFlow;
         StreamUiState copy$default;
+        kotlin.jvm.functions.Function0 onStateChanged = this.controller.onStateChanged;
+        if (onStateChanged != null) {
+            onStateChanged.invoke();
+        }
         // States 1 and 4 clear buffering, 2 sets it, and 3 clears buffering and statusMessage. Any
         // other value is ignored.
         if (i != 1) {
