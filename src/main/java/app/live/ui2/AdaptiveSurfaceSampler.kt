@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.media3.ui.PlayerView
 import app.live.graphics.isContentPixel
+import app.stream.StreamUiState
 import com.evvalix.app.core.ClientLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -30,7 +31,7 @@ private class AdaptiveSurfaceSampler(
             delay(3000.milliseconds)
             // Skips sampling while the animated value is more than 0.02 from its target.
             if (abs(animatedValue.value - targetValue.value) > 0.02f) continue
-            val state = owner.player.state.value
+            val state = owner.streamController.state.value as StreamUiState
             val aspectRatio = state.videoAspect
             // Only samples playing video with a known aspect ratio below 1.
             if (!state.playing || aspectRatio == null || aspectRatio >= 1f) continue

@@ -10,7 +10,7 @@ private class PeriodicTimelineSync(private val owner: RoomController) {
         while (true) {
             delay(1000L)
             // Absolute stream time: window start time plus the playback position.
-            val current = owner.player.player.run {
+            val current = owner.streamController.player.run {
                 val timeline = getCurrentTimeline()
                 if (timeline.isEmpty) {
                     null
@@ -31,8 +31,8 @@ private class PeriodicTimelineSync(private val owner: RoomController) {
             if (current != null) {
                 // Applies entries from the front while their timestamp is at or before the current
                 // time; stops at the first later one.
-                while (goodsState.history.isNotEmpty() && goodsState.history.first().timestamp <= current) {
-                    val card = goodsState.history.removeAt(0).card
+                while (goodsState.history.isNotEmpty() && (goodsState.history.first() as GoodsTransition).timestamp <= current) {
+                    val card = (goodsState.history.removeAt(0) as GoodsTransition).card
                     // A null card clears both the card and its error.
                     if (card == null) {
                         goodsState.cardState.value = null
@@ -42,7 +42,7 @@ private class PeriodicTimelineSync(private val owner: RoomController) {
                     }
                 }
             }
-            owner.positionTracker.update(current)
+            owner.positionTracker.value = current
             // Needs a start; e.g. start 1000, end 5000: current 3000 is in range, and a null
             // current with an end set is not.
             owner.inRange.value = !owner.rangeDisabled && owner.rangeStartMs != null &&

@@ -96,6 +96,13 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
     var panelVisible by mutableStateOf(false)
         private set
     var noticeText by mutableStateOf<String?>(null)
+    /** Stream position (epoch ms) that PeriodicTimelineSync last read, null while unknown. */
+    @JvmField val positionTracker = kotlinx.coroutines.flow.MutableStateFlow<Long?>(null)
+    /** Whether that position lies in [rangeStartMs, rangeEndMs); rangeDisabled turns the check off. */
+    @JvmField val inRange = mutableStateOf(false)
+    @JvmField var rangeDisabled = false
+    @JvmField var rangeStartMs: Long? = null
+    @JvmField var rangeEndMs: Long? = null
     @JvmField val events = Channel<Unit>(Channel.CONFLATED)
 
     init {
