@@ -5,7 +5,8 @@
 // o(play) = setPlayWhenReady, B() = getPlayWhenReady, c() = getPlaybackState, M0(volume) =
 // setVolume, stop(), o1() = release, C1() = verifyApplicationThread, D() = clearMediaItems; f0 =
 // released, A = the audio-becoming-noisy handling (n(enabled)), j0 = the playback info (f = the current
-// error, none here); as q2.X_2 (Player) every command is available, the session may be advertised, and
+// error, none here), Q0(attributes, handleAudioFocus) = setAudioAttributes; getCurrentTimeline() is empty
+// and the window index and content position stay 0 while nothing is decoded; as q2.X_2 (Player) every command is available, the session may be advertised, and
 // the track selection parameters (K2.i_2) are kept.
 package x2;
 
@@ -24,6 +25,8 @@ public class E_2 implements q2.X_2 {
     public boolean playWhenReady;
     public boolean released;
     public boolean f0;
+    public Object audioAttributes;
+    public boolean handleAudioFocus;
     public final NoisyHandling A = new NoisyHandling();
     public final PlaybackInfo j0 = new PlaybackInfo();
     private int state = 1;
@@ -31,6 +34,8 @@ public class E_2 implements q2.X_2 {
 
     public E_2(n_2 builder) {
         this.builder = builder;
+        this.audioAttributes = builder.k;
+        this.handleAudioFocus = builder.l;
     }
 
     public void p(Surface surface) {
@@ -59,6 +64,23 @@ public class E_2 implements q2.X_2 {
 
     public void D() {
         items.clear();
+    }
+
+    public void Q0(Object audioAttributes, boolean handleAudioFocus) {
+        this.audioAttributes = audioAttributes;
+        this.handleAudioFocus = handleAudioFocus;
+    }
+
+    public androidx.media3.common.Timeline getCurrentTimeline() {
+        return androidx.media3.common.Timeline.EMPTY;
+    }
+
+    public int getCurrentWindowIndex() {
+        return 0;
+    }
+
+    public long getContentPosition() {
+        return 0L;
     }
 
     public boolean B() {

@@ -5,7 +5,7 @@ import com.evvalix.app.net.AppCoursewareItem;
 import java.util.List;
 
 import app.live.ui2.LiveRoomKt;
-import app.login.AfterSaleItemCard;
+import com.evvalix.app.net.AppUserInfo;
 import app.shop.ui2.GoodsDetailKt;
 import app.shop.ui2.ShopComponents;
 import i5.Unit;
@@ -31,7 +31,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * Constructor for the LiveRoomScreen wrapper only (kind 1).
      */
-    public ComposableWrapper(int index, Function0 content, AfterSaleItemCard back, int flags) {
+    public ComposableWrapper(int index, Function0 content, AppUserInfo back, int flags) {
         this.kind = 1;
 
         this.index = index;
@@ -84,7 +84,7 @@ public final class ComposableWrapper implements Function2 {
                 changed.getClass();
                 int updated = y0.d_2.f0(this.flags | 1);
                 Function0 content = (Function0) other;
-                AfterSaleItemCard card = (AfterSaleItemCard) this.back;
+                AppUserInfo card = (AppUserInfo) this.back;
                 LiveRoomKt.LiveRoomScreen(this.index, content, card, m, updated);
                 return Unit.INSTANCE;
             }
