@@ -3,7 +3,7 @@ package app.live.ui;
 import app.broadcast.WhiteboardState;
 import i5.Unit;
 import v5.Function0;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ConditionalRetry implements Function0 {
     public final int $kind;

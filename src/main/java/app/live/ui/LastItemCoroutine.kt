@@ -7,5 +7,5 @@ suspend fun lastItemCoroutine(
     pager: A_2,
 ) {
     // The empty check keeps index -1 from being passed; five items give index 4.
-    if (items.isNotEmpty()) A_2.f(pager, items.size - 1)
+    if (items.isNotEmpty()) pager.scrollToItem(items.size - 1)
 }

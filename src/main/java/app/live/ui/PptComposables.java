@@ -414,7 +414,7 @@ public abstract class PptComposables {
         }
     }
 
-    public static final boolean isChecked(MutableState state) {
+    public static final boolean isChecked(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 

@@ -3,7 +3,7 @@ package app.live.ui;
 import app.broadcast.WhiteboardState;
 import i5.Unit;
 import v5.Function2;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SeekUpdater implements Function2 {
     public final d1.E_2 f$0;
@@ -33,9 +33,9 @@ public final class SeekUpdater implements Function2 {
         // When checked, the mapped point erases. Otherwise it draws using the int value of the
         // Number held in f$3.
         if (PptComposables.isChecked(this.f$2)) {
-            whiteboardState.eraseAt(mapToCanvas);
+            whiteboardState.eraseAt(new androidx.compose.ui.geometry.Offset(Q0.c_2.e(mapToCanvas), Q0.c_2.f(mapToCanvas)));
         } else {
-            whiteboardState.addPoint(((Number) this.f$3.getValue()).intValue(), mapToCanvas);
+            whiteboardState.addPoint(((Number) this.f$3.getValue()).intValue(), new androidx.compose.ui.geometry.Offset(Q0.c_2.e(mapToCanvas), Q0.c_2.f(mapToCanvas)));
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.live.ui
 
 import androidx.compose.runtime.MutableState
 import app.actions.LiveApiClient
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun toggleFlagCoroutine(
     repository: LiveApiClient,
@@ -17,4 +18,15 @@ suspend fun toggleFlagCoroutine(
         flag.value = ok
         mirror.value = ok
     }
+}
+
+/** The body Java launches: [toggleFlagCoroutine] with its arguments. */
+class ToggleFlagCoroutine(
+    private val repository: LiveApiClient,
+    private val roomId: Long,
+    private val flag: MutableState<Boolean>,
+    private val mirror: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleFlagCoroutine(repository, roomId, flag, mirror)
 }
