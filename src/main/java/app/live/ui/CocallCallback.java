@@ -21,12 +21,12 @@ public final class CocallCallback implements v5.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                Long userId = this.applicant.userId;
+                Long userId = this.applicant.memberId;
                 this.callback.b(userId);
                 return i5.z_2.a;
             }
             default: {
-                Long userId = this.applicant.userId;
+                Long userId = this.applicant.memberId;
                 this.callback.b(userId);
                 return i5.z_2.a;
             }

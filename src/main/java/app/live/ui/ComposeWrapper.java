@@ -6,7 +6,7 @@ import i5.Unit;
 import K0.Modifier;
 import v5.Function0;
 import v5.Function2;
-import y0.Composer;
+import y0.p_2;
 
 /**
  * Each constructor fixes its own kind: the first builds kind 0 (page card), the second kind 1
@@ -49,7 +49,7 @@ public final class ComposeWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on in the stored flags before the helper runs, so 0 becomes 1
                 // and 6 becomes 7.
@@ -57,7 +57,7 @@ public final class ComposeWrapper implements Function2 {
                 PptComposables.drawPageCard(this.f$0, this.f$1, this.f$2, (Function0) this.f$3, (G0.c_2) this.f$4, composer, changed);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = y0.d_2.f0(this.f$5 | 1);
                 Modifier modifier = (Modifier) this.f$4;

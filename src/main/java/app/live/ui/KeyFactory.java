@@ -58,7 +58,7 @@ public final class KeyFactory implements Function2 {
                 num.intValue();
                 AppRoomViewer viewer = (AppRoomViewer) obj2;
                 Intrinsics.e("v", viewer);
-                return viewer.viewerId;
+                return viewer.id;
             case 5:
                 num.intValue();
                 AppBdWatchRecord rec = (AppBdWatchRecord) obj2;

@@ -8,7 +8,7 @@ import o5.ContinuationImpl2;
  * A coroutine body that requests an orientation on activity, depending on whether roomState has a
  * subscription.
  */
-public final class OrientationCoroutine extends ContinuationImpl2 implements v5.e_2 {
+public final class OrientationCoroutine extends ContinuationImpl2 implements v5.e_2<Object> {
     public final Activity activity;
     public final LiveBroadcastController roomState;
 

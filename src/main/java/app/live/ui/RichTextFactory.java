@@ -10,7 +10,7 @@ import app.shop.ui2.DrawableImageGetter;
 import i5.Unit;
 import v5.Function1;
 import w5.Intrinsics;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 starts a live-mode change for a lesson number. Kind 1 builds a TextView from the HTML

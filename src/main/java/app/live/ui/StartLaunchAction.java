@@ -15,7 +15,7 @@ import coroutines.context.CoroutineContextHolder;
  */
 public final class StartLaunchAction implements v5.a_2 {
     public final int variant;
-    public final H5.y_2 scope;
+    public final CoroutineContextHolder scope;
     public final y0.V_2 isLoading;
     public final Object arg0;
     public final Object arg1;
@@ -62,7 +62,7 @@ public final class StartLaunchAction implements v5.a_2 {
                 y0.a0_2 arg2 = (y0.a0_2) this.arg2;
                 // Case 0 passes the arguments in the order arg1, arg2, arg0, arg3. The other cases
                 // pass them in the order arg0, arg1, arg2, arg3.
-                AuthViewModel viewModel = new AuthViewModel(arg1, arg2, arg0, arg3, loading, null);
+                ResetSequenceCoroutine viewModel = new ResetSequenceCoroutine(arg1, arg2, arg0, arg3, loading, null);
                 H5.B_2.x(this.scope, null, null, viewModel, 3);
                 return i5.z_2.a;
             case 1:
