@@ -21,14 +21,14 @@ public final class ActionDispatcher implements v5.a_2 {
     public final Object c() {
         switch(this.kind) {
             case 0: {
-                ShopNavigation.navigateTo(onResult, items, HomeRoute.INSTANCE);
+                AppUpdateDialogs.submitStackWith(onResult, items, HomeRoute.INSTANCE);
                 return i5.z_2.a;
             }
             case 1: {
-                // A new AddressStep is created on every click.
-                AddressStep addressStep1 = new AddressStep();
+                // A new AddressManageRoute is created on every click.
+                AddressManageRoute addressStep1 = new AddressManageRoute();
 
-                ShopNavigation.navigateTo(onResult, items, addressStep1);
+                AppUpdateDialogs.submitStackWith(onResult, items, addressStep1);
                 return i5.z_2.a;
             }
             case 2: {

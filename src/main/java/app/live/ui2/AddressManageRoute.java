@@ -1,5 +1,7 @@
 package app.live.ui2;
 
+import app.navigation.Route;
+
 /**
  * This route has no fields. Every instance is equal to every other and shares one hash code.
  */

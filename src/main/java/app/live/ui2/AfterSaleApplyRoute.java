@@ -1,5 +1,7 @@
 package app.live.ui2;
 
+import app.navigation.Route;
+
 /**
  * Routes are equal exactly when orderId matches. The hash uses orderId alone, so it stays
  * consistent with equals.

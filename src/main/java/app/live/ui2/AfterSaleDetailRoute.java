@@ -1,5 +1,7 @@
 package app.live.ui2;
 
+import app.navigation.Route;
+
 /**
  * Routes are equal exactly when afterSaleId matches. The hash uses that id alone, matching equals.
  */

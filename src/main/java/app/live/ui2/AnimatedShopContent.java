@@ -84,7 +84,7 @@ public final class AnimatedShopContent implements v5.g_2 {
         }
         y0.d_2.b0(modifier1, j1.j_2.d, composer);
         // The last route on the stack decides which screen is shown.
-        GoodsDetailHost host = (GoodsDetailHost) j5.l_2.x0(targetState);
+        app.navigation.Route host = (app.navigation.Route) j5.l_2.x0(targetState);
         // A null host draws nothing but still opens and closes its own Y/q pair. Every branch
         // below keeps one q(false) for each Y, including the throwing one.
         if (host == null) {
@@ -98,7 +98,7 @@ public final class AnimatedShopContent implements v5.g_2 {
             if (isDetail) {
                 composer.Y(512269809);
                 GoodsDetailRoute detailHost = (GoodsDetailRoute) host;
-                AppShopGoodsDetail value = (AppShopGoodsDetail) detailHost.detail.getValue();
+                AppShopGoodsDetail value = (AppShopGoodsDetail) detailHost.state.getValue();
                 composer.Y(570721163);
                 // This pattern repeats for every callback: a new object is built only when one of
                 // its checked inputs changed or N() returned emptySlot. Otherwise the stored
@@ -152,7 +152,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 // The int is widened to long before boxing, so 42 reaches OrderConfirmScreen as
                 // Long 42L. Boxing the int directly would give an Integer.
                 long shopIdLong = shopId;
-                Long value = (Long) preview.addressId.getValue();
+                Long value = (Long) preview.selection.getValue();
                 composer.Y(570739467);
                 boolean changed1 = composer.g(onClose) | composer.i(items);
                 Object next1 = composer.N();
@@ -192,7 +192,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 v5.c_2 onSelect = (v5.c_2) next4;
                 composer.q(false);
                 Long shopIdBoxed = shopIdLong;
-                OrderConfirmKt.OrderConfirmScreen(preview.goods, preview.spec, onPop, onAction, onBack, value, onSelect, shopIdBoxed, composer, 0, 0);
+                OrderConfirmKt.OrderConfirmScreen(preview.items, preview.fromCart, onPop, onAction, onBack, value, onSelect, shopIdBoxed, composer, 0, 0);
                 composer.q(false);
             } else if (host instanceof AddressManageRoute) {
                 composer.Y(513737628);
@@ -207,7 +207,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                         break;
                     }
                     found = iterator.previous();
-                } while (!((GoodsDetailHost) found instanceof OrderPreview));
+                } while (!((app.navigation.Route) found instanceof OrderPreview));
                 OrderPreview preview;
                 if (found instanceof OrderPreview) {
                     preview = (OrderPreview) found;
@@ -219,7 +219,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 Long value;
                 // For [GoodsDetailRoute, OrderPreview with addressId 7, AddressManageRoute], value
                 // is 7. With no OrderPreview below, or a null addressId, AddressScreen gets null.
-                if (preview != null && (selection = preview.addressId) != null) {
+                if (preview != null && (selection = preview.selection) != null) {
                     value = (Long) selection.getValue();
                 } else {
                     value = null;
@@ -265,7 +265,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 if (changed2 || next2 == emptySlot) {
                     // Two ShopNavigateAction kinds, 0 and 1, are built for the two selection
                     // callbacks AddressList receives.
-                    next2 = new ShopNavigateAction(0, items, onClose);
+                    next2 = new ActionDispatcher(0, items, onClose);
                     composer.i0(next2);
                 }
                 v5.c_2 onSelect = (v5.c_2) next2;
@@ -274,7 +274,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 boolean changed3 = composer.g(onClose) | composer.i(items);
                 Object next3 = composer.N();
                 if (changed3 || next3 == emptySlot) {
-                    next3 = new ShopNavigateAction(1, items, onClose);
+                    next3 = new ActionDispatcher(1, items, onClose);
                     composer.i0(next3);
                 }
                 v5.c_2 onSelect1 = (v5.c_2) next3;
@@ -282,12 +282,12 @@ public final class AnimatedShopContent implements v5.g_2 {
                 AddressListKt.AddressList(bridge, onPop, onSelect, onSelect1, composer, 6);
                 composer.q(false);
             } else {
-                boolean isRefund = host instanceof ReturnInfoRoute;
+                boolean isRefund = host instanceof PayResultKey;
                 // navigator is read only in the return-info and cart branches.
                 ShopState navigator = this.navigator;
                 if (isRefund) {
                     composer.Y(514816614);
-                    ReturnInfoRoute refund = (ReturnInfoRoute) host;
+                    PayResultKey refund = (PayResultKey) host;
                     composer.Y(570798891);
                     boolean changed1 = composer.g(onClose) | composer.i(items);
                     Object next1 = composer.N();
@@ -323,12 +323,12 @@ public final class AnimatedShopContent implements v5.g_2 {
                     boolean changed4 = composer.g(onClose) | composer.i(items);
                     Object next4 = composer.N();
                     if (changed4 || next4 == emptySlot) {
-                        next4 = new ShopNavigateAction(2, items, onClose);
+                        next4 = new ActionDispatcher(2, items, onClose);
                         composer.i0(next4);
                     }
                     v5.c_2 onSelect = (v5.c_2) next4;
                     composer.q(false);
-                    PaymentResultUtils.PaymentResultScreen(refund.result, onPop, onRetry, onDismiss, onSelect, "\u8fd4\u56de\u76f4\u64ad\u95f4", composer, 196608, 0);
+                    PaymentResultUtils.PaymentResultScreen(refund.orderId, onPop, onRetry, onDismiss, onSelect, "\u8fd4\u56de\u76f4\u64ad\u95f4", composer, 196608, 0);
                     composer.q(false);
                 } else if (host.equals(CartRoute.INSTANCE)) {
                     composer.Y(570818665);
@@ -346,7 +346,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                     boolean changed2 = composer.g(onClose) | composer.i(items);
                     Object next2 = composer.N();
                     if (changed2 || next2 == emptySlot) {
-                        next2 = new ShopNavigateAction(3, items, onClose);
+                        next2 = new ActionDispatcher(3, items, onClose);
                         composer.i0(next2);
                     }
                     v5.c_2 onSelect = (v5.c_2) next2;
@@ -355,7 +355,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                     boolean changed3 = composer.g(onClose) | composer.i(items);
                     Object next3 = composer.N();
                     if (changed3 || next3 == emptySlot) {
-                        next3 = new ShopNavigateAction(4, items, onClose);
+                        next3 = new ActionDispatcher(4, items, onClose);
                         composer.i0(next3);
                     }
                     v5.c_2 onSelect1 = (v5.c_2) next3;
@@ -379,7 +379,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                     boolean changed2 = composer.g(onClose) | composer.i(items);
                     Object next2 = composer.N();
                     if (changed2 || next2 == emptySlot) {
-                        next2 = new ShopNavigateAction(5, items, onClose);
+                        next2 = new ActionDispatcher(5, items, onClose);
                         composer.i0(next2);
                     }
                     v5.c_2 onSelect = (v5.c_2) next2;
@@ -388,7 +388,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                     boolean changed3 = composer.g(onClose) | composer.i(items);
                     Object next3 = composer.N();
                     if (changed3 || next3 == emptySlot) {
-                        next3 = new ShopNavigateAction(6, items, onClose);
+                        next3 = new ActionDispatcher(6, items, onClose);
                         composer.i0(next3);
                     }
                     v5.c_2 onSelect1 = (v5.c_2) next3;
@@ -435,7 +435,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                     boolean changed2 = composer.g(onClose) | composer.i(items);
                     Object next2 = composer.N();
                     if (changed2 || next2 == emptySlot) {
-                        next2 = new ShopNavigateAction(7, items, onClose);
+                        next2 = new ActionDispatcher(7, items, onClose);
                         composer.i0(next2);
                     }
                     v5.c_2 onSelect = (v5.c_2) next2;

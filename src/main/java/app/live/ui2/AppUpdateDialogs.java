@@ -561,7 +561,7 @@ public abstract class AppUpdateDialogs {
         onStackChange.b(j5.l_2.n0(stack));
     }
 
-    public static final void submitStackWith(v5.c_2 onStackChange, List stack, StackEntry entry) {
+    public static final void submitStackWith(v5.c_2 onStackChange, List stack, app.navigation.Route entry) {
         onStackChange.b(j5.l_2.A0(stack, entry));
     }
 

@@ -1,6 +1,6 @@
 package app.live.ui2;
 
-import app.login.LiveRoomInfo;
+import com.evvalix.app.net.AppUserInfo;
 
 /**
  * id 0 draws the room info and any other id draws the weighted section. Both receive the same
@@ -9,13 +9,13 @@ import app.login.LiveRoomInfo;
 public final class DelegateAction implements v5.e_2 {
     public final int changed;
     public final RoomController room;
-    public final LiveRoomInfo info;
+    public final AppUserInfo info;
     public final int id;
 
     /**
      * changed comes before id. Both are ints, so a swapped call still compiles.
      */
-    public DelegateAction(RoomController room, LiveRoomInfo info, int changed, int id) {
+    public DelegateAction(RoomController room, AppUserInfo info, int changed, int id) {
         this.id = id;
         this.room = room;
         this.info = info;

@@ -1,5 +1,7 @@
 package app.live.ui2;
 
+import app.navigation.Route;
+
 public final class GoodsDetailRoute implements Route {
     public final long goodsId;
     /**

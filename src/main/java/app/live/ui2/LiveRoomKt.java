@@ -39,7 +39,7 @@ import user.StateToggle;
 import user.StatusPanelRestart;
 import user.TapOverlayRestart;
 import user.TopBarRestart;
-import user.UserInfo;
+import com.evvalix.app.net.AppUserInfo;
 import app.ui.ParticleBackgroundKt;
 import visuals.VideoPlayerViewRestart;
 import widgets.AvatarImageRestart;
@@ -645,7 +645,7 @@ public abstract class LiveRoomKt {
     }
 
     /** Avatar and name of the host; draws nothing when the name is blank. */
-    public static final void HostChip(UserInfo host, K0.q_2 modifier, y0.p_2 composer, int changed) {
+    public static final void HostChip(AppUserInfo host, K0.q_2 modifier, y0.p_2 composer, int changed) {
         composer.a0(1266912608);
         int dirty;
         if ((changed & 6) == 0) {
@@ -718,7 +718,7 @@ public abstract class LiveRoomKt {
     }
 
     public static final void LiveRoomContent(RoomController controller, StreamUiState streamState, int mode,
-            v5.a_2 onBack, UserInfo host, boolean verticalStream, Boolean fitToScreen, v5.a_2 onToggleFit,
+            v5.a_2 onBack, AppUserInfo host, boolean verticalStream, Boolean fitToScreen, v5.a_2 onToggleFit,
             float videoScale, float goodsOffset, v5.c_2 onPlayerView, v5.c_2 onContainerSize, v5.a_2 onExitFullscreen,
             v5.a_2 onOpenGoods, v5.c_2 onGoodsAnchor, y0.p_2 composer, int changed, int changed1, int defaults) {
         composer.a0(607002378);
@@ -1059,7 +1059,7 @@ public abstract class LiveRoomKt {
     }
 
     public static final void LiveRoomLayout(RoomController controller, StreamUiState streamState, v5.a_2 onBack,
-            UserInfo host, v5.a_2 onRotate, v5.a_2 onOpenGoods, v5.c_2 onGoodsAnchor, y0.p_2 composer, int changed) {
+            AppUserInfo host, v5.a_2 onRotate, v5.a_2 onOpenGoods, v5.c_2 onGoodsAnchor, y0.p_2 composer, int changed) {
         composer.a0(-1031181528);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1093,7 +1093,7 @@ public abstract class LiveRoomKt {
             y0.P_2 empty = y0.m_2.a;
             // playing is true for a live room, and for an ended room whose stream is still playing
             // out. It decides whether ViewerCount shows anything.
-            boolean playing = controller.isLive() || controller.isEnded() && streamState.isPlaying;
+            boolean playing = controller.isLive() || controller.isEnded() && streamState.playing;
             K0.n_2 base = K0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             H4.g_2 rectangle = R0.L_2.a;
@@ -1153,7 +1153,7 @@ public abstract class LiveRoomKt {
             int hostFlags = controllerBits | dirty >> 6 & 0x70;
             HostBar(controller, host, composer, hostFlags);
             K0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-            Float ratio = streamState.aspectRatio;
+            Float ratio = streamState.videoAspect;
             // Starts at 16:9 (1.7777778) and is replaced only by a ratio of at least 1.
             float rotateAreaRatio = 1.7777778F;
             float videoRatio;
@@ -1210,7 +1210,7 @@ public abstract class LiveRoomKt {
             // This is the negation of playing. The spinner shows only before the room has loaded.
             // Once the room is loaded but not playing, this area stays empty and LiveStatusPanel
             // covers the state.
-            if (!live && (!controller.isEnded() || !streamState.isPlaying)) {
+            if (!live && (!controller.isEnded() || !streamState.playing)) {
                 if (!(Boolean) controller.loaded.getValue()) {
                     composer.Y(-1144837815);
                     K0.q_2 spinnerArea = d0.x_2.a(androidx.compose.foundation.layout.d_2.d(base, 1.0F));
@@ -1296,7 +1296,7 @@ public abstract class LiveRoomKt {
             // It serves callees whose slot 0 is a box receiver, such as CheckinFeedback below,
             // which gets 6 in slot 0.
             int controllerFlags = dirty << 3 & 0x70;
-            RoomWidgetsKt.RoomOverlay(controller, false, true, streamState.aspectRatio, 0.0F, composer,
+            RoomWidgetsKt.RoomOverlay(controller, false, true, streamState.videoAspect, 0.0F, composer,
                     0xc06 | controllerFlags, 18);
             composer.Y(799275671);
             Room room = controller.getRoom();
@@ -1312,7 +1312,7 @@ public abstract class LiveRoomKt {
             if (orientationValue != 0) {
                 K0.q_2 rotateAreaBase = androidx.compose.foundation.layout.a_2.o(d0.d_2.l(androidx.compose.foundation.layout.d_2.d(boxScope.a(base,
                         topStart), 1.0F)), 0.0F, 48, 0.0F, 0.0F, 13);
-                Float rotateRatio = streamState.aspectRatio;
+                Float rotateRatio = streamState.videoAspect;
                 if (rotateRatio != null) {
                     if (!(rotateRatio.floatValue() >= 1.0F)) {
                         rotateRatio = null;
@@ -1594,7 +1594,7 @@ public abstract class LiveRoomKt {
         }
     }
 
-    public static final void RoomInfo(RoomController controller, UserInfo host, y0.p_2 composer, int changed) {
+    public static final void RoomInfo(RoomController controller, AppUserInfo host, y0.p_2 composer, int changed) {
         composer.a0(-143885219);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1707,7 +1707,7 @@ public abstract class LiveRoomKt {
         }
     }
 
-    public static final void LiveRoomScreen(int roomId, v5.a_2 onLeave, UserInfo host, y0.p_2 composer, int changed) {
+    public static final void LiveRoomScreen(int roomId, v5.a_2 onLeave, AppUserInfo host, y0.p_2 composer, int changed) {
         composer.a0(4080322);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1935,7 +1935,7 @@ public abstract class LiveRoomKt {
             y0.V_2 containerSize = (y0.V_2) cachedContainerSize;
             composer.q(false);
             long packedSize = ((E1.j_2) containerSize.getValue()).a;
-            Float ratio = ((StreamUiState) uiState.getValue()).aspectRatio;
+            Float ratio = ((StreamUiState) uiState.getValue()).videoAspect;
             // containerSize packs the width into the upper 32 bits of one long and the height into
             // the lower 32. The initial 0L gives width 0, so the scale stays 1.0 until a real size
             // is stored. The height is read only after the width passes its > 0 test.
@@ -2201,7 +2201,7 @@ public abstract class LiveRoomKt {
             // The goods button is hidden while the stream is neither live nor an ended stream
             // still playing. In the landscape layout it is also hidden while the keyboard is open.
             int showGoodsButton = !controller.isLive()
-                    && (!controller.isEnded() || !((StreamUiState) uiState.getValue()).isPlaying)
+                    && (!controller.isEnded() || !((StreamUiState) uiState.getValue()).playing)
                     || !verticalStream && landscape && ((Boolean) keyboardState.getValue()).booleanValue() ? 0 : 1;
             composer.Y(1110724941);
             if (showGoodsButton != 0) {
@@ -2423,7 +2423,7 @@ public abstract class LiveRoomKt {
         }
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.S();
-        } else if (controller.isEnded() && !streamState.isPlaying) {
+        } else if (controller.isEnded() && !streamState.playing) {
             composer.Y(-679853915);
             X0.f_2 stopIcon = a.a_2.k;
             if (stopIcon == null) {
@@ -2543,7 +2543,7 @@ public abstract class LiveRoomKt {
                 composer.q(false);
             } else {
                 String error = streamState.error;
-                boolean playing = streamState.isPlaying;
+                boolean playing = streamState.playing;
                 // Stream errors and buffering are shown only while nothing is playing. A playing
                 // stream never gets either placeholder.
                 if (error != null && !playing) {
@@ -2635,7 +2635,7 @@ public abstract class LiveRoomKt {
         }
     }
 
-    public static final void LiveRoomPanel(RoomController controller, UserInfo host, v5.a_2 onBack, K0.q_2 modifier,
+    public static final void LiveRoomPanel(RoomController controller, AppUserInfo host, v5.a_2 onBack, K0.q_2 modifier,
             long tint, boolean playing, boolean showHost, boolean inlineActions, float padding, y0.p_2 composer,
             int changed) {
         composer.a0(-111700969);
@@ -2801,7 +2801,7 @@ public abstract class LiveRoomKt {
         }
     }
 
-    public static final void HostBar(RoomController controller, UserInfo host, y0.p_2 composer, int changed) {
+    public static final void HostBar(RoomController controller, AppUserInfo host, y0.p_2 composer, int changed) {
         composer.a0(92276802);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -2931,5 +2931,20 @@ public abstract class LiveRoomKt {
             }
         }
         return null;
+    }
+
+    /** Writes a Boolean into a state holder (the outlined setter the room's callbacks share). */
+    public static final void setBooleanState(y0.V_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Raises or clears a Boolean flag state. */
+    public static final void setFlag(y0.V_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Writes a Boolean into a state holder. */
+    public static final void setState(y0.V_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

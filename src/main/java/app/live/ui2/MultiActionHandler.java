@@ -29,7 +29,7 @@ public final class MultiActionHandler implements v5.e_2 {
                 OrderPreview orderPreview1 = new OrderPreview(h6.l_2.H(new AppOrderSkuInput(((Number)object1).intValue(), ((Number)object).longValue())), false);
 
                 // For kind 0, first must be the result callback and second the current route list.
-                ShopNavigation.navigateTo((v5.c_2)this.first, ((List)this.second), orderPreview1);
+                AppUpdateDialogs.submitStackWith((v5.c_2)this.first, ((List)this.second), orderPreview1);
                 return i5.z_2.a;
             }
             case 1: {

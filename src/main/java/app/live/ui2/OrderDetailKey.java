@@ -1,10 +1,12 @@
 package app.live.ui2;
 
+import app.navigation.Route;
+
 /**
  * Navigation key that is compared and hashed by orderId alone, so two keys for the same order are
  * equal and interchangeable.
  */
-public final class OrderDetailKey implements NavKey
+public final class OrderDetailKey implements Route
 {
     public final long orderId;
     

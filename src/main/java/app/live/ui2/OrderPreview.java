@@ -1,8 +1,10 @@
 package app.live.ui2;
 
+import app.navigation.Route;
+
 import java.util.List;
 
-public final class OrderPreview implements NavKey
+public final class OrderPreview implements Route
 {
     public final List items;
     public final boolean fromCart;

@@ -1,10 +1,12 @@
 package app.live.ui2;
 
+import app.navigation.Route;
+
 /**
  * Navigation key that is compared and hashed by orderId alone, so result keys for the same order
  * are equal. An OrderDetailKey with the same id is never equal to it.
  */
-public final class PayResultKey implements NavKey
+public final class PayResultKey implements Route
 {
     public final long orderId;
     

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class RoomComposeForwarder implements Function2 {
     public final int kind;
     public final long timestamp;
-    public final Function0 content;
+    public final v5.a_2 content;
     public final int flags;
 
-    public RoomComposeForwarder(long timestamp, Function0 content, int flags, int kind) {
+    public RoomComposeForwarder(long timestamp, v5.a_2 content, int flags, int kind) {
         this.kind = kind;
         this.timestamp = timestamp;
         this.content = content;

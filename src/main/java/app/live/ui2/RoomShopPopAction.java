@@ -10,7 +10,7 @@ public final class RoomShopPopAction extends w5.i_2 implements v5.a_2 {
 
     public RoomShopPopAction(int kind, List items, v5.c_2 onPop) {
         // The descriptor passed up lists the function before the list, the reverse of the argument
-        // order c() uses with emitList.
+        // order c() uses with submitStack.
         super(0, w5.j_2.class, "pop", "RoomShopContent$pop(Lkotlin/jvm/functions/Function1;Ljava/util/List;)V",
                 0);
         this.kind = kind;
@@ -66,61 +66,61 @@ public final class RoomShopPopAction extends w5.i_2 implements v5.a_2 {
             case 0:
                 {
                     v5.c_2 onPop = this.onPop;
-                    AppUpdateDialogs.emitList(items, onPop);
+                    AppUpdateDialogs.submitStack(items, onPop);
                     return i5.z_2.a;
                 }
             case 1:
                 {
                     v5.c_2 onPop = this.onPop;
-                    AppUpdateDialogs.emitList(items, onPop);
+                    AppUpdateDialogs.submitStack(items, onPop);
                     return i5.z_2.a;
                 }
             case 2:
                 {
                     v5.c_2 onPop = this.onPop;
-                    AppUpdateDialogs.emitList(items, onPop);
+                    AppUpdateDialogs.submitStack(items, onPop);
                     return i5.z_2.a;
                 }
             case 3:
                 {
                     v5.c_2 onPop = this.onPop;
-                    AppUpdateDialogs.emitList(items, onPop);
+                    AppUpdateDialogs.submitStack(items, onPop);
                     return i5.z_2.a;
                 }
             case 4:
                 {
                     v5.c_2 onPop = this.onPop;
-                    AppUpdateDialogs.emitList(items, onPop);
+                    AppUpdateDialogs.submitStack(items, onPop);
                     return i5.z_2.a;
                 }
             case 5:
                 {
                     v5.c_2 onPop = this.onPop;
-                    AppUpdateDialogs.emitList(items, onPop);
+                    AppUpdateDialogs.submitStack(items, onPop);
                     return i5.z_2.a;
                 }
             case 6:
                 {
                     v5.c_2 onPop = this.onPop;
-                    AppUpdateDialogs.emitList(items, onPop);
+                    AppUpdateDialogs.submitStack(items, onPop);
                     return i5.z_2.a;
                 }
             case 7:
                 {
                     v5.c_2 onPop = this.onPop;
-                    AppUpdateDialogs.emitList(items, onPop);
+                    AppUpdateDialogs.submitStack(items, onPop);
                     return i5.z_2.a;
                 }
             case 8:
                 {
                     v5.c_2 onPop = this.onPop;
-                    AppUpdateDialogs.emitList(items, onPop);
+                    AppUpdateDialogs.submitStack(items, onPop);
                     return i5.z_2.a;
                 }
             default:
                 {
                     v5.c_2 onPop = this.onPop;
-                    AppUpdateDialogs.emitList(items, onPop);
+                    AppUpdateDialogs.submitStack(items, onPop);
                     return i5.z_2.a;
                 }
         }

@@ -1,12 +1,12 @@
 package app.live.ui2;
 
-import app.login.LiveRoomInfo;
+import com.evvalix.app.net.AppUserInfo;
 
 /**
  * Both ids call RoomNotice with identical arguments, so id does not change what is drawn.
  */
 public final class ScopeAction implements v5.e_2 {
-    public final LiveRoomInfo info;
+    public final AppUserInfo info;
     public final int changed;
     public final K0.q_2 modifier;
     public final int id;
@@ -14,7 +14,7 @@ public final class ScopeAction implements v5.e_2 {
     /**
      * changed follows modifier and precedes id. Both are ints, so swapping them still compiles.
      */
-    public ScopeAction(LiveRoomInfo info, K0.q_2 modifier, int changed, int id) {
+    public ScopeAction(AppUserInfo info, K0.q_2 modifier, int changed, int id) {
         this.id = id;
         this.info = info;
         this.modifier = modifier;

@@ -40,7 +40,7 @@ public final class SkuSelectionAction implements v5.c_2 {
                 // is what separates this from the single-item preview.
                 OrderPreview orderPreview1 = new OrderPreview(arrayList2, true);
 
-                ShopNavigation.navigateTo(onResult, items, orderPreview1);
+                AppUpdateDialogs.submitStackWith(onResult, items, orderPreview1);
                 return i5.z_2.a;
             }
             case 1: {
@@ -48,14 +48,14 @@ public final class SkuSelectionAction implements v5.c_2 {
                 // Kinds 1, 2 and 6 all open the same goods detail route.
                 GoodsDetailRoute goodsDetailRoute1 = new GoodsDetailRoute(((Long)object).longValue());
 
-                ShopNavigation.navigateTo(onResult, items, goodsDetailRoute1);
+                AppUpdateDialogs.submitStackWith(onResult, items, goodsDetailRoute1);
                 return i5.z_2.a;
             }
             case 2: {
                 ((Number)object).longValue();
                 GoodsDetailRoute goodsDetailRoute2 = new GoodsDetailRoute(((Long)object).longValue());
 
-                ShopNavigation.navigateTo(onResult, items, goodsDetailRoute2);
+                AppUpdateDialogs.submitStackWith(onResult, items, goodsDetailRoute2);
                 return i5.z_2.a;
             }
             case 3: {
@@ -64,28 +64,28 @@ public final class SkuSelectionAction implements v5.c_2 {
                 // application.
                 OrderDetailKey orderDetailKey1 = new OrderDetailKey(((Long)object).longValue());
 
-                ShopNavigation.navigateTo(onResult, items, orderDetailKey1);
+                AppUpdateDialogs.submitStackWith(onResult, items, orderDetailKey1);
                 return i5.z_2.a;
             }
             case 4: {
                 ((Number)object).longValue();
                 PayResultKey payResultKey1 = new PayResultKey(((Long)object).longValue());
 
-                ShopNavigation.navigateTo(onResult, items, payResultKey1);
+                AppUpdateDialogs.submitStackWith(onResult, items, payResultKey1);
                 return i5.z_2.a;
             }
             case 5: {
                 ((Number)object).longValue();
                 AfterSaleApplyRoute afterSaleApplyRoute1 = new AfterSaleApplyRoute(((Long)object).longValue());
 
-                ShopNavigation.navigateTo(onResult, items, afterSaleApplyRoute1);
+                AppUpdateDialogs.submitStackWith(onResult, items, afterSaleApplyRoute1);
                 return i5.z_2.a;
             }
             case 6: {
                 ((Number)object).longValue();
                 GoodsDetailRoute goodsDetailRoute3 = new GoodsDetailRoute(((Long)object).longValue());
 
-                ShopNavigation.navigateTo(onResult, items, goodsDetailRoute3);
+                AppUpdateDialogs.submitStackWith(onResult, items, goodsDetailRoute3);
                 return i5.z_2.a;
             }
             default: {
@@ -93,7 +93,7 @@ public final class SkuSelectionAction implements v5.c_2 {
                 // Any other kind, including negative or unlisted values, opens after-sale detail.
                 AfterSaleDetailRoute afterSaleDetailRoute1 = new AfterSaleDetailRoute(((Long)object).longValue());
 
-                ShopNavigation.navigateTo(onResult, items, afterSaleDetailRoute1);
+                AppUpdateDialogs.submitStackWith(onResult, items, afterSaleDetailRoute1);
                 return i5.z_2.a;
             }
         }

@@ -1,0 +1,16 @@
+package app.live.ui2;
+
+import app.navigation.Route;
+
+/** Shop stack entry for the cart screen; one instance. */
+public final class CartRoute implements Route {
+    public static final CartRoute INSTANCE = new CartRoute();
+
+    private CartRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "CartRoute";
+    }
+}
