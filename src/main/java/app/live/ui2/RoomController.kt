@@ -416,7 +416,7 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
         // The player is stopped and cleared before release(), and its UI state is reset so
         // observers see an idle stream.
         player.stop()
-        player.O0(emptyList<Any>())
+        player.D()
         stream.uiState.value = StreamUiState()
         stream.initJob.cancel()
         // An exception from unregistering, such as for a callback never registered, must not stop
