@@ -209,7 +209,7 @@ public abstract class LiveRoomKt {
             // message differs from the info's checkinId, the highlight flag is off, and the room
             // is live. A remaining value of 0 or less hides it.
             int showBanner = info != null && remaining > 0 && !w5.k_2.a((String) checkin.message.getValue(), info.checkinId)
-                    && !((Boolean) checkin.highlighted.getValue()).booleanValue() && controller.isLive() ? 1 : 0;
+                    && !((Boolean) checkin.highlighted.getValue()).booleanValue() && controller.isConnected() ? 1 : 0;
             boolean running = (Boolean) checkin.running.getValue();
             if (showBanner == 0) {
                 y0.k0_2 scope = composer.u();
@@ -1093,7 +1093,7 @@ public abstract class LiveRoomKt {
             y0.P_2 empty = y0.m_2.a;
             // playing is true for a live room, and for an ended room whose stream is still playing
             // out. It decides whether ViewerCount shows anything.
-            boolean playing = controller.isLive() || controller.isEnded() && streamState.playing;
+            boolean playing = controller.isConnected() || controller.isDestroyed() && streamState.playing;
             K0.n_2 base = K0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             H4.g_2 rectangle = R0.L_2.a;
@@ -1205,13 +1205,13 @@ public abstract class LiveRoomKt {
                 RoomInfo(controller, host, composer, hostFlags);
             }
             composer.q(false);
-            boolean live = controller.isLive();
+            boolean live = controller.isConnected();
             K0.i_2 center = K0.b_2.e;
             // This is the negation of playing. The spinner shows only before the room has loaded.
             // Once the room is loaded but not playing, this area stays empty and LiveStatusPanel
             // covers the state.
-            if (!live && (!controller.isEnded() || !streamState.playing)) {
-                if (!(Boolean) controller.loaded.getValue()) {
+            if (!live && (!controller.isDestroyed() || !streamState.playing)) {
+                if (!controller.getJoinFinished()) {
                     composer.Y(-1144837815);
                     K0.q_2 spinnerArea = d0.x_2.a(androidx.compose.foundation.layout.d_2.d(base, 1.0F));
                     h1.J_2 spinnerPolicy = d0.p_2.e(center, false);
@@ -1245,8 +1245,8 @@ public abstract class LiveRoomKt {
                 composer.Y(-1145920149);
                 // Chat input is offered only when chatting is allowed and the room is live. An
                 // ended stream that is still playing shows messages without an input.
-                int showInput = controller.canChat() && controller.isLive() ? 1 : 0;
-                I0.t_2 messages = (I0.t_2) controller.chat.messages;
+                int showInput = controller.canChat() && controller.isConnected() ? 1 : 0;
+                I0.t_2 messages = controller.rateLimiter.messageList;
                 Room room = controller.getRoom();
                 // A null room counts as not muted.
                 boolean muted = room != null && room.muted;
@@ -1672,7 +1672,7 @@ public abstract class LiveRoomKt {
             y0.d_2.b0(rowMaterialized, setModifier, composer);
             composer.Y(996344324);
             // The live badge and its 6-wide spacer appear only while the room is live.
-            if (controller.isLive()) {
+            if (controller.isConnected()) {
                 s1.I_2 badgeStyle = ((T1_2) composer.l(localTypography)).o;
                 x1.j_2 weight = x1.j_2.f;
                 O1_2.b("\u76f4\u64ad\u4e2d",
@@ -1736,10 +1736,10 @@ public abstract class LiveRoomKt {
                 Context applicationContext = context.getApplicationContext();
                 RoomController created = new RoomController(applicationContext, roomId);
                 cachedController = created;
-                // hostName and hostAvatar are copied only when the controller is created. Later
+                // anchorName and coverUrl are copied only when the controller is created. Later
                 // changes to host are not written into an existing controller.
-                created.hostName = host != null ? host.name : null;
-                created.hostAvatar = host != null ? host.avatarUrl : null;
+                created.anchorName = host != null ? host.name : null;
+                created.coverUrl = host != null ? host.avatarUrl : null;
                 composer.i0(cachedController);
             }
             RoomController controller = (RoomController) cachedController;
@@ -2045,8 +2045,8 @@ public abstract class LiveRoomKt {
             }
             v5.c_2 onProductClick = (v5.c_2) cachedSelect;
             composer.q(false);
-            GoodsState goods = controller.goods;
-            Boolean panelRequested = (Boolean) goods.panelRequested.getValue();
+            GoodsCardTracker goods = controller.goodsState;
+            Boolean panelRequested = (Boolean) goods.visible.getValue();
             composer.Y(-550717665);
             boolean goodsChanged = composer.i(controller);
             Object cachedGoodsEffect = composer.N();
@@ -2200,8 +2200,8 @@ public abstract class LiveRoomKt {
             }
             // The goods button is hidden while the stream is neither live nor an ended stream
             // still playing. In the landscape layout it is also hidden while the keyboard is open.
-            int showGoodsButton = !controller.isLive()
-                    && (!controller.isEnded() || !((StreamUiState) uiState.getValue()).playing)
+            int showGoodsButton = !controller.isConnected()
+                    && (!controller.isDestroyed() || !((StreamUiState) uiState.getValue()).playing)
                     || !verticalStream && landscape && ((Boolean) keyboardState.getValue()).booleanValue() ? 0 : 1;
             composer.Y(1110724941);
             if (showGoodsButton != 0) {
@@ -2218,7 +2218,7 @@ public abstract class LiveRoomKt {
             }
             v5.a_2 onClosePanel = (v5.a_2) cachedClosePanel;
             composer.q(false);
-            LiveGoodsKt.GoodsSheet(controller.goods, panelVisible, landscapeLayout, onClosePanel, onProductClick, composer,
+            LiveGoodsKt.GoodsSheet(controller.goodsState, panelVisible, landscapeLayout, onClosePanel, onProductClick, composer,
                     221254);
             // landscape here means a non-vertical stream on a landscape screen, the same test as
             // landscapeLayout above.
@@ -2423,7 +2423,7 @@ public abstract class LiveRoomKt {
         }
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.S();
-        } else if (controller.isEnded() && !streamState.playing) {
+        } else if (controller.isDestroyed() && !streamState.playing) {
             composer.Y(-679853915);
             X0.f_2 stopIcon = a.a_2.k;
             if (stopIcon == null) {
@@ -2458,18 +2458,16 @@ public abstract class LiveRoomKt {
                     "\u8fd4\u56de\u76f4\u64ad\u5927\u5385", onBack, composer, dirty << 6 & 0xe000 | 0xdb0, 0);
             composer.q(false);
         } else {
-            y0.d0_2 loadedState = controller.loaded;
-            boolean loaded = (Boolean) loadedState.getValue();
+            boolean loaded = controller.getJoinFinished();
             y0.P_2 empty = y0.m_2.a;
-            y0.d0_2 errorState;
             // A load error is shown only after loading has finished and only while the room is
             // neither live nor ended. Before that, a stored error falls through to the later
             // checks.
-            if (loaded && !controller.isLive() && !controller.isEnded()
-                    && (String) (errorState = controller.loadError).getValue() != null) {
+            if (loaded && !controller.isConnected() && !controller.isDestroyed()
+                    && controller.getJoinError() != null) {
                 composer.Y(-679845072);
                 X0.f_2 errorIcon = I.f_2.F();
-                String error = (String) errorState.getValue();
+                String error = controller.getJoinError();
                 composer.Y(-679840871);
                 boolean controllerChanged = composer.i(controller);
                 Object cached = composer.N();
@@ -2484,7 +2482,7 @@ public abstract class LiveRoomKt {
                 StatusPlaceholder(errorIcon, "\u8fdb\u5165\u76f4\u64ad\u95f4\u5931\u8d25", error, "\u91cd\u8bd5", onRetry,
                         composer, 3120, 0);
                 composer.q(false);
-            } else if ((Boolean) loadedState.getValue() && !controller.isLive() && !controller.isEnded()) {
+            } else if (loaded && !controller.isConnected() && !controller.isDestroyed()) {
                 composer.Y(-679836706);
                 X0.f_2 offlineIcon = E.c_2.g0();
                 composer.Y(-679833063);
@@ -2500,7 +2498,7 @@ public abstract class LiveRoomKt {
                 StatusPlaceholder(offlineIcon, "\u4e3b\u64ad\u6682\u672a\u5f00\u64ad", "\u8bf7\u7a0d\u540e\u518d\u6765",
                         "\u91cd\u8bd5", onRetry, composer, 3504, 0);
                 composer.q(false);
-            } else if ((Boolean) controller.hostAway.getValue()) {
+            } else if (controller.getHostAway()) {
                 composer.Y(-679828645);
                 X0.f_2 pauseIcon = h6.l_2.h;
                 if (pauseIcon == null) {
@@ -2542,7 +2540,7 @@ public abstract class LiveRoomKt {
                         null, null, composer, 432, 24);
                 composer.q(false);
             } else {
-                String error = streamState.error;
+                String error = streamState.statusMessage;
                 boolean playing = streamState.playing;
                 // Stream errors and buffering are shown only while nothing is playing. A playing
                 // stream never gets either placeholder.
@@ -2550,9 +2548,9 @@ public abstract class LiveRoomKt {
                     composer.Y(-679824095);
                     // defaults 28 (0x4 | 0x8 | 0x10) drops the message, label and action. Only the
                     // icon and the stream error, shown as the title, remain.
-                    StatusPlaceholder(I.f_2.F(), streamState.error, null, null, null, composer, 0, 28);
+                    StatusPlaceholder(I.f_2.F(), streamState.statusMessage, null, null, null, composer, 0, 28);
                     composer.q(false);
-                } else if (streamState.isBuffering && !playing) {
+                } else if (streamState.buffering && !playing) {
                     composer.Y(-679819666);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     h1.J_2 boxPolicy = d0.p_2.e(K0.b_2.e, false);
@@ -2608,7 +2606,7 @@ public abstract class LiveRoomKt {
             // Nothing is drawn here unless the room is live, so check-in tips and toasts stay
             // hidden for ended or offline rooms.
             composer.S();
-        } else if (controller.isLive()) {
+        } else if (controller.isConnected()) {
             composer.Y(211699602);
             CheckinManager checkin = controller.checkins;
             if ((Boolean) checkin.visible.getValue()) {
@@ -2624,7 +2622,7 @@ public abstract class LiveRoomKt {
                 TipText(tip, 0L, composer, dirty & 0xe, 2);
             }
             composer.q(false);
-            String toast = (String) controller.toastMessage.getValue();
+            String toast = controller.getNoticeText();
             if (toast != null) {
                 TipText(toast, 0L, composer, dirty & 0xe, 2);
             }
@@ -2901,7 +2899,7 @@ public abstract class LiveRoomKt {
             usedModifier = modifier;
         } else {
             K0.n_2 base = K0.n_2.b;
-            Integer count = (Integer) controller.viewers.count.getValue();
+            Integer count = controller.getViewerCount();
             // The count is hidden while not playing or while it is unknown. The early return sets
             // scope.d with last argument 0.
             if (!playing || count == null) {

@@ -77,8 +77,8 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
     var socketConnected = false
     @JvmField var connecting = false
     @JvmField var micJoined = false
-    var anchorName: String? = null
-    var coverUrl: String? = null
+    @JvmField var anchorName: String? = null
+    @JvmField var coverUrl: String? = null
     @JvmField var callback: (() -> Unit)? = null
     var resumed = false
     var goodsStarted = false
@@ -96,6 +96,9 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
     var panelVisible by mutableStateOf(false)
         private set
     var noticeText by mutableStateOf<String?>(null)
+    /** The anchor has paused the live stream (the room state's paused flag). */
+    var hostAway by mutableStateOf(false)
+        private set
     /** Stream position (epoch ms) that PeriodicTimelineSync last read, null while unknown. */
     @JvmField val positionTracker = kotlinx.coroutines.flow.MutableStateFlow<Long?>(null)
     /** Whether that position lies in [rangeStartMs, rangeEndMs); rangeDisabled turns the check off. */
@@ -176,6 +179,7 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
                                         destroyRoom()
                                         return@launch
                                     }
+                                    hostAway = state.paused == true
                                     val coCall = state.cocall
                                     // A missing cocall reads as closed.
                                     hasCoCall = coCall?.enabled == true
@@ -347,6 +351,9 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
             noticeText = null
         }
     }
+
+    /** Chat opens once the room's details have loaded. */
+    fun canChat(): Boolean = room != null
 
     fun scheduleClose() {
         // timerJob closes the panel after 3 s; a new call restarts the wait.
