@@ -7,11 +7,11 @@ package app.live.ui2;
 public final class LiveGoodsAnimatedContent implements v5.f_2 {
     public final boolean expanded;
     public final int width;
-    public final GoodsListState state;
+    public final GoodsCardTracker state;
     public final v5.c_2 onGoodsClick;
     public final v5.a_2 onDismiss;
 
-    public LiveGoodsAnimatedContent(boolean z, int i9, GoodsListState goodsState, v5.c_2 function1, v5.a_2 function0) {
+    public LiveGoodsAnimatedContent(boolean z, int i9, GoodsCardTracker goodsState, v5.c_2 function1, v5.a_2 function0) {
         this.expanded = z;
         this.width = i9;
         this.state = goodsState;

@@ -21,11 +21,11 @@ import u0.O1_2;
 public final class LiveGoodsPanel implements v5.e_2 {
     public final boolean expanded;
     public final int width;
-    public final GoodsListState state;
+    public final GoodsCardTracker state;
     public final v5.c_2 onGoodsClick;
     public final v5.a_2 onClick;
 
-    public LiveGoodsPanel(boolean expanded, int width, GoodsListState state, v5.c_2 function1, v5.a_2 function0) {
+    public LiveGoodsPanel(boolean expanded, int width, GoodsCardTracker state, v5.c_2 function1, v5.a_2 function0) {
         this.expanded = expanded;
         this.width = width;
         this.state = state;
@@ -146,10 +146,10 @@ public final class LiveGoodsPanel implements v5.e_2 {
             s1.I_2 titleStyle = u0.S_2.h(composer).h;
             O1_2.b("直播商品", null, 0L, 0L, null, x1.j_2.e, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65502);
-            GoodsListState goodsState = this.state;
+            GoodsCardTracker goodsState = this.state;
             // The count label is rebuilt from the current size of the goods list, so it follows
             // changes to that state.
-            String h2 = x.u_2.c(((List) goodsState.goods.getValue()).size(), " · ", " 件");
+            String h2 = x.u_2.c(((List) goodsState.items.getValue()).size(), " · ", " 件");
             s1.I_2 countStyle = u0.S_2.h(composer).k;
             long j = u0.S_2.f(composer).s;
             if (!(1.0F > 0.0)) {
@@ -222,10 +222,10 @@ public final class LiveGoodsPanel implements v5.e_2 {
                 composer.Y(686835438);
                 // goodsId is null when no current card exists. It is a key for the list content
                 // below.
-                AppRoomGoodsCard card = goodsState.currentCard();
+                AppRoomGoodsCard card = goodsState.getCard();
                 Long goodsId;
                 if (card != null) {
-                    goodsId = card.id;
+                    goodsId = card.goodsId;
                 } else {
                     goodsId = null;
                 }
