@@ -14,4 +14,10 @@ public final class e_2 {
         this.dynacast = dynacast;
         this.videoTrackCaptureDefaults = videoTrackCaptureDefaults;
     }
+
+    public e_2(boolean adaptiveStream, boolean dynacast, Object audioTrackCaptureDefaults, X4.o videoTrackCaptureDefaults,
+            Object audioTrackPublishDefaults, Object videoTrackPublishDefaults, Object e2eeOptions, Object screenShareTrackCaptureDefaults) {
+        this(adaptiveStream, dynacast, audioTrackCaptureDefaults, videoTrackCaptureDefaults, audioTrackPublishDefaults,
+                videoTrackPublishDefaults, e2eeOptions, screenShareTrackCaptureDefaults, 0);
+    }
 }

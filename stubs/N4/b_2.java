@@ -1,5 +1,6 @@
 // Stand-in for LiveKit's TextureViewRenderer under its obfuscated name: a plain view that takes the
-// frames of a video track (the media stand-ins send none). b = its layout measure; e() = release().
+// frames of a video track (the media stand-ins send none). b = its layout measure; e() = release();
+// a() = clearImage().
 package N4;
 
 import android.content.Context;
@@ -30,6 +31,11 @@ public class b_2 extends View implements VideoSink {
             lastFrame = frame;
             postInvalidate();
         }
+    }
+
+    public void a() {
+        lastFrame = null;
+        postInvalidate();
     }
 
     public void e() {

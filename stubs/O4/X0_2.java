@@ -1,21 +1,26 @@
 // Stand-in for io.livekit.android.room.Room under its obfuscated name. LiveKit media cannot be had
 // here: h(url, token) = connect() reaches no server and reports the room connected with no remote
 // participants, so the app's own code runs on; y = localParticipant (also getParticipant()); p(renderer) =
-// initVideoRenderer; m() = state; i() = disconnect() and release().
+// initVideoRenderer; m() = state; i() = disconnect() and release(); j() = remoteParticipants by identity
+// (none join without a server).
 package O4;
 
 import android.content.Context;
 
 import io.livekit.android.room.participant.LocalParticipant;
+import io.livekit.android.room.participant.RemoteParticipant;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class X0_2 {
     public final Context context;
     public final G4.e_2 options;
     public final LocalParticipant y = new LocalParticipant("local");
     public final List<N4.b_2> renderers = new ArrayList<>();
+    public final Map<String, RemoteParticipant> remoteParticipants = new LinkedHashMap<>();
     public volatile K0_2 state = K0_2.DISCONNECTED;
     public volatile String url;
 
@@ -52,12 +57,17 @@ public class X0_2 {
         state = K0_2.CONNECTED;
     }
 
+    public Map<String, RemoteParticipant> j() {
+        return remoteParticipants;
+    }
+
     public K0_2 m() {
         return state;
     }
 
     public void i() {
         state = K0_2.DISCONNECTED;
+        remoteParticipants.clear();
         synchronized (renderers) {
             renderers.clear();
         }

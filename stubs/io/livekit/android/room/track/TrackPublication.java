@@ -1,4 +1,5 @@
-// Stand-in for io.livekit.android.room.track.TrackPublication: b() = the published track.
+// Stand-in for io.livekit.android.room.track.TrackPublication: b() = the published track; a() = muted;
+// e(muted) = mute()/unmute() of a local publication (the track is disabled while muted).
 package io.livekit.android.room.track;
 
 public final class TrackPublication {
@@ -11,5 +12,14 @@ public final class TrackPublication {
 
     public Track b() {
         return track;
+    }
+
+    public boolean a() {
+        return muted;
+    }
+
+    public void e(boolean muted) {
+        this.muted = muted;
+        track.enabled = !muted;
     }
 }
