@@ -3,9 +3,14 @@ package app.login;
 import java.util.List;
 import java.util.ListIterator;
 
+import app.ChildScreens;
+import app.PayResult;
+import app.RoomState;
+import app.TenantState;
+
 import app.room.compose.RoomUiKt;
 import app.ui.helpers.RoomInfoScreenKt;
-import i4.StateAction;
+import auth.ActionFactory;
 import app.broadcast.ValueSetter;
 import app.paging.PagingController;
 import app.paging.ProfileScreenKt;
@@ -15,7 +20,7 @@ import app.shop.ui.ShopScreensKt;
 import app.live.ui2.ChatComposablesKt;
 import app.shop.ui2.AddressStateHolder;
 import app.shop.ui2.AfterSaleViewState;
-import app.shop.ui2.HomeViewModel;
+import app.shop.ui2.AddressEditState;
 import app.shop.ui2.OrderFormState;
 import app.shop.ui2.OrderPageState;
 import app.shop.ui2.ShopState;
@@ -31,7 +36,7 @@ public final class StackContent implements v5.g_2 {
     public final AuthViewModel $authViewModel;
     public final AuthState $authState;
     public final y0.V_2 $pagingState;
-    public final HomeViewModel $homeViewModel;
+    public final AddressEditState $homeViewModel;
     public final OrderPageState $orderPageState;
     public final OrderFormState $orderFormState;
     public final ShopState $shopState;
@@ -48,7 +53,7 @@ public final class StackContent implements v5.g_2 {
             AuthViewModel authViewModel,
             AuthState authState,
             y0.V_2 pagingState,
-            HomeViewModel homeViewModel,
+            AddressEditState homeViewModel,
             OrderPageState orderPageState,
             OrderFormState orderFormState,
             ShopState shopState,
@@ -98,9 +103,9 @@ public final class StackContent implements v5.g_2 {
             boolean changed = composer.g(state);
             Object onBack = composer.N();
             if (changed || onBack == empty) {
-                // The StateAction index (7 to 13) is the only thing that differs between these
+                // The ActionFactory index (7 to 13) is the only thing that differs between these
                 // back callbacks. Swapping numbers gives a screen another screen's callback.
-                onBack = new StateAction(state, 7);
+                onBack = new ActionFactory(state, 7);
                 composer.i0(onBack);
             }
             composer.q(false);
@@ -112,7 +117,7 @@ public final class StackContent implements v5.g_2 {
             boolean changed = composer.g(state);
             Object onBack = composer.N();
             if (changed || onBack == empty) {
-                onBack = new StateAction(state, 8);
+                onBack = new ActionFactory(state, 8);
                 composer.i0(onBack);
             }
             composer.q(false);
@@ -124,7 +129,7 @@ public final class StackContent implements v5.g_2 {
             boolean changed = composer.g(state);
             Object onBack = composer.N();
             if (changed || onBack == empty) {
-                onBack = new StateAction(state, 9);
+                onBack = new ActionFactory(state, 9);
                 composer.i0(onBack);
             }
             composer.q(false);
@@ -146,7 +151,7 @@ public final class StackContent implements v5.g_2 {
             boolean changedBack = b1.a_2.s(composer, false, -1934619327, state);
             Object onBack = composer.N();
             if (changedBack || onBack == empty) {
-                onBack = new StateAction(state, 10);
+                onBack = new ActionFactory(state, 10);
                 composer.i0(onBack);
             }
             composer.q(false);
@@ -157,7 +162,7 @@ public final class StackContent implements v5.g_2 {
             AuthState authState = this.$authState;
             if (loginState instanceof ProfilePage) {
                 composer.Y(156599255);
-                boolean isTeacher = authState.isTeacher;
+                boolean isTeacher = authState.teacher;
                 composer.Y(-1934605271);
                 boolean changed = composer.g(state);
                 Object first = composer.N();
@@ -176,34 +181,34 @@ public final class StackContent implements v5.g_2 {
                 boolean changedBack = b1.a_2.s(composer, false, -1934607903, state);
                 Object onBack = composer.N();
                 if (changedBack || onBack == empty) {
-                    onBack = new StateAction(state, 11);
+                    onBack = new ActionFactory(state, 11);
                     composer.i0(onBack);
                 }
                 composer.q(false);
                 ProfileScreenKt.ProfileScreen(isTeacher, firstSetter, secondSetter, (v5.a_2) onBack, composer, 0);
                 composer.q(false);
-            } else if (loginState instanceof RoomInfoPage) {
+            } else if (loginState instanceof CustomerDetailParams) {
                 composer.Y(157040478);
-                int roomId = ((RoomInfoPage) loginState).roomId;
+                int roomId = ((CustomerDetailParams) loginState).customerId;
                 composer.Y(-1934594495);
                 boolean changed = composer.g(state);
                 Object onBack = composer.N();
                 if (changed || onBack == empty) {
-                    onBack = new StateAction(state, 12);
+                    onBack = new ActionFactory(state, 12);
                     composer.i0(onBack);
                 }
                 composer.q(false);
                 RoomInfoScreenKt.RoomInfoScreen(roomId, (v5.a_2) onBack, composer, 0);
                 composer.q(false);
-            } else if (loginState instanceof RoomPage) {
+            } else if (loginState instanceof BdRoomDetailParams) {
                 composer.Y(157258315);
-                int roomId = ((RoomPage) loginState).roomId;
-                boolean isTeacher = authState.isTeacher;
+                int roomId = ((BdRoomDetailParams) loginState).roomId;
+                boolean isTeacher = authState.teacher;
                 composer.Y(-1934586879);
                 boolean changed = composer.g(state);
                 Object onBack = composer.N();
                 if (changed || onBack == empty) {
-                    onBack = new StateAction(state, 13);
+                    onBack = new ActionFactory(state, 13);
                     composer.i0(onBack);
                 }
                 composer.q(false);
@@ -211,110 +216,110 @@ public final class StackContent implements v5.g_2 {
                 // from ProfileScreen, so keep the order when editing.
                 RoomUiKt.RoomScreen(roomId, 0, (v5.a_2) onBack, composer, isTeacher);
                 composer.q(false);
-            } else if (loginState instanceof CatalogPage) {
+            } else if (loginState instanceof TenantState) {
                 composer.Y(157515615);
                 ComposeStackHost.Content(
-                        G0.d_2.b(-231498522, new PageContent((CatalogPage) loginState, this.$homeViewModel, state, 1), composer),
+                        G0.d_2.b(-231498522, new PageContent((TenantState) loginState, this.$homeViewModel, state, 1), composer),
                         composer,
                         6);
                 composer.q(false);
-            } else if (loginState instanceof SubDetailPage) {
+            } else if (loginState instanceof AddressManageParams) {
                 composer.Y(158458263);
                 // Find the nearest detail page below the top of the stack.
                 ListIterator iterator = stack.listIterator(stack.size());
                 Object previous;
-                // The walk starts at the top element itself and moves down. For [DetailPage A,
-                // DetailPage B, ItemListPage, SubDetailPage] it stops at B, the nearest one. With
-                // no DetailPage anywhere, previous ends as null.
+                // The walk starts at the top element itself and moves down. For [RoomState A,
+                // RoomState B, PayResult, AddressManageParams] it stops at B, the nearest one. With
+                // no RoomState anywhere, previous ends as null.
                 do {
                     if (!iterator.hasPrevious()) {
                         previous = null;
                         break;
                     }
                     previous = iterator.previous();
-                } while (!((LoginState) previous instanceof DetailPage));
-                // After the loop previous is either null or a DetailPage. PageContent gets null
-                // when no DetailPage exists.
-                DetailPage detailPage = previous instanceof DetailPage ? (DetailPage) previous : null;
+                } while (!((LoginState) previous instanceof RoomState));
+                // After the loop previous is either null or a RoomState. PageContent gets null
+                // when no RoomState exists.
+                RoomState detailPage = previous instanceof RoomState ? (RoomState) previous : null;
                 ComposeStackHost.Content(
-                        G0.d_2.b(-935361497, new PageContent((SubDetailPage) loginState, detailPage, state, 2), composer),
+                        G0.d_2.b(-935361497, new PageContent((AddressManageParams) loginState, detailPage, state, 2), composer),
                         composer,
                         6);
                 composer.q(false);
             } else if (loginState instanceof OrderPage) {
                 composer.Y(159252762);
                 ComposeStackHost.Content(
-                        G0.d_2.b(-1639224472, new HolderPageContent(this.$orderPageState, 0, state), composer),
+                        G0.d_2.b(-1639224472, new ScreenActionHandler(this.$orderPageState, 4, state), composer),
                         composer,
                         6);
                 composer.q(false);
             } else if (loginState instanceof OrderFormPage) {
                 composer.Y(160060715);
                 ComposeStackHost.Content(
-                        G0.d_2.b(78034702, new HolderPageContent(this.$orderFormState, 1, state), composer),
+                        G0.d_2.b(78034702, new ScreenActionHandler(this.$orderFormState, 1, state), composer),
                         composer,
                         6);
                 composer.q(false);
             } else {
-                // Hoisted because the ShopPage and DetailPage branches both use it.
+                // Hoisted because the ShopPage and RoomState branches both use it.
                 ShopState shopState = this.$shopState;
                 if (loginState instanceof ShopPage) {
                     composer.Y(160488949);
                     ComposeStackHost.Content(
-                            G0.d_2.b(-625828273, new HolderPageContent(shopState, 2, state), composer),
+                            G0.d_2.b(-625828273, new ScreenActionHandler(shopState, 2, state), composer),
                             composer,
                             6);
                     composer.q(false);
-                } else if (loginState instanceof ContentPage) {
+                } else if (loginState instanceof ChildScreens) {
                     composer.Y(161064898);
                     ComposeStackHost.Content(
-                            G0.d_2.b(-1329691248, new StatePageContent((ContentPage) loginState, state, 0), composer),
+                            G0.d_2.b(-1329691248, new LoadAction((ChildScreens) loginState, state, 0), composer),
                             composer,
                             6);
                     composer.q(false);
                 } else {
-                    // Hoisted because the AfterSalePage and AfterSaleListPage branches both use
+                    // Hoisted because the AfterSaleApplyParams and AfterSaleListPage branches both use
                     // it.
                     AfterSaleViewState afterSaleViewState = this.$afterSaleViewState;
-                    if (loginState instanceof AfterSalePage) {
+                    if (loginState instanceof AfterSaleApplyParams) {
                         composer.Y(161692896);
                         ComposeStackHost.Content(
-                                G0.d_2.b(-2033554223, new PageContent((AfterSalePage) loginState, state, afterSaleViewState, 3), composer),
+                                G0.d_2.b(-2033554223, new PageContent((AfterSaleApplyParams) loginState, state, afterSaleViewState, 3), composer),
                                 composer,
                                 6);
                         composer.q(false);
-                    } else if (loginState instanceof ItemListPage) {
+                    } else if (loginState instanceof PayResult) {
                         composer.Y(162337479);
                         ComposeStackHost.Content(
-                                G0.d_2.b(1557550098, new ItemListContent((ItemListPage) loginState, this.$state, this.$shopState, this.$items, this.$selectedIndex), composer),
+                                G0.d_2.b(1557550098, new ReturnFormContent((PayResult) loginState, this.$state, this.$shopState, this.$items, this.$selectedIndex), composer),
                                 composer,
                                 6);
                         composer.q(false);
                     } else if (loginState instanceof AfterSaleListPage) {
                         composer.Y(163568706);
                         ComposeStackHost.Content(
-                                G0.d_2.b(853687123, new HolderPageContent(afterSaleViewState, 3, state), composer),
+                                G0.d_2.b(853687123, new ScreenActionHandler(afterSaleViewState, 3, state), composer),
                                 composer,
                                 6);
                         composer.q(false);
-                    } else if (loginState instanceof DocumentPage) {
+                    } else if (loginState instanceof AfterSaleDetailParams) {
                         composer.Y(164004318);
                         ComposeStackHost.Content(
-                                G0.d_2.b(149824148, new StatePageContent((DocumentPage) loginState, state, 1), composer),
+                                G0.d_2.b(149824148, new LoadAction((AfterSaleDetailParams) loginState, state, 1), composer),
                                 composer,
                                 6);
                         composer.q(false);
-                    } else if (loginState instanceof DetailPage) {
+                    } else if (loginState instanceof RoomState) {
                         composer.Y(164375543);
                         ComposeStackHost.Content(
-                                G0.d_2.b(-554038827, new PageContent((DetailPage) loginState, state, shopState, 4), composer),
+                                G0.d_2.b(-554038827, new PageContent((RoomState) loginState, state, shopState, 4), composer),
                                 composer,
                                 6);
                         composer.q(false);
                     } else if (loginState instanceof AddressPage) {
                         composer.Y(165556519);
                         ComposeStackHost.Content(
-                                G0.d_2.b(-1257901802, new HolderPageContent(this.$addressStateHolder, 4, state), composer),
+                                G0.d_2.b(-1257901802, new ScreenActionHandler(this.$addressStateHolder, 0, state), composer),
                                 composer,
                                 6);
                         composer.q(false);
@@ -332,7 +337,7 @@ public final class StackContent implements v5.g_2 {
                         d0.F_2 insets = new d0.F_2();
                         G0.c_2 bottomBar = G0.d_2.b(
                                 18381892,
-                                new HomeBottomBar(this.$items, this.$homeViewModel, this.$sizeA, this.$sizeB, this.$sizeC, this.$selectedIndex),
+                                new NavBarHost(this.$items, this.$homeViewModel, this.$sizeA, this.$sizeB, this.$sizeC, this.$selectedIndex),
                                 composer);
                         f1_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, insets,
                                 G0.d_2.b(-1360604614, new HomeContent(this.$items, 0, this.$selectedIndex), composer),

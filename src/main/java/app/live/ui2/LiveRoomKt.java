@@ -39,7 +39,7 @@ import user.StateToggle;
 import user.StatusPanelRestart;
 import user.TapOverlayRestart;
 import user.TopBarRestart;
-import user.UserInfo;
+import com.evvalix.app.net.AppUserInfo;
 import app.ui.ParticleBackgroundKt;
 import visuals.VideoPlayerViewRestart;
 import widgets.AvatarImageRestart;
@@ -182,7 +182,7 @@ public abstract class LiveRoomKt {
             }
             y0.V_2 burstCounter = (y0.V_2) cachedCounter;
             composer.q(false);
-            CheckinManager checkin = controller.checkin;
+            CheckinManager checkin = controller.checkins;
             Boolean succeeded = (Boolean) checkin.visible.getValue();
             composer.Y(869503330);
             boolean controllerChanged = composer.i(controller);
@@ -209,7 +209,7 @@ public abstract class LiveRoomKt {
             // message differs from the info's checkinId, the highlight flag is off, and the room
             // is live. A remaining value of 0 or less hides it.
             int showBanner = info != null && remaining > 0 && !w5.k_2.a((String) checkin.message.getValue(), info.checkinId)
-                    && !((Boolean) checkin.highlighted.getValue()).booleanValue() && controller.isLive() ? 1 : 0;
+                    && !((Boolean) checkin.highlighted.getValue()).booleanValue() && controller.isConnected() ? 1 : 0;
             boolean running = (Boolean) checkin.running.getValue();
             if (showBanner == 0) {
                 y0.k0_2 scope = composer.u();
@@ -645,7 +645,7 @@ public abstract class LiveRoomKt {
     }
 
     /** Avatar and name of the host; draws nothing when the name is blank. */
-    public static final void HostChip(UserInfo host, K0.q_2 modifier, y0.p_2 composer, int changed) {
+    public static final void HostChip(AppUserInfo host, K0.q_2 modifier, y0.p_2 composer, int changed) {
         composer.a0(1266912608);
         int dirty;
         if ((changed & 6) == 0) {
@@ -718,7 +718,7 @@ public abstract class LiveRoomKt {
     }
 
     public static final void LiveRoomContent(RoomController controller, StreamUiState streamState, int mode,
-            v5.a_2 onBack, UserInfo host, boolean verticalStream, Boolean fitToScreen, v5.a_2 onToggleFit,
+            v5.a_2 onBack, AppUserInfo host, boolean verticalStream, Boolean fitToScreen, v5.a_2 onToggleFit,
             float videoScale, float goodsOffset, v5.c_2 onPlayerView, v5.c_2 onContainerSize, v5.a_2 onExitFullscreen,
             v5.a_2 onOpenGoods, v5.c_2 onGoodsAnchor, y0.p_2 composer, int changed, int changed1, int defaults) {
         composer.a0(607002378);
@@ -1059,7 +1059,7 @@ public abstract class LiveRoomKt {
     }
 
     public static final void LiveRoomLayout(RoomController controller, StreamUiState streamState, v5.a_2 onBack,
-            UserInfo host, v5.a_2 onRotate, v5.a_2 onOpenGoods, v5.c_2 onGoodsAnchor, y0.p_2 composer, int changed) {
+            AppUserInfo host, v5.a_2 onRotate, v5.a_2 onOpenGoods, v5.c_2 onGoodsAnchor, y0.p_2 composer, int changed) {
         composer.a0(-1031181528);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1093,7 +1093,7 @@ public abstract class LiveRoomKt {
             y0.P_2 empty = y0.m_2.a;
             // playing is true for a live room, and for an ended room whose stream is still playing
             // out. It decides whether ViewerCount shows anything.
-            boolean playing = controller.isLive() || controller.isEnded() && streamState.isPlaying;
+            boolean playing = controller.isConnected() || controller.isDestroyed() && streamState.playing;
             K0.n_2 base = K0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             H4.g_2 rectangle = R0.L_2.a;
@@ -1153,7 +1153,7 @@ public abstract class LiveRoomKt {
             int hostFlags = controllerBits | dirty >> 6 & 0x70;
             HostBar(controller, host, composer, hostFlags);
             K0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-            Float ratio = streamState.aspectRatio;
+            Float ratio = streamState.videoAspect;
             // Starts at 16:9 (1.7777778) and is replaced only by a ratio of at least 1.
             float rotateAreaRatio = 1.7777778F;
             float videoRatio;
@@ -1205,13 +1205,13 @@ public abstract class LiveRoomKt {
                 RoomInfo(controller, host, composer, hostFlags);
             }
             composer.q(false);
-            boolean live = controller.isLive();
+            boolean live = controller.isConnected();
             K0.i_2 center = K0.b_2.e;
             // This is the negation of playing. The spinner shows only before the room has loaded.
             // Once the room is loaded but not playing, this area stays empty and LiveStatusPanel
             // covers the state.
-            if (!live && (!controller.isEnded() || !streamState.isPlaying)) {
-                if (!(Boolean) controller.loaded.getValue()) {
+            if (!live && (!controller.isDestroyed() || !streamState.playing)) {
+                if (!controller.getJoinFinished()) {
                     composer.Y(-1144837815);
                     K0.q_2 spinnerArea = d0.x_2.a(androidx.compose.foundation.layout.d_2.d(base, 1.0F));
                     h1.J_2 spinnerPolicy = d0.p_2.e(center, false);
@@ -1245,8 +1245,8 @@ public abstract class LiveRoomKt {
                 composer.Y(-1145920149);
                 // Chat input is offered only when chatting is allowed and the room is live. An
                 // ended stream that is still playing shows messages without an input.
-                int showInput = controller.canChat() && controller.isLive() ? 1 : 0;
-                I0.t_2 messages = (I0.t_2) controller.chat.messages;
+                int showInput = controller.canChat() && controller.isConnected() ? 1 : 0;
+                I0.t_2 messages = controller.rateLimiter.messageList;
                 Room room = controller.getRoom();
                 // A null room counts as not muted.
                 boolean muted = room != null && room.muted;
@@ -1296,7 +1296,7 @@ public abstract class LiveRoomKt {
             // It serves callees whose slot 0 is a box receiver, such as CheckinFeedback below,
             // which gets 6 in slot 0.
             int controllerFlags = dirty << 3 & 0x70;
-            RoomWidgetsKt.RoomOverlay(controller, false, true, streamState.aspectRatio, 0.0F, composer,
+            RoomWidgetsKt.RoomOverlay(controller, false, true, streamState.videoAspect, 0.0F, composer,
                     0xc06 | controllerFlags, 18);
             composer.Y(799275671);
             Room room = controller.getRoom();
@@ -1312,7 +1312,7 @@ public abstract class LiveRoomKt {
             if (orientationValue != 0) {
                 K0.q_2 rotateAreaBase = androidx.compose.foundation.layout.a_2.o(d0.d_2.l(androidx.compose.foundation.layout.d_2.d(boxScope.a(base,
                         topStart), 1.0F)), 0.0F, 48, 0.0F, 0.0F, 13);
-                Float rotateRatio = streamState.aspectRatio;
+                Float rotateRatio = streamState.videoAspect;
                 if (rotateRatio != null) {
                     if (!(rotateRatio.floatValue() >= 1.0F)) {
                         rotateRatio = null;
@@ -1594,7 +1594,7 @@ public abstract class LiveRoomKt {
         }
     }
 
-    public static final void RoomInfo(RoomController controller, UserInfo host, y0.p_2 composer, int changed) {
+    public static final void RoomInfo(RoomController controller, AppUserInfo host, y0.p_2 composer, int changed) {
         composer.a0(-143885219);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1672,7 +1672,7 @@ public abstract class LiveRoomKt {
             y0.d_2.b0(rowMaterialized, setModifier, composer);
             composer.Y(996344324);
             // The live badge and its 6-wide spacer appear only while the room is live.
-            if (controller.isLive()) {
+            if (controller.isConnected()) {
                 s1.I_2 badgeStyle = ((T1_2) composer.l(localTypography)).o;
                 x1.j_2 weight = x1.j_2.f;
                 O1_2.b("\u76f4\u64ad\u4e2d",
@@ -1707,7 +1707,7 @@ public abstract class LiveRoomKt {
         }
     }
 
-    public static final void LiveRoomScreen(int roomId, v5.a_2 onLeave, UserInfo host, y0.p_2 composer, int changed) {
+    public static final void LiveRoomScreen(int roomId, v5.a_2 onLeave, AppUserInfo host, y0.p_2 composer, int changed) {
         composer.a0(4080322);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1736,15 +1736,15 @@ public abstract class LiveRoomKt {
                 Context applicationContext = context.getApplicationContext();
                 RoomController created = new RoomController(applicationContext, roomId);
                 cachedController = created;
-                // hostName and hostAvatar are copied only when the controller is created. Later
+                // anchorName and coverUrl are copied only when the controller is created. Later
                 // changes to host are not written into an existing controller.
-                created.hostName = host != null ? host.name : null;
-                created.hostAvatar = host != null ? host.avatarUrl : null;
+                created.anchorName = host != null ? host.name : null;
+                created.coverUrl = host != null ? host.avatarUrl : null;
                 composer.i0(cachedController);
             }
             RoomController controller = (RoomController) cachedController;
             composer.q(false);
-            y0.O0_2 uiState = y0.d_2.z(controller.player.uiState, composer);
+            y0.O0_2 uiState = y0.d_2.z(controller.streamController.uiState, composer);
             Integer roomKey = roomId;
             composer.Y(-551021804);
             boolean controllerChanged = composer.i(controller);
@@ -1935,7 +1935,7 @@ public abstract class LiveRoomKt {
             y0.V_2 containerSize = (y0.V_2) cachedContainerSize;
             composer.q(false);
             long packedSize = ((E1.j_2) containerSize.getValue()).a;
-            Float ratio = ((StreamUiState) uiState.getValue()).aspectRatio;
+            Float ratio = ((StreamUiState) uiState.getValue()).videoAspect;
             // containerSize packs the width into the upper 32 bits of one long and the height into
             // the lower 32. The initial 0L gives width 0, so the scale stays 1.0 until a real size
             // is stored. The height is read only after the width passes its > 0 test.
@@ -2045,8 +2045,8 @@ public abstract class LiveRoomKt {
             }
             v5.c_2 onProductClick = (v5.c_2) cachedSelect;
             composer.q(false);
-            GoodsState goods = controller.goods;
-            Boolean panelRequested = (Boolean) goods.panelRequested.getValue();
+            GoodsCardTracker goods = controller.goodsState;
+            Boolean panelRequested = (Boolean) goods.visible.getValue();
             composer.Y(-550717665);
             boolean goodsChanged = composer.i(controller);
             Object cachedGoodsEffect = composer.N();
@@ -2200,8 +2200,8 @@ public abstract class LiveRoomKt {
             }
             // The goods button is hidden while the stream is neither live nor an ended stream
             // still playing. In the landscape layout it is also hidden while the keyboard is open.
-            int showGoodsButton = !controller.isLive()
-                    && (!controller.isEnded() || !((StreamUiState) uiState.getValue()).isPlaying)
+            int showGoodsButton = !controller.isConnected()
+                    && (!controller.isDestroyed() || !((StreamUiState) uiState.getValue()).playing)
                     || !verticalStream && landscape && ((Boolean) keyboardState.getValue()).booleanValue() ? 0 : 1;
             composer.Y(1110724941);
             if (showGoodsButton != 0) {
@@ -2218,7 +2218,7 @@ public abstract class LiveRoomKt {
             }
             v5.a_2 onClosePanel = (v5.a_2) cachedClosePanel;
             composer.q(false);
-            LiveGoodsKt.GoodsSheet(controller.goods, panelVisible, landscapeLayout, onClosePanel, onProductClick, composer,
+            LiveGoodsKt.GoodsSheet(controller.goodsState, panelVisible, landscapeLayout, onClosePanel, onProductClick, composer,
                     221254);
             // landscape here means a non-vertical stream on a landscape screen, the same test as
             // landscapeLayout above.
@@ -2423,7 +2423,7 @@ public abstract class LiveRoomKt {
         }
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.S();
-        } else if (controller.isEnded() && !streamState.isPlaying) {
+        } else if (controller.isDestroyed() && !streamState.playing) {
             composer.Y(-679853915);
             X0.f_2 stopIcon = a.a_2.k;
             if (stopIcon == null) {
@@ -2458,18 +2458,16 @@ public abstract class LiveRoomKt {
                     "\u8fd4\u56de\u76f4\u64ad\u5927\u5385", onBack, composer, dirty << 6 & 0xe000 | 0xdb0, 0);
             composer.q(false);
         } else {
-            y0.d0_2 loadedState = controller.loaded;
-            boolean loaded = (Boolean) loadedState.getValue();
+            boolean loaded = controller.getJoinFinished();
             y0.P_2 empty = y0.m_2.a;
-            y0.d0_2 errorState;
             // A load error is shown only after loading has finished and only while the room is
             // neither live nor ended. Before that, a stored error falls through to the later
             // checks.
-            if (loaded && !controller.isLive() && !controller.isEnded()
-                    && (String) (errorState = controller.loadError).getValue() != null) {
+            if (loaded && !controller.isConnected() && !controller.isDestroyed()
+                    && controller.getJoinError() != null) {
                 composer.Y(-679845072);
                 X0.f_2 errorIcon = I.f_2.F();
-                String error = (String) errorState.getValue();
+                String error = controller.getJoinError();
                 composer.Y(-679840871);
                 boolean controllerChanged = composer.i(controller);
                 Object cached = composer.N();
@@ -2484,7 +2482,7 @@ public abstract class LiveRoomKt {
                 StatusPlaceholder(errorIcon, "\u8fdb\u5165\u76f4\u64ad\u95f4\u5931\u8d25", error, "\u91cd\u8bd5", onRetry,
                         composer, 3120, 0);
                 composer.q(false);
-            } else if ((Boolean) loadedState.getValue() && !controller.isLive() && !controller.isEnded()) {
+            } else if (loaded && !controller.isConnected() && !controller.isDestroyed()) {
                 composer.Y(-679836706);
                 X0.f_2 offlineIcon = E.c_2.g0();
                 composer.Y(-679833063);
@@ -2500,7 +2498,7 @@ public abstract class LiveRoomKt {
                 StatusPlaceholder(offlineIcon, "\u4e3b\u64ad\u6682\u672a\u5f00\u64ad", "\u8bf7\u7a0d\u540e\u518d\u6765",
                         "\u91cd\u8bd5", onRetry, composer, 3504, 0);
                 composer.q(false);
-            } else if ((Boolean) controller.hostAway.getValue()) {
+            } else if (controller.getHostAway()) {
                 composer.Y(-679828645);
                 X0.f_2 pauseIcon = h6.l_2.h;
                 if (pauseIcon == null) {
@@ -2542,17 +2540,17 @@ public abstract class LiveRoomKt {
                         null, null, composer, 432, 24);
                 composer.q(false);
             } else {
-                String error = streamState.error;
-                boolean playing = streamState.isPlaying;
+                String error = streamState.statusMessage;
+                boolean playing = streamState.playing;
                 // Stream errors and buffering are shown only while nothing is playing. A playing
                 // stream never gets either placeholder.
                 if (error != null && !playing) {
                     composer.Y(-679824095);
                     // defaults 28 (0x4 | 0x8 | 0x10) drops the message, label and action. Only the
                     // icon and the stream error, shown as the title, remain.
-                    StatusPlaceholder(I.f_2.F(), streamState.error, null, null, null, composer, 0, 28);
+                    StatusPlaceholder(I.f_2.F(), streamState.statusMessage, null, null, null, composer, 0, 28);
                     composer.q(false);
-                } else if (streamState.isBuffering && !playing) {
+                } else if (streamState.buffering && !playing) {
                     composer.Y(-679819666);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     h1.J_2 boxPolicy = d0.p_2.e(K0.b_2.e, false);
@@ -2608,9 +2606,9 @@ public abstract class LiveRoomKt {
             // Nothing is drawn here unless the room is live, so check-in tips and toasts stay
             // hidden for ended or offline rooms.
             composer.S();
-        } else if (controller.isLive()) {
+        } else if (controller.isConnected()) {
             composer.Y(211699602);
-            CheckinManager checkin = controller.checkin;
+            CheckinManager checkin = controller.checkins;
             if ((Boolean) checkin.visible.getValue()) {
                 // 0x1b0 fixes the text and color, which are literals at this call.
                 TipText("\u7b7e\u5230\u6210\u529f", R0.L_2.d(4281648985L), composer, dirty & 0xe | 0x1b0, 0);
@@ -2624,7 +2622,7 @@ public abstract class LiveRoomKt {
                 TipText(tip, 0L, composer, dirty & 0xe, 2);
             }
             composer.q(false);
-            String toast = (String) controller.toastMessage.getValue();
+            String toast = controller.getNoticeText();
             if (toast != null) {
                 TipText(toast, 0L, composer, dirty & 0xe, 2);
             }
@@ -2635,7 +2633,7 @@ public abstract class LiveRoomKt {
         }
     }
 
-    public static final void LiveRoomPanel(RoomController controller, UserInfo host, v5.a_2 onBack, K0.q_2 modifier,
+    public static final void LiveRoomPanel(RoomController controller, AppUserInfo host, v5.a_2 onBack, K0.q_2 modifier,
             long tint, boolean playing, boolean showHost, boolean inlineActions, float padding, y0.p_2 composer,
             int changed) {
         composer.a0(-111700969);
@@ -2801,7 +2799,7 @@ public abstract class LiveRoomKt {
         }
     }
 
-    public static final void HostBar(RoomController controller, UserInfo host, y0.p_2 composer, int changed) {
+    public static final void HostBar(RoomController controller, AppUserInfo host, y0.p_2 composer, int changed) {
         composer.a0(92276802);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -2901,7 +2899,7 @@ public abstract class LiveRoomKt {
             usedModifier = modifier;
         } else {
             K0.n_2 base = K0.n_2.b;
-            Integer count = (Integer) controller.viewers.count.getValue();
+            Integer count = controller.getViewerCount();
             // The count is hidden while not playing or while it is unknown. The early return sets
             // scope.d with last argument 0.
             if (!playing || count == null) {
@@ -2931,5 +2929,20 @@ public abstract class LiveRoomKt {
             }
         }
         return null;
+    }
+
+    /** Writes a Boolean into a state holder (the outlined setter the room's callbacks share). */
+    public static final void setBooleanState(y0.V_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Raises or clears a Boolean flag state. */
+    public static final void setFlag(y0.V_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Writes a Boolean into a state holder. */
+    public static final void setState(y0.V_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }
