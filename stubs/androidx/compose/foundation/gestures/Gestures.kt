@@ -76,3 +76,43 @@ suspend fun androidx.compose.ui.input.pointer.PointerInputScope.detectDragGestur
         }
     }
 }
+
+/**
+ * Detects taps in each gesture: onPress at the down; a pointer held 500 ms is a long press; an up is a tap, or,
+ * when onDoubleTap is given and a second down follows within 300 ms, a double tap.
+ */
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.detectTapGestures(
+    onDoubleTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null,
+    onLongPress: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null,
+    onPress: suspend (androidx.compose.ui.geometry.Offset) -> Unit = {},
+    onTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null,
+) {
+    awaitEachGesture {
+        val down = awaitFirstDown()
+        onPress(down.position)
+        val up = kotlinx.coroutines.withTimeoutOrNull(500L) { awaitUp(down.id) }
+        if (up == null) {
+            onLongPress?.invoke(down.position)
+            awaitUp(down.id)
+            return@awaitEachGesture
+        }
+        if (onDoubleTap == null) {
+            onTap?.invoke(up.position)
+            return@awaitEachGesture
+        }
+        val second = kotlinx.coroutines.withTimeoutOrNull(300L) { awaitFirstDown() }
+        if (second == null) {
+            onTap?.invoke(up.position)
+        } else {
+            awaitUp(second.id)
+            onDoubleTap(second.position)
+        }
+    }
+}
+
+private suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitUp(id: Long): androidx.compose.ui.input.pointer.PointerInputChange {
+    while (true) {
+        val change = awaitPointerEvent().changes.firstOrNull { it.id == id } ?: continue
+        if (!change.pressed) return change
+    }
+}

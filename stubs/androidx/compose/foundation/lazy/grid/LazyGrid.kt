@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
@@ -62,7 +63,7 @@ inline fun <T> LazyGridScope.itemsIndexed(
     itemContent(it, items[it])
 }
 
-private class GridItems : LazyGridScope, LazyGridItemScope {
+private class GridItems : f0.g_2(), LazyGridScope, LazyGridItemScope, f0.i_2 {
     class Entry(val key: Any?, val content: @Composable LazyGridItemScope.() -> Unit)
 
     val entries = ArrayList<Entry>()
@@ -115,6 +116,16 @@ fun LazyVerticalGrid(
     Node("LazyVerticalGrid", modifier) {
         items.entries.forEachIndexed { index, entry ->
             key(entry.key ?: Place(index)) { entry.content(items) }
+        }
+        // The intervals the compiled builders added, each item under its key (or its place).
+        val composer = currentComposer
+        for (interval in items.j.intervals) {
+            val grid = interval.value as f0.e_2
+            for (i in 0 until interval.size) {
+                key(grid.key?.invoke(i) ?: Place(items.entries.size + interval.startIndex + i)) {
+                    grid.item.n(items, i, composer, 0)
+                }
+            }
         }
     }
 }

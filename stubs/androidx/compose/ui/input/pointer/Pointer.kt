@@ -57,3 +57,6 @@ class PlainPointerInputScope(
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
 }
+
+/** pointerInput(key, block): nothing is touched on the plain renderer, so the block is not started. */
+fun androidx.compose.ui.Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): androidx.compose.ui.Modifier = this
