@@ -33,6 +33,11 @@ public final class d_2 {
         }
     }
 
+    /** composeImmediateRuntimeError(message) */
+    public static void e0(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
     /** invalidApplier() */
     public static void N() {
         throw new IllegalStateException("Invalid applier");
