@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name: d() =
-// size (packed Q0.f_2), D(dp) = toPx, static x0 = drawPath$default, static p = drawRect$default. The plain
+// size (packed Q0.f_2), D(dp) = toPx, static x0 = drawPath$default, static p = drawRect$default,
+// a0() = center, j = drawCircle(brush), static d0 = drawCircle$default. The plain
 // renderer draws nothing.
 package T0;
 
@@ -15,5 +16,18 @@ public interface d_2 {
     }
 
     static void p(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /** center: the middle of size, a packed Offset */
+    default long a0() {
+        return Q0.DragEvent.pack(Q0.f_2.d(d()) / 2f, Q0.f_2.b(d()) / 2f);
+    }
+
+    /** drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode) */
+    default void j(Object brush, float radius, long center, float alpha, Object style, Object colorFilter, int blendMode) {
+    }
+
+    /** drawCircle$default(scope, color, radius, center, alpha, style, mask) */
+    static void d0(d_2 scope, long color, float radius, long center, float alpha, Object style, int mask) {
     }
 }
