@@ -1,7 +1,7 @@
 package app.broadcast;
 
-import o5.ContinuationImpl2;
-import m5.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H5.CoroutineScope;
 import kotlin.ResultKt;
@@ -11,7 +11,7 @@ import v5.Function2;
 /**
  * One-shot coroutine that releases the renderer for the call's current room.
  */
-public final class ManagerSyncContinuation extends ContinuationImpl2 implements Function2 {
+public final class ManagerSyncContinuation extends SuspendLambda implements Function2 {
     public final WhiteboardRenderer manager;
     public final LiveBroadcastController call;
 
@@ -27,12 +27,12 @@ public final class ManagerSyncContinuation extends ContinuationImpl2 implements 
         return ((ManagerSyncContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // o5.ContinuationImpl2
+    @Override // kotlin SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new ManagerSyncContinuation(this.manager, this.call, continuation);
     }
 
-    @Override // o5.ContinuationImpl2
+    @Override // kotlin SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed previous step is rethrown here before release runs.

@@ -1,7 +1,7 @@
 package app.broadcast;
 
-import o5.ContinuationImpl2;
-import m5.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H5.CoroutineScope;
 import kotlin.ResultKt;
@@ -11,7 +11,7 @@ import v5.Function2;
 /**
  * One-shot coroutine that stops the broadcast for the call's current room.
  */
-public final class ProcessorSyncContinuation extends ContinuationImpl2 implements Function2 {
+public final class ProcessorSyncContinuation extends SuspendLambda implements Function2 {
     public final VodBroadcaster processor;
     public final LiveBroadcastController call;
 
@@ -27,12 +27,12 @@ public final class ProcessorSyncContinuation extends ContinuationImpl2 implement
         return ((ProcessorSyncContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // o5.ContinuationImpl2
+    @Override // kotlin SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new ProcessorSyncContinuation(this.processor, this.call, continuation);
     }
 
-    @Override // o5.ContinuationImpl2
+    @Override // kotlin SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed previous step is rethrown here before anything is stopped.

@@ -1,16 +1,16 @@
 package app.broadcast;
 
+import app.ChildScreens;
+import app.RoomState;
+import app.TenantState;
 import app.login.AfterSaleApplyParams;
 import app.login.AfterSaleDetailParams;
 import app.login.AfterSaleItemCard;
 import app.login.BdRoomDetailParams;
-import app.login.ChildScreens;
 import app.login.CustomerDetailParams;
 import app.login.ItemDetailParams;
 import app.login.LoginConstants;
 import app.login.Room2;
-import app.login.RoomState;
-import app.login.TenantState;
 import app.ui.AgreementPage;
 import com.evvalix.app.net.AppCartItem;
 import com.evvalix.app.net.AppOrderSkuInput;
