@@ -47,6 +47,10 @@ internal class LiveBroadcastController(val appContext: Context) {
   var state by mutableStateOf(BroadcastState.IDLE)
   var cameraPreviewing by mutableStateOf(false)
   var error by mutableStateOf<String?>(null)
+
+  fun setErrorMessage(message: String?) {
+    error = message
+  }
   var subscribed by mutableStateOf(false)
   val trackObserver = AudioLevelMonitor(this)
   var connected by mutableStateOf(false)

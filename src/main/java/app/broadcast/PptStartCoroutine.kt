@@ -9,10 +9,10 @@ internal class PptStartCoroutine(
 ) {
     suspend fun run() {
         val session = WhiteboardRenderer(viewModel.appContext, pptRepository)
-        // ActionCallback runs on the main dispatcher; with no room, started is false.
+        // WhiteboardStarter runs on the main dispatcher; with no room, started is false.
         val started = viewModel.room?.let { joinedRoom ->
             withContext(Dispatchers.Main.immediate) {
-                ActionCallback(joinedRoom, session).run()
+                WhiteboardStarter(joinedRoom, session).run()
             }
         } ?: false
         if (started) {
@@ -20,7 +20,7 @@ internal class PptStartCoroutine(
             viewModel.secondarySession = session
             pptRepository.loadPage(0, PptPageCoroutine(session)::run)
         } else {
-            viewModel.subscription.value = null
+            viewModel.secondaryInfo = null
             viewModel.setErrorMessage("PPT开启失败")
         }
     }
