@@ -117,7 +117,7 @@ internal class BroadcastEventCollector(
             is L4.q_2 -> {
                 // Disconnects are only handled while LIVE. Events that arrive in any other status
                 // are ignored.
-                if (controller.getStatus() == BroadcastStatus.LIVE) {
+                if (controller.status == BroadcastStatus.LIVE) {
                     ClientLog.log(106, "livekit", null, "broadcast:disconnected unexpectedly", "android-livekit")
                     // Only the collector of the current session reports the error. A stale
                     // collector still runs the cleanup below.

@@ -4,7 +4,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 import O4.X0_2 as AfterSaleItemCard
 
-class CameraRestartTask(
+internal class CameraRestartTask(
     private val controller: LiveBroadcastController,
     private val session: AfterSaleItemCard,
 ) {
@@ -21,7 +21,7 @@ class CameraRestartTask(
             // Pause between turning the camera off and on again.
             delay(400.milliseconds)
             session.participant.G(X4.D_2.CAMERA, true)
-            val view = controller.previewView.value ?: return
+            val view = controller.previewView ?: return
             val newTrack = controller.cameraTrack ?: return
             // A failed preview attach is ignored.
             try { newTrack.f(view) } catch (_: Throwable) {}

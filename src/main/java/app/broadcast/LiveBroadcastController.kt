@@ -48,6 +48,12 @@ internal class LiveBroadcastController(val appContext: Context) {
   var cameraPreviewing by mutableStateOf(false)
   var error by mutableStateOf<String?>(null)
 
+  val status: BroadcastState get() = state
+
+  fun setStatus(status: BroadcastState) {
+    state = status
+  }
+
   fun setErrorMessage(message: String?) {
     error = message
   }

@@ -19,7 +19,7 @@ internal class PageLoadStarter(
     suspend fun start() {
         // continuation is called exactly once on every path: false here, otherwise the result of
         // session.start.
-        if (controller.getStatus() != BroadcastStatus.LIVE || controller.mediaSession != null) {
+        if (controller.status != BroadcastStatus.LIVE || controller.mediaSession != null) {
             continuation(false)
             return
         }
