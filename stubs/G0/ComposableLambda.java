@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import y0.p_2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda implements v5.e_2<Object>, v5.f_2<Object>, v5.g_2<Object> {
+public class ComposableLambda implements v5.e_2<Object>, v5.f_2<Object>, v5.g_2<Object>, v5.Function3<Object> {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -9,4 +9,9 @@ public final class ComposableLambdaKt {
     public static c_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
         return d_2.b(key, block, composer);
     }
+
+    public static collections.persistent.ComposableLambda rememberComposableLambda(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return d_2.b(key, block, composer);
+    }
 }

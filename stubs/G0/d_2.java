@@ -8,7 +8,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static c_2 b(int key, Object block, Composer composer) {
+    public static collections.persistent.ComposableLambda b(int key, Object block, Composer composer) {
         return collections.persistent.ComposableLambdaKt.composableLambda(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font (FontWeight, FontStyle, FontFamily): plain values.
+// Stand-in for androidx.compose.ui.text.font (FontWeight, FontStyle, FontFamily, the Android font loader and resolver): plain values.
 package androidx.compose.ui.text.font
 
 data class FontWeight(val weight: Int) : Comparable<FontWeight> {
@@ -43,5 +43,30 @@ open class FontFamily(val name: String) {
         val Serif = FontFamily("Serif")
         val Monospace = FontFamily("Monospace")
         val Cursive = FontFamily("Cursive")
+    }
+}
+
+/** Loads the platform's fonts for a context (the plain renderer draws no text, so it keeps only the context). */
+class AndroidFontLoader(val context: android.content.Context)
+
+/** Moves each requested font weight by the system's font weight adjustment (0 leaves it as it is). */
+class AndroidFontResolveInterceptor(val fontWeightAdjustment: Int) {
+    fun interceptFontWeight(fontWeight: FontWeight): FontWeight =
+        if (fontWeightAdjustment == 0) fontWeight else FontWeight((fontWeight.weight + fontWeightAdjustment).coerceIn(1, 1000))
+}
+
+/** Resolves font families to typefaces. */
+interface FontFamilyResolver
+
+class FontFamilyResolverImpl(
+    val platformFontLoader: AndroidFontLoader,
+    val platformResolveInterceptor: AndroidFontResolveInterceptor,
+) : FontFamilyResolver
+
+object FontWeightAdjustmentHelperApi31 {
+    /** The system's font weight adjustment (Configuration.fontWeightAdjustment, 0 when undefined). */
+    fun fontWeightAdjustment(context: android.content.Context): Int {
+        val adjustment = context.resources.configuration.fontWeightAdjustment
+        return if (adjustment == android.content.res.Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED) 0 else adjustment
     }
 }
