@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font (FontWeight, FontStyle, FontFamily, the Android font loader and resolver): plain values.
+// Stand-in for androidx.compose.ui.text.font (FontWeight, FontStyle, FontFamily, the Android font loader and
+// resolver): plain values.
 package androidx.compose.ui.text.font
 
 data class FontWeight(val weight: Int) : Comparable<FontWeight> {
