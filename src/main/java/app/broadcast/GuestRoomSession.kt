@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.withLock
 import livekit.org.webrtc.E0_2
 
 class GuestRoomSession(private val appContext: Context) {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val connectionState = mutableStateOf(false)
     val roomState = mutableStateOf(RoomState.NONE)
     val statusMessage = mutableStateOf<String?>(null)
@@ -31,6 +31,8 @@ class GuestRoomSession(private val appContext: Context) {
     val localRenderer = mutableStateOf<N4.b_2?>(null)
     val remoteRenderer = mutableStateOf<N4.b_2?>(null)
     val primaryVideoAvailable = mutableStateOf<Boolean?>(null)
+    /** The same state under the name the Java sinks, jobs and dialogs use. */
+    @JvmField val primaryVideoFlow = primaryVideoAvailable
 
     private var activeRoom: X0_2? = null
     private var connecting: Boolean = false
@@ -45,6 +47,8 @@ class GuestRoomSession(private val appContext: Context) {
     private var primaryTrack: X4.T_2? = null
     @Volatile
     internal var primaryAttachTime: Long = 0L
+    /** When the primary track's latest frame arrived (the track sink stamps it). */
+    @JvmField @Volatile var lastFrameAt: Long = 0L
     private var visibleFlag: Boolean = true
     var pendingConnect: Boolean = false
     var activeCallback: ((Boolean) -> Unit)? = null
@@ -242,7 +246,7 @@ class GuestRoomSession(private val appContext: Context) {
     }
 
     // ── 重启摄像头 ──
-    internal suspend fun restartCamera(reason: String, mustEnableTrue: Boolean) {
+    suspend fun restartCamera(reason: String, mustEnableTrue: Boolean) {
         val room = activeRoom ?: return
         if (!foregroundFlag || roomState.value != RoomState.ACTIVE || restartingCamera) return
         if (room.m() != K0_2.CONNECTED) {
