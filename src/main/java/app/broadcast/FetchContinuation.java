@@ -1,10 +1,10 @@
 package app.broadcast;
 
-import model.AfterSaleItemCard;
+import O4.X0_2;
 
 public final class FetchContinuation extends o5.c_2 {
     public VodBroadcaster broadcaster;
-    public AfterSaleItemCard request;
+    public X0_2 request;
     public String url;
     public v5.c_2 listener;
     public v5.a_2 onReady;

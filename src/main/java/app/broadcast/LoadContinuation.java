@@ -1,10 +1,10 @@
 package app.broadcast;
 
-import model.AfterSaleItemCard;
+import O4.X0_2;
 
 public final class LoadContinuation extends o5.c_2 {
     public GuestRoomSession session;
-    public AfterSaleItemCard request;
+    public X0_2 request;
     public long offset;
     public long length;
     public Object result;
@@ -22,6 +22,6 @@ public final class LoadContinuation extends o5.c_2 {
         this.label |= 0x80000000;
         // On resume, connect is re-entered with null arguments and this object; the top bit of
         // label marks the call as a resume.
-        return GuestRoomSession.connect(this.owner, null, null, this);
+        return this.owner.connect(null, null, this);
     }
 }

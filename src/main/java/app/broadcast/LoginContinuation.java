@@ -1,11 +1,11 @@
 package app.broadcast;
 
-import model.AfterSaleItemCard;
+import O4.X0_2;
 
 public final class LoginContinuation extends o5.c_2 {
     public GuestRoomSession session;
     public String phone;
-    public AfterSaleItemCard request;
+    public X0_2 request;
     public P5.a_2 flow;
     public Object result;
     public int label;
