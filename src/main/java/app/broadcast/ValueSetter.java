@@ -1,6 +1,7 @@
 package app.broadcast;
 
 import app.ChildScreens;
+import app.PayResult;
 import app.RoomState;
 import app.TenantState;
 import app.login.AfterSaleApplyParams;
@@ -8,7 +9,6 @@ import app.login.AfterSaleDetailParams;
 import app.login.AfterSaleItemCard;
 import app.login.BdRoomDetailParams;
 import app.login.CustomerDetailParams;
-import app.login.ItemDetailParams;
 import app.login.LoginConstants;
 import app.login.Room2;
 import app.ui.AgreementPage;
@@ -218,7 +218,7 @@ public final class ValueSetter implements v5.c_2 {
             }
             case 19: {
                 long id = (Long) obj;
-                state.setValue(j5.l_2.A0((List) state.getValue(), new ItemDetailParams(id)));
+                state.setValue(j5.l_2.A0((List) state.getValue(), new PayResult(id)));
                 return unit;
             }
             case 20: {
