@@ -2,5 +2,5 @@
 // app's DisposableEffect blocks get.
 package y0;
 
-public class F_2 {
+public class F_2 implements DisposableEffectScope {
 }
