@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name: d() =
-// size (packed Q0.f_2), D(dp) = toPx, static x0 = drawPath$default, static p = drawRect$default,
+// size (packed Q0.f_2), D(dp) = toPx, static x0 = drawPath$default, static p and l0 = drawRect$default (colour, brush),
 // a0() = center, j = drawCircle(brush), static d0 = drawCircle$default. The plain
 // renderer draws nothing.
 package T0;
@@ -16,6 +16,10 @@ public interface d_2 {
     }
 
     static void p(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /** drawRect$default(scope, brush, topLeft, size, alpha, style, blendMode, mask) */
+    static void l0(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
     }
 
     /** center: the middle of size, a packed Offset */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActionScope under its obfuscated name.
 package l0;
 
-public interface Y_2 extends androidx.compose.foundation.text.KeyboardActionScope {
+public interface Y_2 extends KeyboardActionScope {
 }
