@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name: d() =
-// size (packed Q0.f_2), D(dp) = toPx, static x0 = drawPath$default, static p and l0 = drawRect$default (colour, brush),
-// a0() = center, j = drawCircle(brush), static d0 = drawCircle$default. The plain
-// renderer draws nothing.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name: d() = size (packed
+// Q0.f_2), D(dp) = toPx, a0() = center, j = drawCircle(brush); statics x0 = drawPath$default, p and l0 =
+// drawRect$default (colour, brush), d0 = drawCircle$default. The plain renderer draws nothing.
 package T0;
 
 public interface d_2 {
