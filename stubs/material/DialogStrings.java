@@ -4,7 +4,7 @@ package material;
 
 import style.TextFieldColors;
 
-public class DialogStrings extends u0.T1_2 {
+public class DialogStrings extends u0.Typography {
     public static final DialogStrings DEFAULT = new DialogStrings();
     public final TextFieldColors headlineSmall = new TextFieldColors(16L);
     public final TextFieldColors titleMedium = new TextFieldColors(16L);
@@ -13,4 +13,6 @@ public class DialogStrings extends u0.T1_2 {
     public final TextFieldColors bodyMedium = new TextFieldColors(16L);
     public final TextFieldColors bodySmall = new TextFieldColors(16L);
     public final TextFieldColors labelSmall = new TextFieldColors(16L);
+    /** a dialog's message: bodyMedium */
+    public final TextFieldColors messageStyle = bodyMedium;
 }
