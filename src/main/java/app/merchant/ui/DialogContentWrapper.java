@@ -1,7 +1,5 @@
 package app.merchant.ui;
 
-import d0.PaddingValues;
-
 import app.shop.ui2.AfterSaleScreenKt;
 import app.shop.ui2.ShopComponents;
 
@@ -63,9 +61,9 @@ public final class DialogContentWrapper implements v5.Function2 {
 
     /**
      * kind 2: titleId holds PaddingValues and size holds the content lambda. They are forwarded to
-     * Section.
+     * SelectableCard.
      */
-    public DialogContentWrapper(boolean messageId, v5.Function0 pendingState, PaddingValues titleId, G0.ComposableLambda size, int flags, int defaultFlags) {
+    public DialogContentWrapper(boolean messageId, v5.a_2 pendingState, d0.g0_2 titleId, G0.c_2 size, int flags, int defaultFlags) {
         this.kind = 2;
         this.messageId = messageId;
         this.pendingState = pendingState;
@@ -99,8 +97,8 @@ public final class DialogContentWrapper implements v5.Function2 {
                 {
                     int changedFlags = y0.ComposeUtils.updateChangedFlags(flags | 1);
                     int defaultFlags = this.defaultFlags;
-                    G0.ComposableLambda content = (G0.ComposableLambda) size;
-                    AfterSaleScreenKt.Section(messageId, (v5.Function0) pendingState, (PaddingValues) titleId, content, composer, changedFlags, defaultFlags);
+                    G0.c_2 content = (G0.c_2) size;
+                    AfterSaleScreenKt.SelectableCard(messageId, (v5.a_2) pendingState, (d0.g0_2) titleId, content, (y0.p_2) obj, changedFlags, defaultFlags);
                     return i5.Unit.INSTANCE;
                 }
             // Any kind other than 0, 1 or 2 is treated as 3.
