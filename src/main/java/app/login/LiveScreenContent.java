@@ -13,7 +13,7 @@ import app.live.ui.CounterCallback;
 import app.live.ui2.ChatMessageClickLambda;
 import app.live.ui2.CheckinComposables;
 import app.merchant.ui.ProfileComposables;
-import app.theme.TextColors;
+import app.theme.LoginColors;
 import app.ui.helpers.ComposeHelpers;
 
 // kind 0: profile screen content. kind 1: live settings form. Otherwise: the two buttons for a chat message.
@@ -67,21 +67,21 @@ public final class LiveScreenContent implements v5.e_2 {
                     // A new callback is built only when the key comparison is true or the slot
                     // holds y0.m_2.a; otherwise the stored one is reused.
                     if (slotsEq || rememberedValue == composerSlotEmpty) {
-                        rememberedValue = new RefundInfoLambda((y0.V_2) this.first, 1);
+                        rememberedValue = new StateSetter((y0.V_2) this.first, 1);
                         composer.i0(rememberedValue);
                     }
                     v5.a_2 function0 = (v5.a_2) rememberedValue;
                     boolean slotsEq2 = b1.a_2.s(composer, false, -1917781798, (y0.V_2) this.first);
                     Object rememberedValue2 = composer.N();
                     if (slotsEq2 || rememberedValue2 == composerSlotEmpty) {
-                        rememberedValue2 = new RefundInfoLambda((y0.V_2) this.first, 2);
+                        rememberedValue2 = new StateSetter((y0.V_2) this.first, 2);
                         composer.i0(rememberedValue2);
                     }
                     v5.a_2 function02 = (v5.a_2) rememberedValue2;
                     boolean slotsEq3 = b1.a_2.s(composer, false, -1917779100, (y0.V_2) this.first);
                     Object rememberedValue3 = composer.N();
                     if (slotsEq3 || rememberedValue3 == composerSlotEmpty) {
-                        rememberedValue3 = new RefundInfoLambda((y0.V_2) this.first, 3);
+                        rememberedValue3 = new StateSetter((y0.V_2) this.first, 3);
                         composer.i0(rememberedValue3);
                     }
                     v5.a_2 function03 = (v5.a_2) rememberedValue3;
@@ -198,7 +198,7 @@ public final class LiveScreenContent implements v5.e_2 {
                     // The line appears only for a non-null value; the Y and q(false) pair around
                     // it runs either way.
                     if (str2 != null) {
-                        u0.O1_2.b(str2, null, TextColors.DEFAULT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.T1_2) composer.l(u0.U1_2.a)).l, composer, 0, 0, 65530);
+                        u0.O1_2.b(str2, null, LoginColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.T1_2) composer.l(u0.U1_2.a)).l, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -1,6 +1,6 @@
 package app.login;
 
-import i4.StateAction;
+import auth.ActionFactory;
 import app.broadcast.ValueSetter;
 import app.shop.ui2.AfterSaleViewState;
 import app.shop.ui2.AddressEditState;
@@ -44,14 +44,14 @@ public final class ScaffoldContent implements v5.e_2 {
                         Object remembered = composer.N();
                         y0.P_2 empty = y0.m_2.a;
                         if (changed || remembered == empty) {
-                            remembered = new StateAction(state, 27);
+                            remembered = new ActionFactory(state, 27);
                             composer.i0(remembered);
                         }
                         v5.a_2 stateAction27 = (v5.a_2) remembered;
                         boolean changed2 = b1.a_2.s(composer, false, 912550812, state);
                         Object remembered2 = composer.N();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new StateAction(state, 28);
+                            remembered2 = new ActionFactory(state, 28);
                             composer.i0(remembered2);
                         }
                         v5.a_2 stateAction28 = (v5.a_2) remembered2;
@@ -89,7 +89,7 @@ public final class ScaffoldContent implements v5.e_2 {
                         boolean changed6 = b1.a_2.s(composer, false, 912574147, state);
                         Object remembered6 = composer.N();
                         if (changed6 || remembered6 == empty) {
-                            remembered6 = new StateAction(state, 29);
+                            remembered6 = new ActionFactory(state, 29);
                             composer.i0(remembered6);
                         }
                         v5.a_2 stateAction29 = (v5.a_2) remembered6;

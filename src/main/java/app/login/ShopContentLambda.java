@@ -336,7 +336,7 @@ public final class ShopContentLambda implements v5.f_2 {
                         if (remembered == empty) {
                             // Created only on the first pass. Later passes reuse it even if
                             // payloadValue is replaced.
-                            remembered = new RefundInfoLambda((y0.V_2) payloadValue, 12);
+                            remembered = new StateSetter((y0.V_2) payloadValue, 12);
                             composer.i0(remembered);
                         }
                         v5.a_2 onClick = (v5.a_2) remembered;
@@ -632,7 +632,7 @@ public final class ShopContentLambda implements v5.f_2 {
                         Object remembered = composer.N();
                         if (remembered == empty) {
                             // Created only on the first pass, like the kind 1 handler.
-                            remembered = new RefundInfoLambda((y0.V_2) payloadValue, 14);
+                            remembered = new StateSetter((y0.V_2) payloadValue, 14);
                             composer.i0(remembered);
                         }
                         v5.a_2 onClick = (v5.a_2) remembered;
