@@ -88,8 +88,8 @@ public final class CallbackDispatch implements v5.e_2 {
                 final y0.p_2 composer = (y0.p_2) p1;
                 final Integer n = (Integer) p2;
                 n.getClass();
-                // In this branch arg2 is itself a v5.e_2 and arg3 a v5.a_2.
-                PptComposables.drawPptScreen((WhiteboardState) this.arg1, (v5.e_2) this.arg2, (v5.a_2) this.arg3, composer, y0.d_2.f0(this.flags | 1));
+                // In this branch arg2 is itself a v5.Function2 and arg3 a v5.Function0.
+                PptComposables.drawPptScreen((WhiteboardState) this.arg1, (v5.Function2) this.arg2, (v5.Function0) this.arg3, composer, y0.d_2.f0(this.flags | 1));
                 break;
             }
             case 2: {
