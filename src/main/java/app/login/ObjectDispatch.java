@@ -1,7 +1,7 @@
 package app.login;
 
 import app.live.ui2.LiveRoomKt;
-import liveroom.PointsScreens;
+import app.live.ui2.ChatComposablesKt;
 import app.shop.ui.ShopScreensKt;
 
 /**
@@ -47,7 +47,7 @@ public final class ObjectDispatch implements v5.e_2 {
             }
             default: {
                 final int n2 = 1;
-                PointsScreens.PointsDetailScreen(this.callback, composer, y0.d_2.f0(this.flags | n2));
+                ChatComposablesKt.PointsDetailScreen(this.callback, composer, y0.d_2.f0(this.flags | n2));
                 break;
             }
         }
