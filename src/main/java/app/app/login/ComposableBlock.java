@@ -1,6 +1,5 @@
 package app.login;
 
-import actions.LoginStateAction;
 import app.api.LoginMode;
 import callbacks.StateCallback;
 import cards.CardClickAction;
@@ -92,7 +91,7 @@ public final class ComposableBlock implements v5.e_2 {
                     // Y(...) and q(false) are paired around each remembered value; keep them
                     // balanced when adding or moving callbacks.
                     composer.q(false);
-                    LoginTabs.tabButton(6, "绑定已有账号", bindAction, composer, loginBind);
+                    AuthScreens.SelectableLabel(6, "绑定已有账号", bindAction, composer, loginBind);
                     // The register tab reads the same tab state, and its callback is also keyed
                     // only on loginState.
                     boolean loginReg = ((LoginMode) tab.getValue()) == LoginMode.REGISTER;
@@ -101,12 +100,12 @@ public final class ComposableBlock implements v5.e_2 {
                     boolean changed2 = composer.i(loginState2);
                     Object regRemembered = composer.N();
                     if (changed2 || regRemembered == empty) {
-                        regRemembered = new LoginStateAction(loginState2, 3, tab);
+                        regRemembered = new LoginTabClick(loginState2, tab, (y0.V_2) extra, 3);
                         composer.i0(regRemembered);
                     }
                     v5.a_2 regAction = (v5.a_2) regRemembered;
                     composer.q(false);
-                    LoginTabs.tabButton(6, "注册新账号", regAction, composer, loginReg);
+                    AuthScreens.SelectableLabel(6, "注册新账号", regAction, composer, loginReg);
                 } else {
                     composer.S();
                 }
