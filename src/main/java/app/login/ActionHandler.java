@@ -11,8 +11,8 @@ import java.util.List;
 
 import app.api.LoginMode;
 import invite.InviteCodes;
-import app.broadcast.CallHandler;
-import app.broadcast.CallState;
+import app.broadcast.GuestRoomSession;
+import app.broadcast.RoomState;
 import app.broadcast.CameraRequestJob;
 import app.shop.ui2.OrderPageState;
 import app.shop.ui.ShopScreensKt;
@@ -75,7 +75,7 @@ public final class ActionHandler implements v5.a_2 {
     }
 
     /**
-     * Fixes kind 2. primary and third are the two ints carried into TokenInfo.
+     * Fixes kind 2. primary and third are the two ints carried into BroadcastLaunchConfig.
      */
     public ActionHandler(y0.V_2 first, y0.V_2 second, y0.a0_2 primary, y0.a0_2 third, v5.f_2 fourth) {
         this.kind = 2;
@@ -208,9 +208,9 @@ public final class ActionHandler implements v5.a_2 {
                 return unit;
             }
             case 4: {
-                CallState none = CallState.NONE;
-                CallState callState = (CallState) obj;
-                CallHandler callHandler = (CallHandler) obj4;
+                RoomState none = RoomState.NONE;
+                RoomState callState = (RoomState) obj;
+                GuestRoomSession callHandler = (GuestRoomSession) obj4;
                 // Any state other than NONE ends the call and skips the permission check.
                 if (callState != none) {
                     callHandler.endCall();
@@ -230,11 +230,11 @@ public final class ActionHandler implements v5.a_2 {
                     index++;
                 }
                 // Without pendingConnect, granted permissions lead to nothing more.
-                if (callHandler.pendingConnect) {
-                    callHandler.statusMessageFlow.setValue(null);
+                if (callHandler.getPendingConnect()) {
+                    callHandler.getStatusMessage().setValue(null);
                     // The sequence is read at tap time and handed to the job.
-                    int id = callHandler.roomSequence;
-                    H5.B_2.x(callHandler.scope, null, null,
+                    int id = callHandler.getRoomId();
+                    H5.B_2.x(callHandler.getScope(), null, null,
                             new CameraRequestJob(callHandler, id, null), 3);
                 }
                 return unit;

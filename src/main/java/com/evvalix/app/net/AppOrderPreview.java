@@ -31,19 +31,19 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import w5.Intrinsics;
 
 /**
- * Order preview holding line items, three amounts, an optional address, pickup settings and a pay
- * flag. All eight fields are optional on input, and payEnabled is the one field whose default is
- * true.
+ * Order preview holding line items, three amounts, an optional address, pickup settings, a pay
+ * flag and a notice flag. All nine fields are optional on input, and payEnabled is the one field
+ * whose default is true.
  */
 @Serializable
 public final class AppOrderPreview {
     public static final Companion Companion = new Companion();
     /**
      * Index 0 holds the serializer for items, built from AppOrderPreviewItem.$serializer. The
-     * other seven slots are null and use the serializers fixed in childSerializers, and the length
-     * must stay 8.
+     * other eight slots are null and use the serializers fixed in childSerializers, and the length
+     * must stay 9.
      */
-    public static final KSerializer[] serializers = {new c_2(AppOrderPreviewItem.$serializer.INSTANCE, 0), null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {new c_2(AppOrderPreviewItem.$serializer.INSTANCE, 0), null, null, null, null, null, null, null, null};
     public final AppAddress address;
     public final long freightAmount;
     public final long goodsAmount;
@@ -52,9 +52,11 @@ public final class AppOrderPreview {
     public final boolean pickupEnabled;
     public final long payAmount;
     public final boolean payEnabled;
+    // A notice comes with the preview that the buyer must acknowledge before submitting.
+    public final boolean hasNotice;
 
     // Bit n of mask is set when the n-th serialized field was present; absent fields take their defaults.
-    public AppOrderPreview(int mask, List items, long goodsAmount, long freightAmount, long payAmount, AppAddress address, boolean pickupEnabled, AppPickupPoint pickup, boolean payEnabled) {
+    public AppOrderPreview(int mask, List items, long goodsAmount, long freightAmount, long payAmount, AppAddress address, boolean pickupEnabled, AppPickupPoint pickup, boolean payEnabled, boolean hasNotice) {
         // These defaults must match the skip checks in serialize. Example: mask 129 (1 | 128)
         // keeps items and payEnabled from the input, while the amounts become 0, address and
         // pickup null, and pickupEnabled false.
@@ -100,10 +102,11 @@ public final class AppOrderPreview {
         } else {
             this.payEnabled = payEnabled;
         }
+        this.hasNotice = (mask & 256) != 0 && hasNotice;
     }
 
     /**
-     * All eight fields take part in the comparison. address and pickup may be null on either side.
+     * All nine fields take part in the comparison. address and pickup may be null on either side.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -135,7 +138,7 @@ public final class AppOrderPreview {
         if (!Intrinsics.a(this.pickup, appOrderPreview.pickup)) {
             return false;
         }
-        return this.payEnabled == appOrderPreview.payEnabled;
+        return this.payEnabled == appOrderPreview.payEnabled && this.hasNotice == appOrderPreview.hasNotice;
     }
 
     @Override
@@ -146,12 +149,12 @@ public final class AppOrderPreview {
         AppAddress appAddress = this.address;
         int addressHash = ComposerHelperKt.h((amountsHash + (appAddress == null ? 0 : appAddress.hashCode())) * 31, 31, this.pickupEnabled);
         AppPickupPoint appPickupPoint = this.pickup;
-        return Boolean.hashCode(this.payEnabled) + ((addressHash + (appPickupPoint != null ? appPickupPoint.hashCode() : 0)) * 31);
+        return (Boolean.hashCode(this.payEnabled) + ((addressHash + (appPickupPoint != null ? appPickupPoint.hashCode() : 0)) * 31)) * 31 + Boolean.hashCode(this.hasNotice);
     }
 
     @Override
     public final String toString() {
-        return "AppOrderPreview(items=" + this.items + ", goodsAmount=" + this.goodsAmount + ", freightAmount=" + this.freightAmount + ", payAmount=" + this.payAmount + ", address=" + this.address + ", pickupEnabled=" + this.pickupEnabled + ", pickup=" + this.pickup + ", payEnabled=" + this.payEnabled + ")";
+        return "AppOrderPreview(items=" + this.items + ", goodsAmount=" + this.goodsAmount + ", freightAmount=" + this.freightAmount + ", payAmount=" + this.payAmount + ", address=" + this.address + ", pickupEnabled=" + this.pickupEnabled + ", pickup=" + this.pickup + ", payEnabled=" + this.payEnabled + ", hasNotice=" + this.hasNotice + ")";
     }
 
     @i5.c_2
@@ -161,9 +164,9 @@ public final class AppOrderPreview {
         public static final $serializer INSTANCE = new $serializer();
 
         static {
-            // The order of these names fixes indices 0..7. The switch in deserialize, the mask
+            // The order of these names fixes indices 0..8. The switch in deserialize, the mask
             // bits, the serializers array and childSerializers must follow it.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppOrderPreview", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evvalix.app.net.AppOrderPreview", INSTANCE, 9);
             pluginGeneratedSerialDescriptor.addElement("items", true);
             pluginGeneratedSerialDescriptor.addElement("goods_amount", true);
             pluginGeneratedSerialDescriptor.addElement("freight_amount", true);
@@ -172,6 +175,7 @@ public final class AppOrderPreview {
             pluginGeneratedSerialDescriptor.addElement("pickup_enabled", true);
             pluginGeneratedSerialDescriptor.addElement("pickup", true);
             pluginGeneratedSerialDescriptor.addElement("pay_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("has_notice", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -188,7 +192,7 @@ public final class AppOrderPreview {
             KSerializer nullableAddressSerializer = l_2.E(AppAddress.$serializer.INSTANCE);
             KSerializer nullablePickupSerializer = l_2.E(AppPickupPoint.$serializer.INSTANCE);
             LongSerializer longSerializer = LongSerializer.a;
-            return new KSerializer[]{elementSerializers[0], longSerializer, longSerializer, longSerializer, nullableAddressSerializer, BooleanSerializer.a, nullablePickupSerializer, BooleanSerializer.a};
+            return new KSerializer[]{elementSerializers[0], longSerializer, longSerializer, longSerializer, nullableAddressSerializer, BooleanSerializer.a, nullablePickupSerializer, BooleanSerializer.a, BooleanSerializer.a};
         }
 
         @Override
@@ -217,6 +221,7 @@ public final class AppOrderPreview {
             // This local starts false, but it is kept only when bit 128 is set. Otherwise the
             // constructor substitutes true.
             boolean payEnabled = false;
+            boolean hasNotice = false;
             int mask = 0;
             boolean reading = true;
             // Reads elements in whatever order the input gives until the index is -1. A repeated
@@ -259,7 +264,11 @@ public final class AppOrderPreview {
                         payEnabled = compositeDecoder.g(serialDescriptor, 7);
                         mask |= 128;
                         continue;
-                    // Any index outside 0..7 stops decoding with UnknownFieldException.
+                    case 8:
+                        hasNotice = compositeDecoder.g(serialDescriptor, 8);
+                        mask |= 256;
+                        continue;
+                    // Any index outside 0..8 stops decoding with UnknownFieldException.
                     default:
                         throw new UnknownFieldException(index);
                 }
@@ -267,7 +276,7 @@ public final class AppOrderPreview {
             compositeDecoder.b(serialDescriptor);
             // payAmount is never derived from goodsAmount and freightAmount. Input carrying only
             // goods_amount and freight_amount gives mask 2 | 4 = 6, and payAmount stays 0.
-            return new AppOrderPreview(mask, list, goodsAmount, freightAmount, payAmount, appAddress, pickupEnabled, appPickupPoint, payEnabled);
+            return new AppOrderPreview(mask, list, goodsAmount, freightAmount, payAmount, appAddress, pickupEnabled, appPickupPoint, payEnabled, hasNotice);
         }
 
         public final void serialize(Encoder encoder, AppOrderPreview appOrderPreview) {
@@ -303,6 +312,9 @@ public final class AppOrderPreview {
             // writing.
             if (compositeEncoder.q(serialDescriptor) || !appOrderPreview.payEnabled) {
                 ((z_2) compositeEncoder).t(serialDescriptor, 7, appOrderPreview.payEnabled);
+            }
+            if (compositeEncoder.q(serialDescriptor) || appOrderPreview.hasNotice) {
+                ((z_2) compositeEncoder).t(serialDescriptor, 8, appOrderPreview.hasNotice);
             }
             compositeEncoder.b(serialDescriptor);
         }
