@@ -1,7 +1,7 @@
 package app.live.common;
 
 import app.live.ui2.AppUpdateDialogs;
-import app.live.update.UpdateViewModel;
+import app.apk.UpdateViewModel;
 import com.evvalix.app.net.AppVersionCheckResult;
 
 /**

@@ -36,14 +36,14 @@ import app.live.refs.BoundMethodAction;
 import app.live.results.LauncherResultHandler;
 import app.live.scopes.StackHostRestart;
 import app.live.theme.AppTheme;
-import app.live.update.Downloaded;
-import app.live.update.Downloading;
-import app.live.update.Failed;
-import app.live.update.Idle;
+import app.apk.ReadyState;
+import app.apk.DownloadingState;
+import app.apk.FailedState;
+import app.apk.IdleState;
 import app.live.update.InstallCheckEffect;
 import app.live.update.UpdateProgressContent;
-import app.live.update.UpdateState;
-import app.live.update.UpdateViewModel;
+import app.apk.DownloadStatus;
+import app.apk.UpdateViewModel;
 import app.shop.ui2.ShopListState;
 import app.shop.ui2.ShopSheetState;
 import app.shop.ui2.ShopState;
@@ -137,7 +137,7 @@ public abstract class AppUpdateDialogs {
             String dismissText = null;
             // Confirm stays disabled while a download runs, which keeps a second download from
             // starting on top of it.
-            boolean confirmEnabled = !(model.currentState() instanceof Downloading);
+            boolean confirmEnabled = !(model.currentState() instanceof DownloadingState);
             // A forced update passes a null dismiss text, so the dialog gets no secondary button.
             if (!result.forceUpdate) {
                 dismissText = "下次再说";
@@ -184,7 +184,7 @@ public abstract class AppUpdateDialogs {
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.l(l2.b_2.a_5);
-            final UpdateState state = model.currentState();
+            final DownloadStatus state = model.currentState();
             androidx.fragment.app.V_2 contract = new androidx.fragment.app.V_2(3);
             composer.Y(-1975813461);
             boolean handlerInvalid = composer.i(model);
@@ -238,10 +238,10 @@ public abstract class AppUpdateDialogs {
             // flag changes value.
             y0.d_2.i(checkRequested, onCheck, composer);
             // Idle shows no dialog at all.
-            if (w5.k_2.a(state, Idle.INSTANCE)) {
+            if (w5.k_2.a(state, IdleState.INSTANCE)) {
                 composer.Y(-1975717948);
                 composer.q(false);
-            } else if (state instanceof Downloading) {
+            } else if (state instanceof DownloadingState) {
                 composer.Y(-1975715481);
                 composer.Y(-1975715198);
                 Object noopSlot = composer.N();
@@ -263,9 +263,9 @@ public abstract class AppUpdateDialogs {
                 }
                 w5.i_2 cancelRef = (w5.i_2) cancelSlot;
                 composer.q(false);
-                ConfirmDialog.show(onDismissRequest, "正在下载更新", null, null, false, "取消下载", (v5.a_2) cancelRef, false, 0, 0, null, G0.d_2.b(-1240878680, new UpdateProgressContent((Downloading) state, 0), composer), composer, 197046, 48, 1944);
+                ConfirmDialog.show(onDismissRequest, "正在下载更新", null, null, false, "取消下载", (v5.a_2) cancelRef, false, 0, 0, null, G0.d_2.b(-1240878680, new UpdateProgressContent((DownloadingState) state, 0), composer), composer, 197046, 48, 1944);
                 composer.q(false);
-            } else if (state instanceof Failed) {
+            } else if (state instanceof FailedState) {
                 composer.Y(-1975683024);
                 composer.Y(-1975682033);
                 boolean cancelInvalid = composer.i(model);
@@ -288,12 +288,12 @@ public abstract class AppUpdateDialogs {
                 }
                 w5.i_2 retryRef = (w5.i_2) retrySlot;
                 composer.q(false);
-                ConfirmDialog.show(onCancel, "更新下载失败", "重试", (v5.a_2) retryRef, false, "取消", null, false, 0, 0, null, G0.d_2.b(1770177449, new UpdateProgressContent((Failed) state, 1), composer), composer, 12779952, 48, 1872);
+                ConfirmDialog.show(onCancel, "更新下载失败", "重试", (v5.a_2) retryRef, false, "取消", null, false, 0, 0, null, G0.d_2.b(1770177449, new UpdateProgressContent((FailedState) state, 1), composer), composer, 12779952, 48, 1872);
                 composer.q(false);
             } else {
-                // Any state outside Idle, Downloading, Failed and Downloaded ends here with an
-                // exception, so a new UpdateState subtype must get its own branch.
-                if (!(state instanceof Downloaded)) {
+                // Any state outside Idle, DownloadingState, FailedState and ReadyState ends here
+                // with an exception, so a new DownloadStatus subtype must get its own branch.
+                if (!(state instanceof ReadyState)) {
                     composer.Y(-1975717612);
                     composer.q(false);
                     throw new E3.c_2();
@@ -332,12 +332,12 @@ public abstract class AppUpdateDialogs {
     }
 
     /**
-     * Does nothing unless the current state is Downloaded.
+     * Does nothing unless the current state is ReadyState.
      */
     public static final void startInstall(UpdateViewModel viewModel, Context context, i.h_2 launcher) {
         Object outcome;
-        UpdateState state = viewModel.currentState();
-        Downloaded downloaded = state instanceof Downloaded ? (Downloaded) state : null;
+        DownloadStatus state = viewModel.currentState();
+        ReadyState downloaded = state instanceof ReadyState ? (ReadyState) state : null;
         if (downloaded == null) {
             return;
         }
@@ -353,8 +353,8 @@ public abstract class AppUpdateDialogs {
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".update-files", downloaded.file);
             // State is read again after the URI is built, and installerFile is taken from that
             // read rather than from the earlier one.
-            UpdateState currentState = viewModel.currentState();
-            Downloaded currentDownloaded = currentState instanceof Downloaded ? (Downloaded) currentState : null;
+            DownloadStatus currentState = viewModel.currentState();
+            ReadyState currentDownloaded = currentState instanceof ReadyState ? (ReadyState) currentState : null;
             File installerFile = currentDownloaded != null ? currentDownloaded.file : null;
             viewModel.installerFile = installerFile;
             String fileName = installerFile != null ? installerFile.getName() : null;

@@ -1,6 +1,6 @@
 package app.live.ui2;
 
-import app.live.update.UpdateViewModel;
+import app.apk.UpdateViewModel;
 
 /**
  * Restart block of AppUpdateDialogs.showInstallerState: recomposes it with the captured arguments
