@@ -40,7 +40,7 @@ import app.apk.ReadyState;
 import app.apk.DownloadingState;
 import app.apk.FailedState;
 import app.apk.IdleState;
-import app.live.update.InstallCheckEffect;
+import app.apk.InstallPermissionCoroutine;
 import app.live.update.UpdateProgressContent;
 import app.apk.DownloadStatus;
 import app.apk.UpdateViewModel;
@@ -223,12 +223,12 @@ public abstract class AppUpdateDialogs {
             v5.c_2 onLifecycle = (v5.c_2) observerSlot;
             composer.q(false);
             y0.d_2.d(lifecycleOwner, model, onLifecycle, composer);
-            Boolean checkRequested = (Boolean) model.installCheckRequested.getValue();
+            Boolean checkRequested = (Boolean) model.installRequested.getValue();
             composer.Y(-1975741533);
             boolean checkInvalid = composer.i(model) | composer.i(context) | composer.i(launcher) | composer.i(chainedLauncher);
             Object checkSlot = composer.N();
             if (checkInvalid || checkSlot == empty) {
-                InstallCheckEffect checkEffect = new InstallCheckEffect(model, context, launcher, chainedLauncher, null);
+                InstallPermissionCoroutine checkEffect = new InstallPermissionCoroutine(model, context, launcher, chainedLauncher, null);
                 composer.i0(checkEffect);
                 checkSlot = checkEffect;
             }
@@ -559,6 +559,11 @@ public abstract class AppUpdateDialogs {
 
     public static final void submitStack(List stack, v5.c_2 onStackChange) {
         onStackChange.b(j5.l_2.n0(stack));
+    }
+
+    /** Pops the top route: onStackChange gets the stack without its last entry. */
+    public static final void emitList(List stack, kotlin.jvm.functions.Function1 onStackChange) {
+        onStackChange.invoke(j5.l_2.n0(stack));
     }
 
     public static final void submitStackWith(v5.c_2 onStackChange, List stack, app.navigation.Route entry) {
