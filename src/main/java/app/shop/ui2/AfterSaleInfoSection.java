@@ -52,7 +52,7 @@ public final class AfterSaleInfoSection implements v5.f_2 {
                     ShopComponents.ShopInfoRow("\u9000\u6b3e\u91d1\u989d", "", null, 0L, G0.d_2.b(1370996212, new AfterSaleInfoSection(afterSaleItem, 0), composer2), composer2, 24630, 12);
                     ShopComponents.ShopInfoRow("\u9000\u6b3e\u6570\u91cf", StateHelper.appendText(new StringBuilder(), afterSaleItem.quantity, " \u4ef6"), null, 0L, null, composer2, 6, 28);
                     Integer refundStatus = afterSaleItem.refundStatus;
-                    String statusText = AfterSaleFormat.refundStatusText(refundStatus);
+                    String statusText = app.shop.ui2.AfterSaleScreens.refundStatusText(refundStatus);
                     // Each optional row sits inside its own keyed Y and q(false) pair, and the
                     // pair runs whether or not the row appears. Keep the keys distinct and the
                     // pairs balanced.

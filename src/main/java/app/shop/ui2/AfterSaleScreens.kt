@@ -50,6 +50,7 @@ import com.evvalix.app.net.AppAfterSaleItem
 import kotlinx.coroutines.launch
 
 // Filter tabs: label to after-sale status code (null = all)
+@JvmField
 val refundStatusTabs = listOf(
     "全部" to null,
     "待审核" to 10,
@@ -61,8 +62,10 @@ val refundStatusTabs = listOf(
     "已撤销" to 70
 )
 
+@JvmField
 val expressCompanies = listOf("顺丰速运", "京东物流", "中通快递", "圆通速递", "申通快递", "韵达快递", "极兔速递", "邮政EMS", "德邦快递", "其他")
 
+@JvmField
 val chipShape = RoundedCornerShape(12)
 
 @OptIn(ExperimentalMaterial3Api::class)

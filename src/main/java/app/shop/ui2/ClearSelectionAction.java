@@ -19,8 +19,8 @@ public final class ClearSelectionAction implements v5.a_2 {
         // indexState moves to $index and the label is cleared to null.
         if (!this.$isSelected) {
             float f = ShopCategoryScreenKt.CategoryRailWidth;
-            this.$count$delegate.indexState.k(this.$index);
-            this.$label$delegate.labelState.setValue(null);
+            this.$count$delegate.selectedIndex.k(this.$index);
+            this.$label$delegate.selectedCategory.setValue(null);
         }
         return i5.z_2.a;
     }

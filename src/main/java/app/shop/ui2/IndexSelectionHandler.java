@@ -27,13 +27,13 @@ public final class IndexSelectionHandler implements v5.c_2 {
         // Mode 0 selects a status tab; any other mode builds the list key of an item.
         switch (mode) {
             case 0:
-                state.selectedId.setValue((Integer) ((i5.j_2) AfterSaleScreen.statusTabs.get(index)).b);
+                state.selectedId.setValue((Integer) ((kotlin.Pair) AfterSaleScreens.refundStatusTabs.get(index)).getSecond());
                 return i5.z_2.a;
             default:
-                List tabs = AfterSaleScreen.statusTabs;
+                List tabs = AfterSaleScreens.refundStatusTabs;
                 List items = state.getItems();
                 // A null item list falls back to j5.t_2.a before get(index) is called.
-                return b1.a_2.f("as-", ((AppAfterSaleItem) (items == null ? j5.t_2.a : items).get(index)).a);
+                return b1.a_2.f("as-", ((AppAfterSaleItem) (items == null ? j5.t_2.a : items).get(index)).id);
         }
     }
 }
