@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.TimeoutHttpClient;
-import app.live.ui.ChoiceItemLambda;
+import app.shop.ui2.ChoiceItemLambda;
 import app.live.ui.DelegatingAction;
 import app.live.ui.ScreenContentLambda;
 import app.live.ui2.TimedAction;
@@ -220,7 +220,7 @@ public abstract class AfterSaleScreenKt {
             d0.d_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 8), composer);
             // selected and onClick slots pass straight through as 0xe and 0x70. 0xc00 marks the
             // literal 18 in the fourth slot.
-            ShopUi.SelectionIndicator(selected, onClick, false, 18, composer, dirty & 0xe | 0xc00 | dirty & 0x70, 4);
+            AppComponentsKt.SelectionCircle(selected, onClick, false, 18, composer, dirty & 0xe | 0xc00 | dirty & 0x70, 4);
             composer.q(true);
         }
         y0.k0_2 scopeUpdateScope = composer.u();
@@ -370,7 +370,7 @@ public abstract class AfterSaleScreenKt {
             boolean orderIdChanged = (dirty & 0xe) == 4;
             Object loadHolder = composer.N();
             if (orderIdChanged || loadHolder == empty) {
-                loadHolder = new SubmitEffect(orderId, errorState, orderState, selectedDetailId, loadingState, null);
+                loadHolder = new FetchOrderDetailCoroutine(orderId, errorState, orderState, selectedDetailId, loadingState, null);
                 composer.i0(loadHolder);
             }
             v5.e_2 loadEffect = (v5.e_2) loadHolder;
@@ -394,7 +394,7 @@ public abstract class AfterSaleScreenKt {
                 // Only items that can still go through after-sales are offered
                 ArrayList eligible = new ArrayList<>();
                 for (Object item : source) {
-                    if (((AppOrderItemDetail) item).afterSaleAvailable) {
+                    if (((AppOrderItemDetail) item).canApply) {
                         eligible.add(item);
                     }
                 }
@@ -438,7 +438,7 @@ public abstract class AfterSaleScreenKt {
             }
             // The refund ceiling is derived from the amount not yet refunded. Example: 5000 with
             // 1200 refunded gives 3800 before conversion.
-            long maxRefund = android.support.v4.media.session.b_2.t((detail != null ? detail.amount : 0L)
+            long maxRefund = android.support.v4.media.session.b_2.t((detail != null ? detail.payAmount : 0L)
                     - (detail != null ? detail.refundedAmount : 0L));
             int quantityLimit;
             // quantityLimit never drops below 1, so the quantity input always has a valid range.
@@ -511,7 +511,7 @@ public abstract class AfterSaleScreenKt {
             // An empty list skips the scan and leaves anyUploading false.
             if (!(images instanceof Collection) || !images.isEmpty()) {
                 for (Object image : images) {
-                    if (((ProofImage) image).uploading) {
+                    if (((EvidenceImage) image).uploading) {
                         anyUploading = true;
                         break;
                     }
@@ -533,7 +533,7 @@ public abstract class AfterSaleScreenKt {
             K0.q_2 materialized = K0.a_2.d(screenModifier, composer);
             j1.k_2.o0.getClass();
             j1.i_2 nodeConstructor = j1.j_2.b;
-            y0.e_2 applier = composer.a;
+            Object applier = composer.a;
             if (!(applier instanceof y0.e_2)) {
                 y0.d_2.N();
                 throw null;
@@ -556,7 +556,7 @@ public abstract class AfterSaleScreenKt {
             y0.d_2.b0(materialized, setModifier, composer);
             // onBack's bits already sit in slot 0x70, matching TopBar's second parameter. 6 marks
             // the literal title in the first slot.
-            ShopUi.TopBar("申请售后", onBack, null, composer, onBackBits | 6);
+            AppComponentsKt.ToolbarWithBack("申请售后", onBack, null, composer, onBackBits | 6);
             boolean loading = (Boolean) loadingState.getValue();
             K0.i_2 centerAlignment = K0.b_2.e;
             // Loading wins over an error, and an error wins over "no items". A failed load with no
@@ -648,7 +648,7 @@ public abstract class AfterSaleScreenKt {
                 // The form scrolls vertically, and its sections are spaced and padded by
                 // ShopUi.spacingSmall.
                 K0.q_2 scrollModifier = j5.x_2.c0(androidx.compose.foundation.layout.d_2.d(d0.x_2.a(modifierCompanion), 1.0F), j5.x_2.T(composer));
-                float spacing = ShopUi.spacingSmall;
+                float spacing = AppComponentsKt.spacingSmall;
                 K0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing);
                 d0.w_2 formPolicy = d0.v_2.a(d0.k_2.g(spacing), horizontalAlignment, composer, 6);
                 int formKey = composer.P;
@@ -672,15 +672,15 @@ public abstract class AfterSaleScreenKt {
                 y0.d_2.b0(formModifier, setModifier, composer);
                 // The item picker writes into selectedDetailId. The rest of this pass then
                 // recomputes detail and the limits from it.
-                ShopUi.SectionCard(null, "选择商品", null, null,
+                AppComponentsKt.SectionCard(null, "选择商品", null, null,
                         G0.d_2.b(668696141, new ShopComposeDispatcher(details, detail, selectedDetailId, 4), composer), composer, 24624, 13);
-                ShopUi.SectionCard(null, "售后类型", null, null, G0.d_2.b(-1753105354, new ComposeContentLambda(typeRestricted, afterSaleType, 2), composer),
+                AppComponentsKt.SectionCard(null, "售后类型", null, null, G0.d_2.b(-1753105354, new ComposeContentLambda(typeRestricted, afterSaleType, 2), composer),
                         composer, 24624, 13);
-                ShopUi.SectionCard(null, "退款信息", null, null,
-                        G0.d_2.b(1162076629, new RefundInfoContent(quantityLimit, quantity, maxRefund, refundAmountText, refundAmount), composer), composer, 24624, 13);
-                ShopUi.SectionCard(null, "售后原因", null, null,
+                AppComponentsKt.SectionCard(null, "退款信息", null, null,
+                        G0.d_2.b(1162076629, new RefundSummaryContent(quantityLimit, quantity, maxRefund, refundAmountText, refundAmount), composer), composer, 24624, 13);
+                AppComponentsKt.SectionCard(null, "售后原因", null, null,
                         G0.d_2.b(-217708684, new ShopCardContent(reason, 8), composer), composer, 24624, 13);
-                K0.q_2 descriptionModifier = h6.l_2.w(modifierCompanion, ShopUi.sectionShape);
+                K0.q_2 descriptionModifier = h6.l_2.w(modifierCompanion, AppComponentsKt.roundedShape);
                 composer.Y(1149112030);
                 Object openDialogHolder = composer.N();
                 // Stored once and never rebuilt. It captures only state holders, which stay the
@@ -692,18 +692,18 @@ public abstract class AfterSaleScreenKt {
                 v5.a_2 onDescriptionClick = (v5.a_2) openDialogHolder;
                 composer.q(false);
                 K0.q_2 clickableDescription = androidx.compose.foundation.a_2.e(null, onDescriptionClick, false, descriptionModifier, 7);
-                G0.c_2 descriptionTrailing = SingleLambdaHolder.descriptionTrailing;
+                G0.c_2 descriptionTrailing = SingleLambdaHolder.singleLambda;
                 G0.c_2 descriptionContent = G0.d_2.b(-1597493997, new ShopCardContent(description, 9), composer);
-                ShopUi.SectionCard(clickableDescription, "问题描述", descriptionTrailing, null, descriptionContent, composer, 25008, 8);
-                ShopUi.SectionCard(null, "上传凭证（选填）", null, null,
-                        G0.d_2.b(1317687986, new UploadProofContent(pickerLauncher, proofImages, 1), composer), composer, 24624, 13);
+                AppComponentsKt.SectionCard(clickableDescription, "问题描述", descriptionTrailing, null, descriptionContent, composer, 25008, 8);
+                AppComponentsKt.SectionCard(null, "上传凭证（选填）", null, null,
+                        G0.d_2.b(1317687986, new VoucherUploadContent(pickerLauncher, proofImages, 1), composer), composer, 24624, 13);
                 // The form column closes here, so the bottom bar sits outside the scrolling area.
                 composer.q(true);
                 // The submit content receives refundAmount already in cents, plus canSubmit, and
                 // reads the other inputs from their state holders.
-                SubmitContent submitContent = new SubmitContent(orderId, refundAmount, coroutineScope, detail, onSubmitted, submitting, reason,
+                SubmitButtonContent submitContent = new SubmitButtonContent(orderId, refundAmount, coroutineScope, detail, onSubmitted, submitting, reason,
                         description, proofImages, afterSaleType, quantity, canSubmit);
-                ShopUi.BottomBar(null, G0.d_2.b(-809944667, submitContent, composer), composer, 48, 1);
+                AppComponentsKt.BottomActionBar(null, G0.d_2.b(-809944667, submitContent, composer), composer, 48, 1);
                 composer.q(false);
             }
             // Closes the outer column. The description dialog is emitted after it so it is not

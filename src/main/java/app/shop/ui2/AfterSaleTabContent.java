@@ -130,7 +130,7 @@ public final class AfterSaleTabContent implements v5.g_2 {
                     // A row counts as selected when its index equals the value held in
                     // orderFormState.count. This flag drives the background, indicator, font
                     // weight and text colour below.
-                    boolean z2 = intValue6 == orderFormState.count.i();
+                    boolean z2 = intValue6 == orderFormState.selectedIndex.i();
                     K0.n_2 modifier = K0.n_2.b;
                     K0.q_2 size = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 52);
                     long background;

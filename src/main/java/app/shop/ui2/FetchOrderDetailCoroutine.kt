@@ -28,3 +28,15 @@ internal suspend fun FetchOrderDetailCoroutine(
   // Runs on both paths.
   isLoading.value = false
 }
+
+/** The coroutine body of the after-sale form's order load: FetchOrderDetailCoroutine above. */
+class FetchOrderDetailCoroutine(
+  private val orderId: Long,
+  private val error: MutableState<String?>,
+  private val detail: MutableState<AppOrderItem?>,
+  private val selectedItemId: MutableState<Long?>,
+  private val isLoading: MutableState<Boolean>,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : EffectBody() {
+  override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = FetchOrderDetailCoroutine(orderId, error, detail, selectedItemId, isLoading)
+}

@@ -2,7 +2,7 @@ package app.shop.ui2
 
 import app.api.ApiComponents.getApi
 import app.render.SearchRenderer
-import app.search.SearchHistoryPrefs
+import search.SearchHistoryPrefs
 import app.tracking.WordTopTracker
 
 internal suspend fun FetchPagedDataCoroutine(
@@ -23,7 +23,7 @@ internal suspend fun FetchPagedDataCoroutine(
   wordTopTracker.start()
   searchRenderer?.flush()
   val response = runCatching {
-    getApi().getRooms(page = 1, perPage = 6, type = 1)
+    getApi().getRooms(1, 6, 1)
   }.getOrNull()
   // Any failure yields an empty list.
   val hotRooms = response?.takeIf { it.isSuccessful }?.body()?.takeIf { it.code == 0 }?.data?.list.orEmpty()

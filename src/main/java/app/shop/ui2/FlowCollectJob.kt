@@ -1,23 +1,23 @@
 package app.shop.ui2
 
 import app.live.ui.ScreenLambda
-import gestures.CollectHelper
-import input.GestureScope
-import state.FloatHolder
-import state.ValueHolder
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 
 suspend fun GestureScope.flowCollectJob(
     isUserInChannel: Boolean,
     updateLikeCount: (Any?) -> Unit,
     showToast: () -> Unit,
-    userIdState: FloatHolder,
-    messageInput: ValueHolder<Unit>
+    userIdState: MutableState<Offset>,
+    messageInput: y0.Z_2
 ) {
     // Only when the user is in the channel is a ScreenLambda built from the callback and holders;
     // otherwise that slot is null.
     if (isUserInChannel) {
-        CollectHelper.collect(this, ScreenLambda(updateLikeCount, userIdState, messageInput, 6), null, DismissHandler(showToast, 1), 6)
+        detectTapGestures(onDoubleTap = { ScreenLambda(updateLikeCount, userIdState, messageInput, 6).invoke(it) }, onTap = { showToast() })
     } else {
-        CollectHelper.collect(this, null, null, DismissHandler(showToast, 0), 7)
+        detectTapGestures(onTap = { showToast() })
     }
 }

@@ -2,6 +2,9 @@ package app.shop.ui2
 
 import androidx.compose.runtime.MutableState
 
+/** The category goods page state under the name this job gives it. */
+typealias GoodsPageState = UiState
+
 internal suspend fun LoadingResetCoroutine(
   selectedFilter: GoodsPageState,
   pageState: GoodsPageState,
@@ -11,13 +14,9 @@ internal suspend fun LoadingResetCoroutine(
   nextId: GoodsPageState,
   hasMore: MutableState<Boolean>
 ) {
+  // The six names are one category page state; loadGoodsPage reads and writes them all on it.
   loadGoodsPage(
     selectedFilter,
-    pageState,
-    offlineState,
-    copy,
-    orderMap,
-    nextId,
     reset = true
   )
   // Cleared only after the reset load returns, so the flag spans the whole load.
