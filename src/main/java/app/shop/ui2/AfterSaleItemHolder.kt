@@ -18,6 +18,10 @@ val AfterSaleViewState.itemsState: MutableState<List<AppAfterSaleItem>?> get() =
 val AfterSaleViewState.page: MutableIntState get() = currentPage
 val AfterSaleViewState.total: MutableIntState get() = loadingPage
 val AfterSaleViewState.tabListState: e0.A_2 get() = scrollState
+@Suppress("UNCHECKED_CAST")
+val AfterSaleViewState.state: MutableState<Boolean> get() = loaded as MutableState<Boolean>
+@Suppress("UNCHECKED_CAST")
+val AfterSaleViewState.resultState: MutableState<Any?> get() = loadedFor as MutableState<Any?>
 
 /** Withdraws after-sale [id]; toasts the outcome. */
 suspend fun AfterSaleViewState.cancel(id: Long) {

@@ -371,3 +371,12 @@ suspend fun loadAfterSales(
     pager.page.intValue = page
     return true
 }
+
+/** loadAfterSales under the name the pay result jobs call it by. */
+suspend fun loadAfterSalePage(
+    pager: AfterSaleViewState,
+    filter: AfterSaleViewState,
+    store: AfterSaleViewState,
+    counter: AfterSaleViewState,
+    append: Boolean
+): Boolean = loadAfterSales(pager, filter, store, counter, append)

@@ -24,6 +24,11 @@ public final class AfterSaleViewState {
 
     public final y0.d0_2 errorMessage;
 
+    /** Whether the list was loaded, and for which status filter (the pay result screens' refresh check). */
+    public final y0.d0_2 loaded;
+
+    public final y0.d0_2 loadedFor;
+
     public AfterSaleViewState() {
         y0.P_2 policy = y0.P_2.f;
         this.selectedId = y0.d_2.T(null, policy);
@@ -34,6 +39,8 @@ public final class AfterSaleViewState {
         this.loadingPage = y0.d_2.R(0);
         this.isLoading = y0.d_2.T(Boolean.FALSE, policy);
         this.errorMessage = y0.d_2.T(null, policy);
+        this.loaded = y0.d_2.T(Boolean.FALSE, policy);
+        this.loadedFor = y0.d_2.T(null, policy);
     }
 
     public final List getItems() {

@@ -9,7 +9,7 @@ import y0.V_2
 suspend fun loadItemList(
     availableState: OrderFormState,
     listState: OrderFormState,
-    indexState: V_2<Boolean>,
+    indexState: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     // Categories load once; an existing non-empty list skips the request.
     if (getCategories(availableState).isNotEmpty()) return
