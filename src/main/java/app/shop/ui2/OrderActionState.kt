@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
 
 internal class OrderActionState {
     val sender = PhoneServiceFetcher(1, 1, null)
-    val result = y0.d_2.T<String?>(null, y0.P_2.f)
+    val result = y0.d_2.T(null, y0.P_2.f)
     val loading = y0.d_2.T(false, y0.P_2.f)
     val mutex = P5.e_2.a()
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiComponents
 import com.evvalix.app.net.AppOrderItem
 import com.evvalix.app.net.NewApiResponse
-import context.AppContext
+import storage.AppContext
 
 suspend fun orderItemFetcher(
     tickState: MutableIntState,
@@ -19,9 +19,9 @@ suspend fun orderItemFetcher(
     }
 
     val resp = runCatching { ApiComponents.getApi().getOrderDetail(userId) }.getOrNull()
-    val body = resp?.body as? NewApiResponse<AppOrderItem>
+    val body = resp?.body() as? NewApiResponse<AppOrderItem>
     // A thrown call, non-success HTTP status, nonzero code or null data all count as failure.
-    val order = if (resp?.response?.isSuccessful == true && body?.code == 0) body.data else null
+    val order = if (resp?.isSuccessful == true && body?.code == 0) body.data else null
 
     if (order == null) {
         errorState.value = true

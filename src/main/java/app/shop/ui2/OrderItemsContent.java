@@ -27,7 +27,7 @@ public final class OrderItemsContent implements Function4 {
 
     public final Function1 onItemClick;
 
-    public final ActionState orderState;
+    public final ShopState orderState;
 
     public final MutableState activeOrderId;
 
@@ -35,7 +35,7 @@ public final class OrderItemsContent implements Function4 {
 
     public final WechatPayAction payAction;
 
-    public OrderItemsContent(long currentTime, M5.e_2 contextScope, Function1 onResult, Function1 onItemClick, ActionState actionState, MutableState mutableState, MutableState mutableState2, WechatPayAction wechatPayAction) {
+    public OrderItemsContent(long currentTime, M5.e_2 contextScope, Function1 onResult, Function1 onItemClick, ShopState actionState, MutableState mutableState, MutableState mutableState2, WechatPayAction wechatPayAction) {
         this.currentTime = currentTime;
         this.scope = contextScope;
         this.onResult = onResult;

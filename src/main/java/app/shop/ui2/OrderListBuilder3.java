@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class OrderListBuilder3 implements Function1 {
 
-    public final ActionState orderState;
+    public final ShopState orderState;
 
     public final long currentTime;
 
@@ -32,7 +32,7 @@ public final class OrderListBuilder3 implements Function1 {
 
     public final MutableState loadingMore;
 
-    public OrderListBuilder3(ActionState actionState, long currentTime, M5.e_2 contextScope, Function1 onResult, Function1 onItemClick, MutableState mutableState, MutableState mutableState2, WechatPayAction wechatPayAction, MutableState mutableState3) {
+    public OrderListBuilder3(ShopState actionState, long currentTime, M5.e_2 contextScope, Function1 onResult, Function1 onItemClick, MutableState mutableState, MutableState mutableState2, WechatPayAction wechatPayAction, MutableState mutableState3) {
         this.orderState = actionState;
         this.currentTime = currentTime;
         this.scope = contextScope;
@@ -49,7 +49,7 @@ public final class OrderListBuilder3 implements Function1 {
         e0.h_2 lazyListScope = (e0.h_2) obj;
         w5.k_2.e("$this$LazyColumn", lazyListScope);
         List list = OrderListScreen.orderStatusTabs;
-        ActionState actionState = this.orderState;
+        ShopState actionState = this.orderState;
         List list2 = actionState.getItems();
         // A null item list counts as empty, so zero rows are added and nothing fails.
         int size = (list2 == null ? EmptyList.INSTANCE : list2).size();

@@ -8,7 +8,7 @@ import java.util.List;
 public final class OrderListContent2 implements v5.f_2 {
     public final e0.A_2 refreshState;
     public final y0.V_2 isRefreshing;
-    public final OrderListState ordersHolder;
+    public final ShopState ordersHolder;
     public final long colorValue;
     public final H5.y_2 onRefresh;
     public final v5.c_2 onOrderClick;
@@ -18,7 +18,7 @@ public final class OrderListContent2 implements v5.f_2 {
     public final app.actions.WechatPayAction navigator;
     public final y0.V_2 errorState;
 
-    public OrderListContent2(e0.A_2 refreshState, y0.V_2 isRefreshing, OrderListState ordersHolder, long colorValue, M5.e_2 onRefresh, v5.c_2 onOrderClick, v5.c_2 onCancel, y0.V_2 selectedTab, y0.V_2 loadingFlag, app.actions.WechatPayAction navigator, y0.V_2 errorState) {
+    public OrderListContent2(e0.A_2 refreshState, y0.V_2 isRefreshing, ShopState ordersHolder, long colorValue, M5.e_2 onRefresh, v5.c_2 onOrderClick, v5.c_2 onCancel, y0.V_2 selectedTab, y0.V_2 loadingFlag, app.actions.WechatPayAction navigator, y0.V_2 errorState) {
         this.refreshState = refreshState;
         this.isRefreshing = isRefreshing;
         this.ordersHolder = ordersHolder;
@@ -76,7 +76,7 @@ public final class OrderListContent2 implements v5.f_2 {
             j1.h_2 setModifier = j1.j_2.d;
             y0.d_2.b0(boxModifier, setModifier, composer);
             boolean refreshing = ((Boolean) this.isRefreshing.getValue()).booleanValue();
-            OrderListState orders = this.ordersHolder;
+            ShopState orders = this.ordersHolder;
             K0.i_2 center = K0.b_2.e;
             // If a refresh starts while a list already exists, even an empty one, the current
             // content stays on screen instead of being swapped for the spinner.

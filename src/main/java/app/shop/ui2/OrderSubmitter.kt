@@ -5,7 +5,7 @@ import app.actions.StartedResult
 import app.actions.WechatNotInstalled
 import app.actions.WechatPayAction
 import app.api.ApiComponents
-import app.state.KmpAppContext
+import app.auth.NullStateDefaults
 import com.evvalix.app.net.AppOrderPreview
 import com.evvalix.app.net.AppOrderSubmitRequest
 import com.evvalix.app.net.AppOrderSubmitResult
@@ -63,7 +63,7 @@ private class OrderSubmitter(
             return
         }
         // Cleared only once an order id exists.
-        KmpAppContext.state.value = null
+        NullStateDefaults.nullState.value = null
         // The order already exists whatever this returns; the second callback argument says
         // whether payment started.
         val outcome = submitUseCase.requestWechatPay(data.orderId)

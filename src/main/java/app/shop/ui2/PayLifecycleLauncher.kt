@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.ui.AppContext
+import storage.AppContext
 
 class PayLifecycleLauncher(
     val lifecycleOwner: LifecycleOwner,

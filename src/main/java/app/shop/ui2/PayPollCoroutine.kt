@@ -7,7 +7,7 @@ import app.actions.StartedResult
 import app.actions.WechatNotInstalled
 import app.actions.WechatPayAction
 import app.auth.NullStateDefaults
-import text.split.ToastHelper
+import E5.l_2 as ToastHelper
 
 /**
  * 发起微信支付。成功则清空错误信息并进入轮询态；无论结果如何最后都清除 [payG]。

@@ -3,7 +3,7 @@ package app.shop.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiComponents
-import app.core.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -21,7 +21,7 @@ class PayResultPoller(
     suspend fun poll() {
         // The loop stops as soon as the status leaves Polling or the counter reaches 0.
         while (statusState.value == PaymentStatus.Polling && retryCounter.intValue > 0) {
-            withContext(AppDispatchers.dispatcher, PayPollStep())
+            withContext(Dispatchers.IO) {}
             // A thrown error, a non-success response or an empty body all count as no answer, and
             // the loop tries again.
             val result = runCatching {

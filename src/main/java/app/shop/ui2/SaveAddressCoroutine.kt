@@ -7,7 +7,7 @@ import com.evvalix.app.net.AppAddressRequest
 import com.evvalix.app.net.NewApiResponse
 import androidx.compose.runtime.MutableState
 import app.api.ApiComponents
-import text.split.ToastHelper
+import E5.l_2 as ToastHelper
 
 /**
  * 提交地址（新增或修改）。成功后 toast"已保存"并回调 [onSaved]；失败则 toast"保存失败"。
@@ -30,13 +30,13 @@ private suspend fun SaveAddressCoroutine(
   // An address that is already main stays default. Otherwise this is null rather than 0 unless the
   // box is checked.
   val req = AppAddressRequest(
-    receiverName = name.value.trim(),
-    province = province.value,
-    city = city.value,
-    district = district.value,
-    street = street.value,
-    receiverPhone = phone.value.trim(),
-    isDefault = if ((address?.isMain == 1) || isDefault.value) 1 else null,
+    name.value.trim(),
+    phone.value.trim(),
+    province.value,
+    city.value,
+    district.value,
+    street.value,
+    if ((address?.isDefault == 1) || isDefault.value) 1 else null,
   )
   val resp = runCatching {
     // The update path uses address!!, so updating needs a non-null address.

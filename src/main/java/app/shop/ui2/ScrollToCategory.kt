@@ -1,6 +1,5 @@
 package app.shop.ui2
 
-import E5.l_2
 import android.support.v4.media.session.b_2
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
@@ -31,7 +30,7 @@ suspend fun scrollToCategory(
     val viewportSize = snapshotFlow { scrollState.layoutInfo.viewportSize.width }.first { it > 0 }
     val visibleItem = scrollState.layoutInfo.visibleItemsInfo.firstOrNull { it.index == targetIndex }
     if (visibleItem != null) {
-        l_2.R(scrollState, visibleItem.offset + visibleItem.size / 2f - viewportSize / 2f)
+        scrollState.scrollBy(visibleItem.offset + visibleItem.size / 2f - viewportSize / 2f)
         return
     }
     // Off-screen targets are jumped to first, then one frame passes so layoutInfo includes them.
@@ -39,5 +38,5 @@ suspend fun scrollToCategory(
     withFrameNanos { }
     val item = scrollState.layoutInfo.visibleItemsInfo.firstOrNull { it.index == targetIndex } ?: return
     // Center the item in the viewport
-    l_2.R(scrollState, b_2.s(item.offset + item.size / 2f - viewportSize / 2f, 0f))
+    scrollState.scrollBy(b_2.s(item.offset + item.size / 2f - viewportSize / 2f, 0f))
 }

@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import com.evvalix.app.net.AppShopCategory
 import app.api.ApiComponents
 import app.shop.ui2.ShopComponents.ToolbarWithBack
+import common.LoadMoreEffect
 import kotlinx.coroutines.launch
 
 /** 分类列的固定宽度（dp） */
@@ -43,21 +44,21 @@ const val CategoryRailWidth = 96f
 
 /** 商城·分类（左侧分类列 + 右侧商品列表） */
 @Composable
-fun CategoryScreen(state: UiState, onBack: () -> Unit, onNavigate: (String) -> Unit) {
+fun CategoryScreen(state: OrderFormState, onBack: () -> Unit, onNavigate: (Long) -> Unit) {
     BackHandler { onBack() }
     val scope = rememberCoroutineScope()
     val loadError = remember { mutableStateOf(false) }
     val loadingMore = remember { mutableStateOf(false) }
-    val listState = state.goodsListState
+    val listState = state.listState
     // Categories are fetched once, on first composition only.
-    LaunchedEffect(Unit) { loadCategories(state, loadError) }
+    LaunchedEffect(Unit) { loadItemList(state, state, loadError) }
     // 分类列表或选中分类变化时重新加载第一页并回到顶部
-    LaunchedEffect(state.categories.value, state.selectedIndex.intValue, state.selectedId.value) {
+    LaunchedEffect(state.categories.value, state.selectedIndex.intValue, state.selectedCategory.value) {
         // Raising the flag before the first page arrives makes an empty list show a spinner
         // instead of the empty-goods text.
-        state.goodsLoadingFlag.value = true
+        state.loading.value = true
         loadGoodsPage(state, reset = true)
-        state.goodsLoadingFlag.value = false
+        state.loading.value = false
         // Scrolling waits until the new first page is in place, so the list does not jump back to
         // the old category's items.
         listState.scrollToItem(0)
@@ -65,7 +66,7 @@ fun CategoryScreen(state: UiState, onBack: () -> Unit, onNavigate: (String) -> U
     val goods = state.goods.value
     // Paging stops once the loaded count reaches the server total, e.g. 40 of 40. An empty first
     // page never triggers paging.
-    val canLoadMore = goods.isNotEmpty() && goods.size < state.total.intValue
+    val canLoadMore = goods.isNotEmpty() && goods.size < state.totalPages.intValue
     // 商品列表滑到底部时加载下一页
     LoadMoreEffect(listState, goods, canLoadMore && !loadingMore.value) {
         // The callback is not suspending, so loading runs in the composition scope. The
@@ -95,7 +96,7 @@ fun CategoryScreen(state: UiState, onBack: () -> Unit, onNavigate: (String) -> U
                         items(cats.indices.toList()) { i ->
                             StatusChip(label = cats[i].name, selected = state.selectedIndex.intValue == i, onClick = {
                                 state.selectedIndex.intValue = i
-                                state.selectedId.value = cats[i].id
+                                state.selectedCategory.value = cats[i].id
                             })
                         }
                     }
@@ -111,7 +112,7 @@ fun CategoryScreen(state: UiState, onBack: () -> Unit, onNavigate: (String) -> U
                             verticalArrangement = Arrangement.spacedBy(8.dp),
                         ) {
                             items(state.goods.value) { item ->
-                                ShopGoodsRow(item, onNavigate)
+                                GoodsCard(item, Modifier) { onNavigate(item.id) }
                             }
                             // While the next page loads, a spinner is appended as the last list
                             // item.
@@ -125,7 +126,7 @@ fun CategoryScreen(state: UiState, onBack: () -> Unit, onNavigate: (String) -> U
                         }
                         // The centred overlay appears only when there are no goods: a spinner
                         // during the first-page load, the empty text otherwise.
-                        if (state.goods.value.isEmpty() && state.goodsLoadingFlag.value) {
+                        if (state.goods.value.isEmpty() && state.loading.value) {
                             CircularProgressIndicator(
                                 modifier = Modifier.size(24.dp).align(Alignment.Center),
                                 color = MaterialTheme.colorScheme.primary
@@ -147,7 +148,7 @@ fun CategoryScreen(state: UiState, onBack: () -> Unit, onNavigate: (String) -> U
             loadError.value -> Box(
                 modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center
             ) { Text("加载失败", color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1) }
-            state.loadingFlag.value -> Box(
+            state.isFirstLoad.value -> Box(
                 Modifier.fillMaxSize(), contentAlignment = Alignment.Center
             ) { CircularProgressIndicator() }
             else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -157,7 +158,7 @@ fun CategoryScreen(state: UiState, onBack: () -> Unit, onNavigate: (String) -> U
     }
 }
 
-fun getCategories(state: UiState): List<AppShopCategory> = state.categories.value
+fun getCategories(state: OrderFormState): List<AppShopCategory> = state.categories.value
 
 /** 分类列中的单个分类标签，选中时高亮 */
 @Composable
@@ -186,26 +187,22 @@ fun StatusChip(label: String, selected: Boolean, onClick: () -> Unit) {
 }
 
 /** 加载当前分类下的商品（分页，加载更多时按 id 去重后追加）。 */
-suspend fun loadGoodsPage(state: UiState, reset: Boolean) {
+suspend fun loadGoodsPage(state: OrderFormState, reset: Boolean) {
     // If the index is out of range, for example with no categories, nothing loads and state is
     // untouched.
     val cats = getCategories(state); val cat = cats.getOrNull(state.selectedIndex.intValue) ?: return
     // pageIndex changes only after a successful load, so a failed "load more" asks for the same
     // page again.
-    val page = if (reset) 1 else state.pageIndex.intValue + 1
+    val page = if (reset) 1 else state.page.intValue + 1
     // 优先使用指定的分类 id，否则取当前选中分类的 id
-    val selectedId = state.selectedId.value
+    val selectedId = state.selectedCategory.value
     // An explicit selectedId overrides the id of the category at selectedIndex.
     val startId = selectedId ?: cat.id
     val api = ApiComponents.getApi()
     // Exceptions, non-2xx responses, a missing body and a non-zero code all leave the goods
     // unchanged without any error signal.
     val resp = runCatching {
-        api.getShopGoods(
-            categoryId = startId,
-            page = page,
-            pageSize = 20
-        )
+        api.getShopGoods(page, 20, startId, null, null, null)
     }.getOrNull()
     val data = resp?.takeIf { it.isSuccessful }?.body() ?: return
     if (data.code == 0) {
@@ -213,6 +210,6 @@ suspend fun loadGoodsPage(state: UiState, reset: Boolean) {
         // Appending drops repeated ids, keeping the first one. If page 1 holds ids 1–20 and page 2
         // returns 20–39, the result has 39 items.
         val list = if (reset) pageData.list else (state.goods.value + pageData.list).distinctBy { it.id }
-        state.goods.value = list; state.total.intValue = pageData.total.toInt(); state.pageIndex.intValue = page
+        state.goods.value = list; state.totalPages.intValue = pageData.total.toInt(); state.page.intValue = page
     }
 }

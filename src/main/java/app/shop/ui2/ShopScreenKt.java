@@ -14,4 +14,14 @@ public final class ShopScreenKt {
     public static final String formatPrice(long cents) {
         return BigDecimal.valueOf(cents, 2).stripTrailingZeros().toPlainString();
     }
+
+    /** The goods card (see ShopScreenCards.kt). */
+    public static final void GoodsCard(com.evvalix.app.net.AppShopGoodsItem item, K0.q_2 modifier, v5.a_2 onClick, y0.p_2 composer, int changed) {
+        ShopScreenCardsKt.GoodsCard(item, modifier, onClick, composer, changed);
+    }
+
+    /** One tab of the category row (see ShopScreenCards.kt). */
+    public static final void categoryTab(int changed, String label, v5.a_2 onClick, y0.p_2 composer, boolean selected) {
+        ShopScreenCardsKt.CategoryTab(label, selected, onClick, composer, changed);
+    }
 }

@@ -15,6 +15,9 @@ public final class ShopState {
     public final y0.a0_2 pageSize;
     public final y0.d0_2 loading;
     public final y0.d0_2 error;
+    /** Whether a load succeeded, and the status filter (selected) that it was for. */
+    public final androidx.compose.runtime.MutableState<Boolean> loaded;
+    public final androidx.compose.runtime.MutableState<Object> loadedFor;
 
     public ShopState() {
         y0.P_2 policy = y0.P_2.f;
@@ -26,6 +29,8 @@ public final class ShopState {
         this.pageSize = y0.d_2.R(0);
         this.loading = y0.d_2.T(Boolean.FALSE, policy);
         this.error = y0.d_2.T(null, policy);
+        this.loaded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.loadedFor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

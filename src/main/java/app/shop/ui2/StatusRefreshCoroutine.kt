@@ -1,18 +1,18 @@
 package app.shop.ui2
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContext
-import app.ui.ListScroller
+import androidx.compose.foundation.lazy.LazyListState
+import storage.AppContext
 
 internal suspend fun StatusRefreshCoroutine(
-  pageState: OrderPageState,
-  listScroller: ListScroller,
+  pageState: ShopState,
+  listScroller: LazyListState,
   loadingState: MutableState<Boolean>,
-  selectedFilterState: OrderPageState,
+  selectedFilterState: ShopState,
   hasMore: MutableState<Boolean>,
-  pendingState: OrderPageState,
-  cachedState: OrderPageState,
-  loadScope: OrderPageState
+  pendingState: ShopState,
+  cachedState: ShopState,
+  loadScope: ShopState
 ) {
     // Kept before clearing, because the final scroll depends on the original value.
     val wasLoading = loadingState.value
@@ -23,11 +23,11 @@ internal suspend fun StatusRefreshCoroutine(
 
     if (pageState.loaded.value) {
         // Already loaded: recompute hasMore only when the filter changed or data is missing.
-        if (pageState.loadedFor.value != selectedFilterState.selected.value || pageState.currentData() == null) {
-            hasMore.value = pageState.currentData() == null
+        if (pageState.loadedFor.value != selectedFilterState.selected.value || pageState.getItems() == null) {
+            hasMore.value = pageState.getItems() == null
         }
     } else {
-        hasMore.value = pageState.currentData() == null
+        hasMore.value = pageState.getItems() == null
     }
 
     val loaded = OrderListScreen.loadOrders(
@@ -48,6 +48,6 @@ internal suspend fun StatusRefreshCoroutine(
 
     // Only scroll back to the top when this run was not triggered by a pending reload.
     if (!wasLoading) {
-        ListScroller.scrollTo(listScroller, 0)
+        listScroller.scrollToItem(0)
     }
 }

@@ -3,10 +3,10 @@ package app.shop.ui2
 import androidx.compose.runtime.MutableState
 
 internal suspend fun SyncCoroutine(
-  loadParams: OrderPageState,
-  pageState: OrderPageState,
-  cachedState: OrderPageState,
-  appState: OrderPageState,
+  loadParams: ShopState,
+  pageState: ShopState,
+  cachedState: ShopState,
+  appState: ShopState,
   isLoading: MutableState<Boolean>
 ) {
   OrderListScreen.loadOrders(

@@ -3,12 +3,12 @@ package app.shop.ui2
 import androidx.compose.runtime.MutableState
 
 internal suspend fun SyncWithFlagCoroutine(
-  activeLabel: OrderPageState,
+  activeLabel: ShopState,
   isLoading: MutableState<Boolean>,
-  pageState: OrderPageState,
-  cachedState: OrderPageState,
-  appState: OrderPageState,
-  appContext: OrderPageState
+  pageState: ShopState,
+  cachedState: ShopState,
+  appState: ShopState,
+  appContext: ShopState
 ) {
   isLoading.value = true
   val loaded = OrderListScreen.loadOrders(

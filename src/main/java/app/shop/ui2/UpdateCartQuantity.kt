@@ -1,6 +1,8 @@
 package app.shop.ui2
 
 import E5.l_2
+import q6.a
+import q6.b
 import app.api.ApiComponents
 import com.evvalix.app.net.AppCartItem
 import com.evvalix.app.net.AppCartUpdateRequest
@@ -21,13 +23,25 @@ suspend fun updateCartQuantity(
         return
     }
     // Local quantity changes only after the server accepts it; a null item list stays null.
-    cartItemsState.addressState.value = cartItemsState.addressState.value?.map { item ->
+    cartItemsState.addressState.value = cartItems(cartItemsState)?.map { item ->
         if (item.skuId == cartItem.skuId) item.copy(quantity = value) else item
     }
     // Keep only selected ids that still belong to selectable items
     selectedIdsState.addressListState.value =
-        getSelectedIds(selectedIdsState) intersect (cartItemsState.addressState.value ?: emptyList())
+        getSelectedIds(selectedIdsState) intersect (cartItems(cartItemsState) ?: emptyList())
             .filter(::isSelectable)
             .map(AppCartItem::skuId)
             .toSet()
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun cartItems(holder: AddressStateHolder): List<AppCartItem>? = holder.addressState.value as List<AppCartItem>?
+
+@Suppress("UNCHECKED_CAST")
+private fun getSelectedIds(holder: AddressStateHolder): Set<Long> = holder.addressListState.value as Set<Long>
+
+/** Only a valid item with stock left can be selected for checkout. */
+private fun isSelectable(item: AppCartItem): Boolean = item.valid && item.stock > 0
+
+private fun AppCartItem.copy(quantity: Int): AppCartItem =
+    AppCartItem(skuId, goodsId, goodsName, coverImg, specValues, price, stock, quantity, valid, invalidReason)

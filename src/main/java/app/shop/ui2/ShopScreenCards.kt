@@ -1,0 +1,34 @@
+package app.shop.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.evvalix.app.net.AppShopGoodsItem
+
+/** The shop's goods card (name, price, sales), under ShopScreenKt.GoodsCard; a click opens the goods. */
+@Composable
+fun GoodsCard(item: AppShopGoodsItem, modifier: Modifier, onClick: () -> Unit) {
+    Column(modifier.clickable(onClick = onClick).padding(8.dp)) {
+        Text(item.name, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        Text("¥" + ShopScreenKt.formatPrice(item.price), color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.SemiBold)
+        Text("已售 " + item.sales, style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+/** One tab of the shop's category row (ShopScreenKt.categoryTab); the selected one is bold. */
+@Composable
+fun CategoryTab(label: String, selected: Boolean, onClick: () -> Unit) {
+    Text(
+        label,
+        Modifier.clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 6.dp),
+        color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+        fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+    )
+}
