@@ -4,7 +4,7 @@ package material;
 
 import static u0.p_2.color;
 
-public class AppColors extends u0.p_2 {
+public class AppColors extends u0.ColorScheme {
     public static final AppColors LIGHT = new AppColors();
     public final long primary = color(0xFF1E6FE0L);
     public final long onPrimary = color(0xFFFFFFFFL);
@@ -14,6 +14,7 @@ public class AppColors extends u0.p_2 {
     public final long onSurfaceVariant = color(0xFF5F6368L);
     public final long outline = color(0xFFBDC1C6L);
     public final long error = color(0xFFD93025L);
+    public final long secondaryText = color(0xFF5F6368L);
     public ColorPalette defaultButtonColors;
 
     public AppColors() {
