@@ -36,11 +36,13 @@ import androidx.compose.ui.unit.dp
 import com.evvalix.app.net.AppShopCategory
 import app.api.ApiComponents
 import app.shop.ui2.ShopComponents.ToolbarWithBack
-import common.LoadMoreEffect
 import kotlinx.coroutines.launch
 
 /** 分类列的固定宽度（dp） */
 const val CategoryRailWidth = 96f
+
+/** The category goods list state under the name the Kotlin screens use. */
+typealias UiState = OrderFormState
 
 /** 商城·分类（左侧分类列 + 右侧商品列表） */
 @Composable

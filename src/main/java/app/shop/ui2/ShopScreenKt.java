@@ -24,4 +24,10 @@ public final class ShopScreenKt {
     public static final void categoryTab(int changed, String label, v5.a_2 onClick, y0.p_2 composer, boolean selected) {
         ShopScreenCardsKt.CategoryTab(label, selected, onClick, composer, changed);
     }
+
+    /** The mall's goods page load (see ShopGoodsLoader.kt), as Java continuations call it. */
+    public static final Object fetchGoodsPage(AddressEditState section, AddressEditState category, AddressEditState goods,
+            AddressEditState paging, AddressEditState totals, boolean reset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ShopGoodsLoaderKt.fetchGoodsPage(section, category, goods, paging, totals, reset, continuation);
+    }
 }
