@@ -1,7 +1,8 @@
 // Stand-in for a holder that R8 merged from several classes, under an invented name; per member:
 // nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; Canvas = androidx.compose.foundation.CanvasKt.Canvas
 // (draws nothing in the plain renderer); show = the app's short toast (android.widget.Toast); showToastHost = the
-// toast host composable (empty: toasts are system toasts here); showToast/renderToast = the toast body (its text).
+// toast host composable (empty: toasts are system toasts here); showToast/renderToast = the toast body (its text);
+// showSuccess/showError/T/S = the same short toast; scrollBy = LazyListState.scrollBy.
 package text.split;
 
 import kotlinx.serialization.KSerializer;
@@ -36,6 +37,32 @@ public final class ToastHelper {
             return;
         }
         android.widget.Toast.makeText(activity.getApplicationContext(), text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** A success toast: the short toast of {@link #show}. */
+    public static void showSuccess(String text) {
+        show(text);
+    }
+
+    /** An error toast: the short toast of {@link #show}. */
+    public static void showError(String text) {
+        show(text);
+    }
+
+    /** The short toast of {@link #show}, under the name the Kotlin screens call. */
+    public static void T(String text) {
+        show(text);
+    }
+
+    /** The short toast of {@link #show}, under its other name. */
+    public static void S(String text) {
+        show(text);
+    }
+
+    /** LazyListState.scrollBy(pixels) for Kotlin callers (a suspend call); returns the distance consumed. */
+    public static Object scrollBy(androidx.compose.foundation.lazy.LazyListState state, float pixels,
+            kotlin.coroutines.Continuation<? super Float> continuation) {
+        return state.scrollBy(pixels, continuation);
     }
 
     /** The toast host: toasts are shown by {@link #show}, so the host composes nothing of its own. */

@@ -87,6 +87,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.launch
 import topbar.AppTopBar
 
+@JvmName("showVoucherImages")
 @Composable
 fun ProofImageSection(images: List<String>) {
     SectionCard(title = "凭证图片") {
@@ -94,6 +95,7 @@ fun ProofImageSection(images: List<String>) {
     }
 }
 
+@JvmName("showAfterSaleGoods")
 @Composable
 fun AfterSaleGoodsSection(ref: AppAfterSaleItemRef) {
     SectionCard(title = "售后商品") {
@@ -101,6 +103,7 @@ fun AfterSaleGoodsSection(ref: AppAfterSaleItemRef) {
     }
 }
 
+@JvmName("showRefundInfo")
 @Composable
 fun RefundSection(item: AppAfterSaleItem) {
     SectionCard(title = "退款信息") {
@@ -108,18 +111,20 @@ fun RefundSection(item: AppAfterSaleItem) {
     }
 }
 
+@JvmName("showReturnInfo")
 @Composable
 fun ReturnSection(item: AppAfterSaleItem) {
     val address = item.returnAddress
     // Either field alone counts as express data. Null and blank strings both count as absent.
-    val hasExpress = !item.logisticsCompany.isNullOrBlank() || !item.trackingNumber.isNullOrBlank()
+    val hasExpress = !item.returnExpressCompany.isNullOrBlank() || !item.returnExpressNo.isNullOrBlank()
     // nothing to show without an address, logistics data or a ship time
-    if (address == null && !hasExpress && item.shipTime == null) return
+    if (address == null && !hasExpress && item.returnDeadline == null) return
     SectionCard(title = "退货信息") {
         ReturnContent(item, hasExpress)
     }
 }
 
+@JvmName("showRoomItem")
 @Composable
 fun RoomItemCard(item: AppRoomItem, onClick: () -> Unit) {
     AppCard(modifier = Modifier.clickable { onClick() }, cornerRadius = 14.dp) {
@@ -127,6 +132,7 @@ fun RoomItemCard(item: AppRoomItem, onClick: () -> Unit) {
     }
 }
 
+@JvmName("showContentBox")
 @Composable
 fun CenteredBox(content: @Composable BoxScope.() -> Unit) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -134,6 +140,7 @@ fun CenteredBox(content: @Composable BoxScope.() -> Unit) {
     }
 }
 
+@JvmName("showCustomerSearch")
 @Composable
 fun CustomerListContent(
     customers: List<AppBDCustomer>,
@@ -226,6 +233,7 @@ fun CustomerListContent(
     }
 }
 
+@JvmName("showCustomerItem")
 @Composable
 fun CustomerCard(customer: AppBDCustomer, onClick: () -> Unit) {
     AppCard(modifier = Modifier.clickable { onClick() }, cornerRadius = 12.dp) {
@@ -233,6 +241,7 @@ fun CustomerCard(customer: AppBDCustomer, onClick: () -> Unit) {
     }
 }
 
+@JvmName("showTitleText")
 @Composable
 fun EmptyHint(text: String) {
     Box(
@@ -251,6 +260,7 @@ fun EmptyHint(text: String) {
     }
 }
 
+@JvmName("showLabelValue")
 @Composable
 fun LabeledValue(label: String, value: String, valueColor: Color = Color.Unspecified) {
     Column(
@@ -299,7 +309,7 @@ fun MyDataScreen(
     onBack: () -> Unit,
 ) {
     BackHandler(onBack = onBack)
-    val viewModel: MyDataViewModel = viewModel()
+    val viewModel: SearchViewModel = viewModel()
     val state = viewModel.uiState
     val context: Context = LocalContext.current
     val view: View = LocalView.current
@@ -406,6 +416,7 @@ fun MyDataScreen(
     }
 }
 
+@JvmName("showItemList")
 @Composable
 fun RoomListContent(
     rooms: List<AppRoomItem>,
@@ -435,6 +446,7 @@ fun RoomListContent(
     }
 }
 
+@JvmName("showSelectableItem")
 @Composable
 fun SingleTextList(text: String) {
     LazyColumn(modifier = Modifier.fillMaxSize()) {
@@ -495,6 +507,7 @@ fun AfterSaleDetailScreen(afterSaleId: Long, onBack: () -> Unit) {
     }
 }
 
+@JvmName("showTagLabel")
 @Composable
 fun TagLabel(text: String) {
     Box(
@@ -512,6 +525,7 @@ fun TagLabel(text: String) {
     }
 }
 
+@JvmName("showReturnAddress")
 @Composable
 fun ReturnAddressRow(address: String) {
     Row(
@@ -556,15 +570,15 @@ fun <T : Any> KClass<T>.toJavaObjectType(): Class<*> {
     val type = (this as ClassBasedDeclarationContainer).jClass
     if (!type.isPrimitive) return type
     return when (type.name) {
-        "double" -> java.lang.Double::class.java
-        "int" -> java.lang.Integer::class.java
-        "byte" -> java.lang.Byte::class.java
-        "char" -> java.lang.Character::class.java
-        "long" -> java.lang.Long::class.java
-        "void" -> java.lang.Void::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "float" -> java.lang.Float::class.java
-        "short" -> java.lang.Short::class.java
+        "double" -> Double::class.javaObjectType
+        "int" -> Int::class.javaObjectType
+        "byte" -> Byte::class.javaObjectType
+        "char" -> Char::class.javaObjectType
+        "long" -> Long::class.javaObjectType
+        "void" -> Void::class.java
+        "boolean" -> Boolean::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "short" -> Short::class.javaObjectType
         else -> type
     }
 }
