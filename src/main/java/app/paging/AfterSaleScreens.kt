@@ -284,6 +284,7 @@ fun LabeledValue(label: String, value: String, valueColor: Color = Color.Unspeci
     }
 }
 
+@JvmName("showLoadingFooter")
 @Composable
 fun LoadingFooter() {
     Box(

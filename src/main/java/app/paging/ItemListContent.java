@@ -1,7 +1,6 @@
 package app.paging;
 
 import app.actions.SelectAction;
-import app.widgets.RoomItemCardKt;
 
 import com.evvalix.app.net.AppBDCustomer;
 import com.evvalix.app.net.AppRoomItem;
@@ -67,7 +66,7 @@ public final class ItemListContent extends w5.l_2 implements v5.g_2 {
                     // This q(false) and the one after the card match the two Y calls above, so
                     // keep the counts equal.
                     composer.q(false);
-                    RoomItemCardKt.RoomItemCard(appRoomItem, (v5.a_2) cached, composer, 0);
+                    AfterSaleScreens.showRoomItem(appRoomItem, (v5.a_2) cached, composer, 0);
                     composer.q(false);
                 }
                 return i5.z_2.a;

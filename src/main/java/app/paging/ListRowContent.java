@@ -1,8 +1,7 @@
 package app.paging;
 
 import app.live.ui2.ChatComposablesKt;
-import app.viewers.ViewerRowKt;
-import app.widgets.PagedListKt;
+import app.room.compose.RoomUiKt;
 
 import com.evvalix.app.net.AppBdWatchRecord;
 import com.evvalix.app.net.AppChatMessage;
@@ -16,7 +15,7 @@ import app.ui.helpers.ComposeHelpers;
 // Lazy list rows that know whether they are the first or the last item.
 public final class ListRowContent extends w5.l_2 implements v5.g_2 {
     /**
-     * 0 draws viewers, 1 watch records, 2 point flow through PagedListKt, and 3 chat messages. Any
+     * 0 draws viewers, 1 watch records, 2 point flow through ChatComposablesKt, and 3 chat messages. Any
      * other value draws point flow through ChatComposablesKt. items must hold the matching type,
      * or the cast throws ClassCastException.
      */
@@ -64,7 +63,7 @@ public final class ListRowContent extends w5.l_2 implements v5.g_2 {
                     // The first-row flag is index == 0. The last-row flag compares index with
                     // j5.m_2.W of itemsState's value, which is read again on every pass through
                     // this branch.
-                    ViewerRowKt.ViewerRow(appRoomViewer, index == 0, index == j5.m_2.W((List) this.itemsState.getValue()), composer, 0);
+                    RoomUiKt.RoomViewerCard(appRoomViewer, index == 0, index == j5.m_2.W((List) this.itemsState.getValue()), composer, 0);
                     // Each branch makes one Y call and one q(false) call, so keep them paired.
                     composer.q(false);
                 }
@@ -107,7 +106,7 @@ public final class ListRowContent extends w5.l_2 implements v5.g_2 {
                 } else {
                     AppPointFlowItem appPointFlowItem = (AppPointFlowItem) this.items.get(index3);
                     composer3.Y(-1506634372);
-                    PagedListKt.PointFlowCard(appPointFlowItem, index3 == 0, index3 == j5.m_2.W((List) this.itemsState.getValue()), composer3, 0);
+                    ChatComposablesKt.PointFlowItem(appPointFlowItem, index3 == 0, index3 == j5.m_2.W((List) this.itemsState.getValue()), composer3, 0);
                     composer3.q(false);
                 }
                 return i5.z_2.a;

@@ -1,7 +1,7 @@
 package app.paging;
 
 /**
- * Suspend frame for PagingController.refresh, keeping its locals across suspensions.
+ * Suspend frame for PagingController.load, keeping its locals across suspensions.
  */
 public final class PageRefreshContinuation extends o5.c_2 {
     public final PagingController owner;
@@ -19,6 +19,6 @@ public final class PageRefreshContinuation extends o5.c_2 {
         this.result = obj;
         this.continuationFlags |= Integer.MIN_VALUE;
         // The false here is a placeholder. The resumed call takes its state from this frame.
-        return this.owner.refresh(false, this);
+        return this.owner.load(false, this);
     }
 }

@@ -480,7 +480,7 @@ public final class RecordListItems implements v5.Function3 {
                     composer14.S();
                 } else {
                     // Case 15 makes the identical call.
-                    AfterSaleScreens.showDivider(0, composer14);
+                    AfterSaleScreens.showLoadingFooter(composer14, 0);
                 }
                 return i5.Unit.a;
             case 14:
@@ -503,7 +503,7 @@ public final class RecordListItems implements v5.Function3 {
                 if ((intValue & 17) == 16 && composer16.D()) {
                     composer16.S();
                 } else {
-                    AfterSaleScreens.showDivider(0, composer16);
+                    AfterSaleScreens.showLoadingFooter(composer16, 0);
                 }
                 return i5.Unit.a;
             case 16:

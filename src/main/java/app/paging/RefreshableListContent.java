@@ -3,7 +3,7 @@ package app.paging;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.live.ui.RoomPageBuilder;
-import app.widgets.PagedListKt;
+import common.LoadMoreEffectKt;
 
 import com.evvalix.app.net.AppBDCustomer;
 import com.evvalix.app.net.AppBdRoomDetail;
@@ -96,7 +96,7 @@ public final class RefreshableListContent implements v5.f_2 {
                     }
                     v5.a_2 onLoadMore = (v5.a_2) cached;
                     composer.q(false);
-                    PagedListKt.LoadMoreHandler(lazyListState, (List) value, canLoadMore, 0, onLoadMore, composer, 0, 8);
+                    LoadMoreEffectKt.LoadMoreEffect(lazyListState, (List) value, canLoadMore, 0, onLoadMore, composer, 0, 8);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     float f = (float) 16;
                     float f2 = (float) 12;
@@ -143,7 +143,7 @@ public final class RefreshableListContent implements v5.f_2 {
                     }
                     v5.a_2 onLoadMore2 = (v5.a_2) cached3;
                     composer2.q(false);
-                    PagedListKt.LoadMoreHandler(lazyListState2, (List) value2, canLoadMore2, 0, onLoadMore2, composer2, 0, 8);
+                    LoadMoreEffectKt.LoadMoreEffect(lazyListState2, (List) value2, canLoadMore2, 0, onLoadMore2, composer2, 0, 8);
                     FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
                     float f3 = (float) 16;
                     float f4 = (float) 12;
@@ -192,7 +192,7 @@ public final class RefreshableListContent implements v5.f_2 {
                     }
                     v5.a_2 onLoadMore3 = (v5.a_2) cached5;
                     composer3.q(false);
-                    PagedListKt.LoadMoreHandler(lazyListState3, (List) value3, canLoadMore3, 2, onLoadMore3, composer3, 3072, 0);
+                    LoadMoreEffectKt.LoadMoreEffect(lazyListState3, (List) value3, canLoadMore3, 2, onLoadMore3, composer3, 3072, 0);
                     FillElement fillElement3 = androidx.compose.foundation.layout.d_2.c;
                     d0.h0_2 contentPadding3 = androidx.compose.foundation.layout.a_2.a(0.0f, (float) 12, 1);
                     composer3.Y(-105827298);

@@ -119,7 +119,7 @@ public final class RoomItemCard implements v5.f_2 {
                   String[] scheduleParts = new String[2];
                   O1_2.b(title, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
                   d0.d_2.b(androidx.compose.foundation.layout.d_2.n(modifier, 8), composer);
-                  ComposeHelpers.StatusBadge(room.status, room.statusText, composer, 0);
+                  ComposeHelpers.StatusBadge(room.status, room.statusDesc, composer, 0);
                   // Matches the row's c0(). The title and badge are emitted before it; schedule,
                   // subtitle and stats after it.
                   composer.q(true);
@@ -294,7 +294,7 @@ public final class RoomItemCard implements v5.f_2 {
                   String[] scheduleParts = new String[2];
                   O1_2.b(title, weight, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55288);
                   d0.d_2.b(androidx.compose.foundation.layout.d_2.n(modifier, 8), composer);
-                  ComposeHelpers.StatusBadge(room.status, room.statusText, composer, 0);
+                  ComposeHelpers.StatusBadge(room.status, room.statusDesc, composer, 0);
                   composer.q(true);
                   scheduleParts[0] = room.playDate;
                   scheduleParts[1] = room.playTimeRange;
