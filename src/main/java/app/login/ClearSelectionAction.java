@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Both kinds call store.reset() before writing state, so the reset always comes first.
  */
-public final class ClearSelectionAction implements Function0 {
+public final class ClearSelectionAction implements v5.a_2 {
     public final AfterSaleViewState store;
     public final y0.V_2 state;
     public final int kind;
@@ -20,16 +20,16 @@ public final class ClearSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 store.reset();
-                // Only kind 0 passes the list through n0 before A0 adds ClearMarker.
-                state.setValue(j5.l_2.A0(j5.l_2.n0((List) state.getValue()), ClearMarker.INSTANCE));
+                // Only kind 0 passes the list through n0 before A0 adds AfterSaleListPage.
+                state.setValue(j5.l_2.A0(j5.l_2.n0((List) state.getValue()), AfterSaleListPage.INSTANCE));
                 return Unit.INSTANCE;
             default:
                 store.reset();
-                state.setValue(j5.l_2.A0((List) state.getValue(), ClearMarker.INSTANCE));
+                state.setValue(j5.l_2.A0((List) state.getValue(), AfterSaleListPage.INSTANCE));
                 return Unit.INSTANCE;
         }
     }
