@@ -9,6 +9,12 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** Composer outline: a box's content with its scope and changed bits (6 = scope static), then end the node. */
+    public static void p(int changed, G0.c_2 content, y0.p_2 composer, boolean node) {
+        content.e(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(changed | 6));
+        composer.q(node);
+    }
+
     /** Composer outline: end the open group (node or not), start a replace group, and whether value changed. */
     public static boolean s(y0.p_2 composer, boolean isNode, int key, Object value) {
         composer.q(isNode);

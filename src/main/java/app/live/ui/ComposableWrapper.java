@@ -85,7 +85,7 @@ public final class ComposableWrapper implements Function2 {
                 int updated = y0.d_2.f0(this.flags | 1);
                 Function0 content = (Function0) other;
                 AppUserInfo card = (AppUserInfo) this.back;
-                LiveRoomKt.LiveRoomScreen(this.index, content, card, m, updated);
+                LiveRoomKt.LiveRoomScreen(this.index, content::invoke, card, (y0.p_2) m, updated);
                 return Unit.INSTANCE;
             }
             case 2: {

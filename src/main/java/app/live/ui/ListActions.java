@@ -44,7 +44,7 @@ public final class ListActions implements Function0 {
                 // callback wrapped. Otherwise the callback runs directly.
                 if (this.f$0) {
                     LiveBroadcastController liveBroadcastController = (LiveBroadcastController) this.f$1;
-                    DelegatingAction delegatingAction = new DelegatingAction((Function0) this.f$2, 5);
+                    DelegatingAction delegatingAction = new DelegatingAction(((Function0) this.f$2)::invoke, 5);
                     liveBroadcastController.finishSession(delegatingAction);
                 } else {
                     ((Function0) this.f$2).invoke();

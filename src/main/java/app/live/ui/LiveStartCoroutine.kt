@@ -20,3 +20,13 @@ suspend fun liveStartCoroutine(
         SeekUpdater(scope, state, stateA, stateB),
     )
 }
+
+/** The whiteboard's pointer-input block as Java keys it: [liveStartCoroutine] on the input scope. */
+class DrawPointerInput(
+    private val state: WhiteboardState,
+    private val eraseMode: MutableState<Boolean>,
+    private val selectedColor: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (E_2) -> Unit {
+    override suspend fun invoke(scope: E_2) = liveStartCoroutine(scope, state, eraseMode, selectedColor)
+}

@@ -75,7 +75,7 @@ public abstract class PptComposables {
             boolean onClickChanged = (combine & 7168) == 2048;
             Object clickSlot = composer.N();
             if (onClickChanged || clickSlot == y0.m_2.a) {
-                clickSlot = new CallbackInvoker(onClick, 8);
+                clickSlot = new DelegatingAction(onClick::invoke, 8);
                 composer.i0(clickSlot);
             }
             Function0 clickAction = (Function0) clickSlot;
@@ -115,7 +115,7 @@ public abstract class PptComposables {
         y0.k0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // Recomposition replays the caller's original changed, not the combined mask.
-            recomposeScope.d = new PageCardRecompose(color, selected, minWidth, onClick, content, changed);
+            recomposeScope.d = new ComposeWrapper(color, selected, minWidth, onClick, content, changed);
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class PptComposables {
             // The effect object is rebuilt whenever the resolved Activity differs, including a
             // change to or from null.
             if (activityChanged || effectSlot == empty) {
-                effectSlot = new ActivityEffect(activity, null);
+                effectSlot = new LandscapeOrientationJob(activity, null);
                 composer.i0(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
@@ -248,7 +248,7 @@ public abstract class PptComposables {
             composer.q(false);
             E5.l_2.a(canvasModifier, onDraw, composer, 0);
             composer.Y(-1328250193);
-            boolean pageTurning = (Boolean) state.turningPage.getValue();
+            boolean pageTurning = (Boolean) state.getLoading().getValue();
             K0.i_2 center = K0.b_2.e;
             // The page-turn label is drawn centred only while turningPage is true.
             if (pageTurning) {
@@ -267,7 +267,7 @@ public abstract class PptComposables {
             boolean onExitChanged = (dirty & 7168) == 2048;
             Object exitSlot = composer.N();
             if (onExitChanged || exitSlot == empty) {
-                exitSlot = new CallbackInvoker(onExit, 7);
+                exitSlot = new DelegatingAction(onExit::invoke, 7);
                 composer.i0(exitSlot);
             }
             Function0 exitClick = (Function0) exitSlot;
@@ -330,28 +330,28 @@ public abstract class PptComposables {
             boolean prevChanged = composer.i(coroutineScope) | composer.i(state) | composer.i(loadBg);
             Object prevSlot = composer.N();
             if (prevChanged || prevSlot == empty) {
-                prevSlot = new PageStepAction((M5.e_2) coroutineScope, state, loadBg, 0);
+                prevSlot = new LaunchAction((M5.e_2) coroutineScope, state, loadBg, 0);
                 composer.i0(prevSlot);
             }
             Function0 prevPage = (Function0) prevSlot;
             composer.q(false);
             // 25014 marks color, selected, minWidth and content as known. Only onClick is compared
             // inside drawPageCard.
-            drawPageCard(prevColor, false, pageButtonWidth, prevPage, PickerStepTransitions.a, composer, 25014);
+            drawPageCard(prevColor, false, pageButtonWidth, prevPage, PickerStepTransitions.firstLambda, composer, 25014);
             // A zero-based page is shown one-based, so page 0 of 5 reads "1/5".
-            u0.O1_2.b(state.getPage() + 1 + "/" + state.pageCount, null, white, H.e_2.G(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            u0.O1_2.b(state.currentPageIndex() + 1 + "/" + state.getPageCount(), null, white, H.e_2.G(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             long nextColor = R0.L_2.d(4281545523L);
             composer.Y(-897376219);
             boolean nextChanged = composer.i(coroutineScope) | composer.i(state) | composer.i(loadBg);
             Object nextSlot = composer.N();
             if (nextChanged || nextSlot == empty) {
-                nextSlot = new PageStepAction((M5.e_2) coroutineScope, state, loadBg, 1);
+                nextSlot = new LaunchAction((M5.e_2) coroutineScope, state, loadBg, 1);
                 composer.i0(nextSlot);
             }
             Function0 nextPage = (Function0) nextSlot;
             composer.q(false);
-            drawPageCard(nextColor, false, pageButtonWidth, nextPage, PickerStepTransitions.b, composer, 25014);
+            drawPageCard(nextColor, false, pageButtonWidth, nextPage, PickerStepTransitions.secondLambda, composer, 25014);
             composer.Y(-897370083);
             // One swatch per palette colour. Each click handler is rebuilt only when its colour
             // int differs.
@@ -360,7 +360,7 @@ public abstract class PptComposables {
                 Modifier swatch = androidx.compose.foundation.layout.d_2.k(companion, 24);
                 k0.d_2 circle = k0.e_2.a;
                 // The chosen colour gets a white border while the tool toggle is off.
-                Modifier swatchModifier = androidx.compose.foundation.a_2.b(h6.l_2.w(swatch, circle), R0.L_2.c(color), rectangle)
+                androidx.compose.ui.Modifier swatchModifier = androidx.compose.foundation.a_2.b(h6.l_2.w(swatch, circle), R0.L_2.c(color), rectangle)
                         .then(!((Boolean) toolActive.getValue()).booleanValue() && ((Number) selectedColor.getValue()).intValue() == color
                         ? android.support.v4.media.session.b_2.p(companion, 2, R0.u_2.c, circle) : companion);
                 composer.Y(-1050578228);
@@ -389,7 +389,7 @@ public abstract class PptComposables {
             composer.q(false);
             // 28032 also marks onClick as known, since the toggle handler is created once. Only
             // color and selected are compared.
-            drawPageCard(toolColor, toolSelected, toolButtonWidth, toggleTool, PickerStepTransitions.c, composer, 28032);
+            drawPageCard(toolColor, toolSelected, toolButtonWidth, toggleTool, PickerStepTransitions.thirdLambda, composer, 28032);
             long clearColor = R0.L_2.d(4281545523L);
             composer.Y(-897339964);
             boolean stateChangedForClear = composer.i(state);
@@ -401,7 +401,7 @@ public abstract class PptComposables {
             }
             Function0 clearAction = (Function0) clearSlot;
             composer.q(false);
-            drawPageCard(clearColor, false, toolButtonWidth, clearAction, PickerStepTransitions.d, composer, 25014);
+            drawPageCard(clearColor, false, toolButtonWidth, clearAction, PickerStepTransitions.fourthLambda, composer, 25014);
             // The two closes end the toolbar row, then the root box.
             composer.q(true);
             composer.q(true);
