@@ -2,12 +2,24 @@
 // so a style keeps only its colour; a(style, color, ..., mask) = copy$default, d = TextStyle.Default.
 package s1;
 
-public class I_2 {
+public class I_2 extends TextStyle {
     public static final I_2 d = new I_2(0x10L);
     public final long color;
 
     public I_2(long color) {
         this.color = color;
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle)
+     * with the defaults of the mask (bit 0: color) */
+    public I_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, Object platformStyle,
+            Object lineHeightStyle, int mask) {
+        this((mask & 1) != 0 ? 0x10L : color);
+    }
+
+    /** merge(other): the other style's colour where it has one */
+    public I_2 d(I_2 other) {
+        return other == null || other.color == 0x10L ? this : other;
     }
 
     public static I_2 a(I_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
