@@ -3,13 +3,18 @@
 // the buildList builder; H(element) = listOf(element); g, h, i_3 = the lazily built icon vectors that their callers
 // store here; w(modifier, shape) = Modifier.clip (the plain renderer keeps nothing of it); e(...) = Image(painter,
 // contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
-// K(contract, onResult, composer) = rememberLauncherForActivityResult.
+// K(contract, onResult, composer) = rememberLauncherForActivityResult; C() = Icons.Outlined.LiveTv (the empty room list's icon).
 package h6;
 
 public final class l_2 {
     public static X0.f_2 g;
     public static X0.f_2 h;
     public static X0.f_2 i_3;
+    private static final X0.f_2 LIVE_TV = new X0.f_2("LiveTv");
+
+    public static X0.f_2 C() {
+        return LIVE_TV;
+    }
 
     private l_2() {
     }

@@ -6,7 +6,7 @@ import app.liveroom.LiveRoomSocket;
 import i5.Unit;
 import v5.Function1;
 import w5.Intrinsics;
-import y0.DisposableEffectScope;
+import y0.F_2;
 
 /**
  * Kind 0 is the DisposableEffect body. Kind 1 is the per-event handler that kind 0 installs.
@@ -27,7 +27,7 @@ public final class EffectHandler implements Function1 {
         Object disposer;
         switch (this.$kind) {
             case 0:
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                F_2 disposableEffectScope = (F_2) obj;
                 Intrinsics.e("$this$DisposableEffect", disposableEffectScope);
                 // This writes a static field, replacing any handler set earlier. The object
                 // returned below becomes the effect's disposer.

@@ -189,14 +189,14 @@ public final class PullRefreshContent implements v5.f_2 {
                 composer.Y(1424545351);
                 boolean contentChanged = composer.g(this.content);
                 Object remembered = composer.N();
-                // The cached RoomGridContent is rebuilt only when content changes or nothing is
+                // The cached room list builder is rebuilt only when content changes or nothing is
                 // cached. The state holders captured at first creation are kept until then.
                 if (contentChanged || remembered == y0.m_2.a) {
-                    remembered = new RoomGridContent(this.extraItems, this.content, this.emptyState, this.items, this.failedState);
+                    remembered = (v5.c_2) new RoomPageBuilder(this.extraItems, this.content::invoke, this.emptyState, this.items, this.failedState)::invoke;
                     composer.i0(remembered);
                 }
                 composer.q(false);
-                // The list is driven by refreshState, and the cached RoomGridContent supplies its
+                // The list is driven by refreshState, and the cached builder supplies its
                 // items.
                 a.a_2.b(fillMaxSize, this.refreshState, contentPadding, false, null, null, null, false, (v5.c_2) remembered, composer, 390, 248);
                 composer.q(false);

@@ -27,7 +27,7 @@ public final class RoomLazyListBuilder implements v5.c_2 {
             case 0: {
                 f0.g_2 gridScope = (f0.g_2) receiver;
                 w5.k_2.e("$this$LazyVerticalGrid", gridScope);
-                ItemKeySelector keySelector = new ItemKeySelector(3);
+                KeyFactory keySelector = new KeyFactory(3);
                 List list = this.items;
                 int size = list.size();
                 G0.c_2 itemContent = new G0.c_2(new CoursewareItemContent(list, this.extras, this.onItemClick, 1), true, 1229287273);
@@ -38,7 +38,7 @@ public final class RoomLazyListBuilder implements v5.c_2 {
                 if (this.hasFooter) {
                     // Footer item appended after the grid items
                     L3.d_2 spanLambda = new L3.d_2(23);
-                    G0.c_2 footer = ListComposables.gridFooter;
+                    G0.c_2 footer = ListComposables.placeholderLambda;
                     I0.x_2 span = new I0.x_2(13, spanLambda);
                     W.f_2 contentType = new W.f_2(3, null);
                     G0.c_2 footerContent = new G0.c_2(new e0.g_2(1, footer), true, -34608120);
@@ -52,12 +52,12 @@ public final class RoomLazyListBuilder implements v5.c_2 {
             default: {
                 e0.h_2 listScope = (e0.h_2) receiver;
                 w5.k_2.e("$this$LazyColumn", listScope);
-                ItemKeySelector keySelector = new ItemKeySelector(2);
+                KeyFactory keySelector = new KeyFactory(2);
                 List list = this.items;
                 listScope.Z(list.size(), new ItemRenderer(keySelector, list, 2), new I0.a_2(list, 10), new G0.c_2(new CoursewareItemContent(list, this.extras, this.onItemClick, 0), true, -1091073711));
                 if (this.hasFooter) {
                     // The column footer is likewise added after all items.
-                    e0.h_2.Y(listScope, null, ListComposables.listFooter, 3);
+                    e0.h_2.Y(listScope, null, ListComposables.listItemLambda, 3);
                 }
                 break;
             }

@@ -22,7 +22,7 @@ import i5.Unit;
 import v5.Function1;
 import v5.Function3;
 import w5.Intrinsics;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // LazyColumn 内容：按 kind 渲染房间列表、观众列表、观看记录或分类商品列表
 public final class RoomPageBuilder implements Function1 {
@@ -116,7 +116,7 @@ public final class RoomPageBuilder implements Function1 {
                     ContentTypeLambda bucket = new ContentTypeLambda(live2, 8);
                     // Each row gets its own list state and the shared flagState. The last argument
                     // tells the live list (0) from the pending list (1).
-                    RoomItemContent content = new RoomItemContent(live2, logic, listState, flagState, 0);
+                    RoomItemContent content = new RoomItemContent(live2, logic::invoke, listState, flagState, 0);
                     scope.items(n, itemKey, bucket, new G0.c_2(content, true, -1091073711));
                 }
                 LazyListScope.Y(scope, "sec-pending", LiveComposables.assignedBroadcastLambda, 2);
@@ -126,7 +126,7 @@ public final class RoomPageBuilder implements Function1 {
                 int n2 = pendingList.size();
                 ItemRenderer itemKey2 = new ItemRenderer(keyFn2, pendingList, 1);
                 ContentTypeLambda bucket2 = new ContentTypeLambda(pendingList, 9);
-                RoomItemContent content2 = new RoomItemContent(pendingList, logic, pending, flagState, 1);
+                RoomItemContent content2 = new RoomItemContent(pendingList, logic::invoke, pending, flagState, 1);
                 scope.items(n2, itemKey2, bucket2, new G0.c_2(content2, true, -1091073711));
                 // The footer follows the pending list and is added even when that list is empty.
                 if (((Boolean) ((MutableState) this.moreState).getValue()).booleanValue()) {
