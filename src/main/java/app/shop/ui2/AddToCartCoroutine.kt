@@ -37,7 +37,7 @@ class AddToCartCoroutine(
         // body counts as failure.
         if (response?.a?.e() == true && body?.code == 0) {
             E5.l_2.T("已加入购物车")
-            refreshCartCount(signal)
+            fetchCartCount(signal)
             // The message is only shown once both stored values are non-zero
             if (!E1.j_2.a(getBoxSize(startTime), 0L)) {
                 if (!Q0.c_2.c(getPosition(endTime), 0L)) {
@@ -49,5 +49,30 @@ class AddToCartCoroutine(
         } else {
             E5.l_2.T("加入购物车失败")
         }
+    }
+}
+
+/** The packed size (an E1.j_2) that [state] holds once measured; 0 before. */
+private fun getBoxSize(state: y0.V_2<Any?>): Long = (state.value as? E1.j_2)?.a ?: 0L
+
+/** The packed position (a Q0.c_2) that [state] holds once placed; 0 before. */
+private fun getPosition(state: y0.V_2<Any?>): Long = (state.value as? Q0.c_2)?.a ?: 0L
+
+/**
+ * The "added to cart" message's run: it shows while the 650 ms flight to the cart plays, then is
+ * cleared (cancellation leaves it, as the flight's own animation does).
+ */
+class ShowCartMessageCoroutine(
+    @Suppress("UNUSED_PARAMETER") size: Float,
+    @Suppress("UNUSED_PARAMETER") animatable: X.c_2,
+    @Suppress("UNUSED_PARAMETER") containerSize: y0.V_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") anchor: y0.V_2<Any?>,
+    private val messageState: y0.V_2<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : EffectBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        kotlinx.coroutines.delay(650)
+        @Suppress("UNCHECKED_CAST")
+        (messageState as y0.V_2<String?>).value = null
     }
 }

@@ -9,9 +9,9 @@ import java.util.List;
 public final class CategoryChips implements v5.f_2 {
     public final int kind;
     public final AppShopCategory category;
-    public final UiState selection;
+    public final OrderFormState selection;
 
-    public CategoryChips(AppShopCategory category, UiState selection, int kind) {
+    public CategoryChips(AppShopCategory category, OrderFormState selection, int kind) {
         this.kind = kind;
         this.category = category;
         this.selection = selection;
@@ -23,7 +23,7 @@ public final class CategoryChips implements v5.f_2 {
         // obj is the FlowRow scope for kind 0 and the lazy item scope otherwise. In obj3, bit 16
         // set with bit 1 clear is what allows composer.S().
         kotlin.Unit unit = i5.z_2.a;
-        UiState selection = this.selection;
+        OrderFormState selection = this.selection;
         AppShopCategory category = this.category;
         switch (this.kind) {
             case 0: {
@@ -39,7 +39,7 @@ public final class CategoryChips implements v5.f_2 {
                         float railWidth = ShopCategoryScreenKt.CategoryRailWidth;
                         // A null selected id marks no chip. The null check comes first, so the
                         // Long is never unboxed while null.
-                        Long categoryId = (Long) selection.selectedCategoryId.getValue();
+                        Long categoryId = (Long) selection.selectedCategory.getValue();
                         ShopCategoryScreenKt.StatusChip(label, categoryId != null && categoryId.longValue() == child.id, new CategoryItem(child, 21, selection), composer, 0);
                     }
                 }

@@ -4,10 +4,10 @@ import kotlinx.coroutines.delay
 
 internal suspend fun DelayedSyncCoroutine(
   shouldSync: Boolean,
-  loadParams: OrderPageState,
-  pageState: OrderPageState,
-  cachedState: OrderPageState,
-  appState: OrderPageState,
+  loadParams: ShopState,
+  pageState: ShopState,
+  cachedState: ShopState,
+  appState: ShopState,
   appContext: OrderPageState
 ) {
   if (!shouldSync) return

@@ -38,7 +38,7 @@ public final class IconLabelContent implements v5.e_2 {
                 break;
             default:
                 changedArg.intValue();
-                LabelsKt.LabelText((String) this.$value, this.$size, composer, y0.d_2.f0(this.$$changed | 1));
+                app.ui2.OrderScreens.LabelText((String) this.$value, composer, y0.d_2.f0(this.$$changed | 1));
                 break;
         }
         return i5.z_2.a;
