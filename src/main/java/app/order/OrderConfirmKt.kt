@@ -48,11 +48,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.common.SubmitGuard
-import app.dialog.AppDialog
-import app.network.ApiClient
-import app.ui.BottomActionBar
-import app.ui.ScreenHorizontalPadding
-import app.ui.ScreenTopBar
+import app.actions.WechatPayAction
+import app.api.ApiComponents as ApiClient
+import app.shop.ui2.AppDialog
+import app.shop.ui2.OrderSubmitter
+import app.shop.ui2.ScreenPadding as ScreenHorizontalPadding
+import app.shop.ui2.TopBar as ScreenTopBar
 import com.evvalix.app.net.AppOrderCreatePreviewItem
 import com.evvalix.app.net.AppOrderPreview
 import com.evvalix.app.net.AppOrderPreviewRequest
@@ -119,9 +120,9 @@ fun IconBadge(icon: ImageVector) {
 @Composable
 fun OrderConfirmScreen(
     items: List<AppOrderCreatePreviewItem>,
-    submitting: Boolean,
+    @Suppress("UNUSED_PARAMETER") fromCart: Boolean,
     onBack: () -> Unit,
-    onSubmitted: (String, String) -> Unit,
+    onSubmitted: (Long, Boolean) -> Unit,
     onOpenAddresses: () -> Unit,
     goodsAmount: Long?,
     onGoodsAmountChange: (Long?) -> Unit,
@@ -136,6 +137,7 @@ fun OrderConfirmScreen(
     val showRemarkDialog = remember { mutableStateOf(false) }
     val noticeDismissed = remember { mutableStateOf(false) }
     val submitGuard = remember { SubmitGuard() }
+    val submitting = remember { mutableStateOf(false) }
     // 1 selects the first chip and 2 the second. Only these two values are ever set.
     val deliveryType = remember { mutableIntStateOf(1) }
     // Stays the same for the whole confirmation session, so a repeated submit carries the same key.
@@ -252,11 +254,19 @@ fun OrderConfirmScreen(
                         Button(
                             onClick = {
                                 if (submitGuard.tryAcquire()) {
-                                    scope.launch { onSubmitted(requestId, orderRemark.value) }
+                                    submitting.value = true
+                                    scope.launch {
+                                        try {
+                                            OrderSubmitter(WechatPayAction(), onSubmitted, requestId, items.map { it.skuId }, false, preview,
+                                                selectedCouponId, deliveryType, orderRemark, submitting, null).submit()
+                                        } finally {
+                                            submitGuard.release()
+                                        }
+                                    }
                                 }
                             },
                             modifier = Modifier.fillMaxWidth(),
-                            enabled = canSubmit && !submitting,
+                            enabled = canSubmit && !submitting.value,
                         ) {
                             OrderText(text = "提交订单", style = MaterialTheme.typography.labelLarge)
                         }
@@ -431,4 +441,21 @@ fun writeNullableParcelable(parcel: Parcel, parcelable: Parcelable?) {
     } else {
         parcel.writeInt(0)
     }
+}
+
+/** The bar at the bottom of the confirm screen, holding its notice and submit button. */
+@Composable
+private fun BottomActionBar(modifier: Modifier, content: @Composable () -> Unit) {
+    Box(modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface)) { content() }
+}
+
+private val themedLabelBody: @Composable (Modifier, String, () -> Unit, Boolean) -> Unit =
+    { modifier, text, onClick, selected -> SelectableChip(text, selected, modifier, onClick) }
+
+/** A selectable option label (a [SelectableChip]) as the Java composables call it, with their composer. */
+fun ThemedLabel(changed: Int, modifier: Modifier?, text: String, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, selected: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    val body = themedLabelBody as Function6<Modifier, String, () -> Unit, Boolean, androidx.compose.runtime.Composer, Int, Unit>
+    // changed describes the caller's own argument order, so it is not handed on: 0 compares every argument.
+    body(modifier ?: Modifier, text, onClick as () -> Unit, selected, composer, 0)
 }

@@ -26,7 +26,7 @@ internal class OrderActionState {
             result.value = null
             loading.value = true
             try {
-                val text = E5.k_2.T0(sender()).toString()
+                val text = E5.k_2.T0(sender() as String).toString()
                 H5.B_2.j(coroutineContext)
                 result.value = text
             } catch (error: CancellationException) {

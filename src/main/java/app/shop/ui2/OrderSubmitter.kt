@@ -14,7 +14,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-private class OrderSubmitter(
+/** Submits the confirmed order, then starts its WeChat payment; launched by the confirm button (OrderSubmitAction). */
+class OrderSubmitter(
+    private val submitUseCase: WechatPayAction,
+    private val onSubmitted: (Long, Boolean) -> Unit,
     private val orderKey: String,
     private val items: List<Long>,
     private val useBalance: Boolean,
@@ -23,9 +26,10 @@ private class OrderSubmitter(
     private val addressRepository: MutableIntState,
     private val remarkState: State<String>,
     private val submittingState: MutableState<Boolean>,
-    private val submitUseCase: WechatPayAction,
-    private val onSubmitted: (Long, Boolean) -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : EffectBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = submit()
+
     suspend fun submit() {
         val response: NewApiResponse<AppOrderSubmitResult>? = try {
             val api = ApiComponents.getApi()

@@ -12,30 +12,30 @@ suspend fun pageLoadJob(
     latestRequestKey: AddressEditState,
 ) {
     // The key joins page and selected id, so page 2 with id 5 gives "2-5".
-    val deltaId = refreshKey.page + "-" + pageKeyState.selectedId
+    val deltaId = "${refreshKey.getPage()}-${pageKeyState.getSelectedId()}"
     // Skip when this key was already loaded
-    if (errorDialogState.loading.value && deltaId == seenKeyState.errorMessage.value) {
+    if (errorDialogState.loading.value == true && deltaId == seenKeyState.errorMessage.value) {
         return
     }
     // Both flags are set before fetching, so a repeat call with the same key returns early at the
     // check above.
     errorDialogState.loading.value = true
     seenKeyState.errorMessage.value = deltaId
-    loadingState.submitted = true
+    loadingState.setSubmitted(true)
 
     try {
-        if (refreshTriggerState.editable.value) {
+        if (refreshTriggerState.editable.value == true) {
             fetchGoodsPage(snapshotState, refreshKey, pageKeyState, stateHandlers, latestRequestKey, false)
         } else {
             fetchGoodsPage(snapshotState, refreshKey, pageKeyState, stateHandlers, latestRequestKey, false)
         }
     } catch (throwable: Throwable) {
         // Clears the submitted flag before rethrowing so a failed fetch does not leave it set.
-        loadingState.submitted = false
+        loadingState.setSubmitted(false)
         throw throwable
     }
 
-    loadingState.submitted = false
+    loadingState.setSubmitted(false)
     // Reached only when the fetch returns normally.
     refreshTriggerState.editable.value = false
 }

@@ -2,7 +2,7 @@ package app.shop.ui2
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import app.ui.AppContext
+import storage.AppContext
 
 class PayStateRefresher(
     private val state: AfterSaleItemHolder,

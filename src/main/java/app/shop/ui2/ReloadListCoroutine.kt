@@ -4,13 +4,14 @@ import q6.a
 import q6.b
 import com.evvalix.app.net.NewApiResponse
 import app.api.ApiComponents
-import loading.awaitBeforeLoad
+import com.evvalix.app.net.AppShopCategory
+import kotlinx.coroutines.yield as awaitBeforeLoad
 
 /**
  * 列表为空时拉取分类并写入 [AddressEditState.items]；请求失败或返回码非 0 时不改动。
  */
 private suspend fun ReloadListCoroutine(holder: AddressEditState) {
-  if (holder.items.value.isNotEmpty()) return // 已有内容，不再拉取
+  if ((holder.items.value as List<*>).isNotEmpty()) return // 已有内容，不再拉取
   awaitBeforeLoad()
   val result = runCatching {
     ApiComponents.getApi().getShopCategories()
@@ -21,7 +22,7 @@ private suspend fun ReloadListCoroutine(holder: AddressEditState) {
     val body = resp.b as? NewApiResponse
     if (body != null && body.code == 0) {
       @Suppress("UNCHECKED_CAST")
-      val tabs = body.data as? List<AppCategory> ?: return
+      val tabs = body.data as? List<AppShopCategory> ?: return
       holder.items.value = tabs
     }
   }

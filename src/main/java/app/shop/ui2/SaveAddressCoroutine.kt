@@ -13,7 +13,7 @@ import E5.l_2 as ToastHelper
  * 提交地址（新增或修改）。成功后 toast"已保存"并回调 [onSaved]；失败则 toast"保存失败"。
  * 异常用 `.getOrNull()` 吞掉，`savingFlag` 无论成败都会被清除。
  */
-private suspend fun SaveAddressCoroutine(
+internal suspend fun SaveAddressCoroutine(
   address: AppAddress?,
   onSaved: () -> Unit,
   savingFlag: MutableState<Boolean>,
@@ -52,4 +52,32 @@ private suspend fun SaveAddressCoroutine(
     ToastHelper.T("已保存")
     onSaved()
   } else ToastHelper.T("保存失败")
+}
+
+/**
+ * The save as the address form's submit action launches it (AddressSubmitAction): the form's states
+ * in that action's order; saving is the flag that the save raises, region the chosen province, zip the
+ * district, detail the street. The address is new when there is none to update.
+ */
+class SaveAddressCoroutine(
+    private val address: AppAddress?,
+    private val onDone: v5.a_2<*>,
+    private val saving: MutableState<Any?>,
+    private val receiverName: MutableState<Any?>,
+    private val phone: MutableState<Any?>,
+    private val city: MutableState<Any?>,
+    private val zip: MutableState<Any?>,
+    private val region: MutableState<Any?>,
+    private val detail: MutableState<Any?>,
+    @Suppress("unused") private val fullAddress: MutableState<Any?>,
+    private val isDefault: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : EffectBody() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = SaveAddressCoroutine(
+        address, { onDone.invoke() }, saving as MutableState<Boolean>, receiverName as MutableState<String>,
+        region as MutableState<String>, city as MutableState<String>, zip as MutableState<String>,
+        detail as MutableState<String>, phone as MutableState<String>, androidx.compose.runtime.mutableStateOf(isDefault),
+        address == null,
+    )
 }

@@ -23,8 +23,8 @@ suspend fun CoroutineScope.submitReturnExpressJob(
     val responseData = runCatching {
         val api = ApiComponents.getApi()
         val req = AppAfterSaleReturnExpressRequest(company, no)
-        api.submitReturnExpress(item.itemId, req)
-    }.getOrNull()?.takeIf { it.raw.isSuccess() }?.data
+        api.submitReturnExpress(item.id, req)
+    }.getOrNull()?.takeIf { it.isSuccessful }?.body()
     val newApiResp = responseData as? NewApiResponse<*>
     if (newApiResp != null && newApiResp.code == 0) {
         ToastHelper.show("物流已提交")

@@ -1,9 +1,10 @@
 package app.shop.ui2
 
 import androidx.compose.runtime.MutableState
+import com.evvalix.app.net.AppAddress
 
 suspend fun syncJob(
-    syncState: MutableState<Boolean>,
+    syncState: MutableState<List<AppAddress>?>,
 ) {
     // Passes the state straight through to loadAddresses.
     loadAddresses(syncState)

@@ -37,11 +37,5 @@ suspend fun updateCartQuantity(
 @Suppress("UNCHECKED_CAST")
 private fun cartItems(holder: AddressStateHolder): List<AppCartItem>? = holder.addressState.value as List<AppCartItem>?
 
-@Suppress("UNCHECKED_CAST")
-private fun getSelectedIds(holder: AddressStateHolder): Set<Long> = holder.addressListState.value as Set<Long>
-
-/** Only a valid item with stock left can be selected for checkout. */
-private fun isSelectable(item: AppCartItem): Boolean = item.valid && item.stock > 0
-
 private fun AppCartItem.copy(quantity: Int): AppCartItem =
     AppCartItem(skuId, goodsId, goodsName, coverImg, specValues, price, stock, quantity, valid, invalidReason)
