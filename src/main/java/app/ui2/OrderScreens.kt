@@ -5,6 +5,7 @@ package app.ui2
 import android.content.Context
 import android.os.Build
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -52,21 +53,22 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.common.BackPressHandler
-import app.common.LoadMoreOnScroll
-import app.network.AppNetwork
+import androidx.activity.compose.BackHandler as BackPressHandler
+import app.api.ApiComponents as AppNetwork
+import app.shop.ui2.LoadMoreEffect as LoadMoreOnScroll
 import app.shop.ui2.PriceSize
 import app.shop.ui2.ShopComponents
 import app.state.AppVisibility
 import app.timer.remainingMillis
 import app.timer.rememberTickMillis
-import app.widget.SectionTitle
+import app.shop.ui2.SectionTitle
 import com.evvalix.app.net.AppAddressSnapshot
 import com.evvalix.app.net.AppOrderItem
 import com.evvalix.app.net.AppOrderItemDetail
 import com.evvalix.app.net.AppPickupPoint
 import com.evvalix.app.net.AppRoomItem
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object OrderScreens {
 
@@ -163,7 +165,7 @@ object OrderScreens {
                 LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
                     // Live rooms are listed first, then the paged rooms.
                     items(liveRooms.value + rooms.value) { room ->
-                        RoomCard(room = room, onClick = { onOpenRoom(room.id) })
+                        RoomCard(room = room, onClick = { onOpenRoom(room.itemId) })
                     }
                     // The in-list spinner covers load-more and the very first load only; later
                     // refreshes show the pull indicator instead.
@@ -321,7 +323,7 @@ object OrderScreens {
         // Null for any status other than 10, which also makes expired null.
         val remaining = order.value
             ?.takeIf { it.status == 10 }
-            ?.let { remainingMillis(it.expireAt, now) }
+            ?.let { remainingMillis(it.payExpireAt, now) }
         val expired = remaining?.let { it <= 0L }
         // 倒计时结束后重新加载订单
         LaunchedEffect(expired) {
@@ -362,10 +364,10 @@ object OrderScreens {
                     // The address card needs deliveryType 1 and an address; the pickup card needs
                     // deliveryType 2 and a pickup point. Goods, amounts and info always follow, in
                     // that order.
-                    if (orderItem.deliveryType == 1 && orderItem.address != null) {
+                    if (orderItem.deliveryType == 1 && orderItem.addressSnapshot != null) {
                         add("address")
                     }
-                    if (orderItem.deliveryType == 2 && orderItem.pickupPoint != null) {
+                    if (orderItem.deliveryType == 2 && orderItem.pickupSnapshot != null) {
                         add("pickup")
                     }
                     add("goods")
@@ -389,8 +391,8 @@ object OrderScreens {
                         item { OrderStatusHeader(order = orderItem, now = now, onBack = onBack) }
                         items(sections) { section ->
                             when (section) {
-                                "address" -> orderItem.address?.let { AddressCard(it) }
-                                "pickup"  -> orderItem.pickupPoint?.let { PickupPointCard(it) }
+                                "address" -> orderItem.addressSnapshot?.let { AddressCard(it) }
+                                "pickup"  -> orderItem.pickupSnapshot?.let { PickupPointCard(it) }
                                 "goods"   -> goodsSection()
                                 "amounts" -> OrderItemCard(orderItem)
                                 "info"    -> OrderInfoSection(orderItem)
@@ -402,13 +404,31 @@ object OrderScreens {
                     ShopComponents.ScrollAwareTopBar("订单详情", onBack, listState)
                 }
                 // 有可售后的商品时显示底部操作栏
-                if (orderItem.details.any { it.afterSaleAvailable }) {
+                if (orderItem.details.any { it.canApply }) {
                     ShopComponents.BottomBar {
                         AfterSaleActions(order = orderItem, onAction = onAction)
                     }
                 }
             }
         }
+    }
+
+    /** [IconBadge] under the name the Java composables call. */
+    @JvmStatic
+    @Composable
+    fun BannerSection(icon: ImageVector) = IconBadge(icon)
+
+    /** [AmountPaidRow] as the Java composables call it (the modifier may be null). */
+    @JvmStatic
+    @Composable
+    fun PayAmountRow(amount: Long, modifier: Modifier?) = AmountPaidRow(amount, modifier ?: Modifier)
+
+    /** [refreshLiveRooms] for the Java continuations, which pass their frame second. */
+    @JvmStatic
+    fun refreshRoomState(listState: LazyListState?, continuation: kotlin.coroutines.Continuation<Unit>,
+            liveRooms: MutableState<List<AppRoomItem>>?, rooms: MutableState<List<AppRoomItem>>?): Any? {
+        val body: suspend () -> Unit = { refreshLiveRooms(listState!!, liveRooms!!, rooms!!) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /** 拉取直播中的房间（第一页，最多 100 条） */
@@ -462,7 +482,7 @@ object OrderScreens {
                     if (append) {
                         // distinctBy keeps the first occurrence, so a room already in the list
                         // wins over its copy on the new page.
-                        list = (rooms.value + list).distinctBy { it.id }
+                        list = (rooms.value + list).distinctBy { it.itemId }
                     }
                     rooms.value = list
                     total.intValue = pd.total.toInt()
@@ -483,11 +503,11 @@ object OrderScreens {
         // Read before the fetch so the list scrolls only when live rooms go from none to some.
         val hadLiveRooms = liveRooms.value.isNotEmpty()
         fetchRoomList(liveRooms)
-        val liveIds = liveRooms.value.map { it.id }.toSet()
+        val liveIds = liveRooms.value.map { it.itemId }.toSet()
         // With no live rooms nothing is filtered; after a failed fetch the previous live list, and
         // its ids, are still used.
         if (liveIds.isNotEmpty()) {
-            rooms.value = rooms.value.filter { it.id !in liveIds }
+            rooms.value = rooms.value.filter { it.itemId !in liveIds }
         }
         if (!hadLiveRooms && liveRooms.value.isNotEmpty()) {
             scrollToTop(listState)
@@ -536,5 +556,125 @@ private fun moveToParentGroup(writer: SlotWriter, applier: Applier<*>, index: In
             applier.up()
         }
         writer.endGroup()
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private val AppOrderItem.details: List<AppOrderItemDetail> get() = (items as List<AppOrderItemDetail>?).orEmpty()
+
+/** The order, or null when the request fails (thrown, HTTP error, nonzero code or no data). */
+private suspend fun fetchOrderDetail(orderId: Long): AppOrderItem? {
+    val response = runCatching { AppNetwork.getApi().getOrderDetail(orderId) }.getOrNull()
+    return response?.takeIf { it.isSuccessful }?.body()?.takeIf { it.code == 0 }?.data
+}
+
+private fun orderStatusText(status: Int): String = app.shop.ui2.OrderListScreen.statusLabel(status)
+
+/** A room of the live list: title, speaker and status; a click opens it. */
+@Composable
+private fun RoomCard(room: AppRoomItem, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp)) {
+        Text(room.title ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
+        Text(listOfNotNull(room.speakerName, room.statusDesc).joinToString(" · "), maxLines = 1,
+            color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+@Composable
+private fun AddressSnapshotContent(address: AppAddressSnapshot) {
+    Column(Modifier.padding(12.dp)) {
+        Text(address.receiver + "  " + address.phone, fontWeight = FontWeight.Medium)
+        Text(address.province + address.city + address.district + address.detail, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+@Composable
+private fun AmountRow(label: String, amount: Long, sign: String = "") {
+    Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+        Text(label, Modifier.weight(1f))
+        Text(sign + "¥" + app.shop.ui2.ShopScreenKt.formatPrice(amount))
+    }
+}
+
+/** Goods, freight, discount and refunds, then what was paid. */
+@Composable
+private fun OrderPriceSummary(goods: Long, freight: Long, discount: Long, refunded: Long, item: AppOrderItem) {
+    Column(Modifier.padding(12.dp)) {
+        AmountRow("商品金额", goods)
+        AmountRow("运费", freight)
+        if (discount > 0) AmountRow("优惠", discount, "-")
+        if (refunded > 0) AmountRow("已退款", refunded)
+        OrderScreens.AmountPaidRow(item.payAmount)
+    }
+}
+
+/** One bought goods: name, specs, price and quantity; "申请售后" when it can still be applied for. */
+@Composable
+private fun GoodsItemRow(detail: AppOrderItemDetail, onApply: (AppOrderItemDetail) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        Text(detail.goodsName, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        @Suppress("UNCHECKED_CAST")
+        val specs = (detail.specValues as List<String>?).orEmpty()
+        if (specs.isNotEmpty()) Text(specs.joinToString(" "), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Row(Modifier.fillMaxWidth()) {
+            Text("¥" + app.shop.ui2.ShopScreenKt.formatPrice(detail.price) + " x" + detail.quantity, Modifier.weight(1f))
+            if (detail.canApply) androidx.compose.material3.TextButton(onClick = { onApply(detail) }) { Text("申请售后") }
+        }
+    }
+}
+
+@Composable
+private fun InfoLine(label: String, value: String?) {
+    if (value.isNullOrEmpty()) return
+    Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+        Text(label, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(value)
+    }
+}
+
+@Composable
+private fun OrderInfoContent(item: AppOrderItem) {
+    Column(Modifier.padding(12.dp)) {
+        InfoLine("订单编号", item.orderNo)
+        InfoLine("下单时间", item.createdAt)
+        InfoLine("支付时间", item.paidAt)
+        InfoLine("发货时间", item.shippedAt)
+        InfoLine("物流公司", item.expressCompany)
+        InfoLine("物流单号", item.expressNo)
+        InfoLine("完成时间", item.completedAt)
+        InfoLine("取消时间", item.cancelledAt)
+        InfoLine("订单备注", item.buyerRemark)
+    }
+}
+
+@Composable
+private fun PickupPointContent(pickup: AppPickupPoint) {
+    Column(Modifier.padding(12.dp)) {
+        Text(pickup.name, fontWeight = FontWeight.Medium)
+        Text(pickup.address, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        InfoLine("营业时间", pickup.hours)
+        InfoLine("联系电话", pickup.phone)
+    }
+}
+
+/** The status of the order; an unpaid one shows the time left to pay. */
+@Composable
+private fun OrderStatusHeader(order: AppOrderItem, now: Long, onBack: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(orderStatusText(order.status), style = MaterialTheme.typography.titleLarge)
+        val left = if (order.status == 10) remainingMillis(order.payExpireAt, now) else null
+        when {
+            left != null && left > 0 -> Text("剩余 " + (left / 60000) + " 分 " + (left / 1000 % 60) + " 秒 自动取消，请尽快完成支付")
+            left != null -> Text("支付时间已到，正在刷新订单状态…")
+            order.status == 60 -> Text(order.cancelReason?.let { "取消原因：$it" } ?: "订单已取消")
+        }
+    }
+}
+
+/** The bottom bar of an order with goods that can still be returned: opens the after-sale application. */
+@Composable
+private fun AfterSaleActions(order: AppOrderItem, onAction: (AppOrderItem) -> Unit) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+        androidx.compose.material3.Button(onClick = { onAction(order) }) { Text("申请售后") }
     }
 }

@@ -21,6 +21,8 @@ public final class OrderFormState {
     /** Raised while the categories load for the first time. */
     public final androidx.compose.runtime.MutableState<Boolean> isFirstLoad;
     public final androidx.compose.runtime.MutableState<String> error;
+    /** The category and selection that the goods were last requested for (refreshCategories skips a repeat). */
+    public final androidx.compose.runtime.MutableState<String> lastRequestKey;
     public final LazyListState listState;
 
     public OrderFormState() {
@@ -38,6 +40,7 @@ public final class OrderFormState {
         this.loading = (androidx.compose.runtime.MutableState) y0.d_2.T(Boolean.FALSE, policy);
         this.isFirstLoad = (androidx.compose.runtime.MutableState) y0.d_2.T(Boolean.FALSE, policy);
         this.error = (androidx.compose.runtime.MutableState) y0.d_2.T(null, policy);
+        this.lastRequestKey = (androidx.compose.runtime.MutableState) y0.d_2.T(null, policy);
         this.listState = new LazyListState(0, 0);
     }
 }

@@ -17,39 +17,23 @@ suspend fun refreshCategories(
     if (getCategories(categoryState).isEmpty()) return
 
     // A repeat of the last category and orderId pair skips the reload.
-    val requestKey = "${currentCategoryState.currentCategory.i()}-${orderIdState.orderId.value}"
+    val requestKey = "${currentCategoryState.selectedIndex.i()}-${orderIdState.selectedCategory.value}"
     if (requestKey == loadedPageState.lastRequestKey.value) return
 
     // The key is stored before loading, so a load that throws is not retried for the same key.
     loadedPageState.lastRequestKey.value = requestKey
-    dayLimitState.isLoading.value = true
+    dayLimitState.loading.value = true
     try {
         if (isRefreshing.isFirstLoad.value == true) {
-            loadGoodsPage(
-                categoryState,
-                currentCategoryState,
-                categoryIdState,
-                orderIdState,
-                campusIdState,
-                hasNextPage,
-                false,
-            )
+            loadGoodsPage(categoryState, false)
             // Only loads after the first one scroll the list back to the top.
             isRefreshing.isFirstLoad.value = false
         } else {
-            loadGoodsPage(
-                categoryState,
-                currentCategoryState,
-                categoryIdState,
-                orderIdState,
-                campusIdState,
-                hasNextPage,
-                false,
-            )
+            loadGoodsPage(categoryState, false)
             layoutType.scrollToItem(0)
         }
     } finally {
         // Cleared even if loading throws.
-        dayLimitState.isLoading.value = false
+        dayLimitState.loading.value = false
     }
 }

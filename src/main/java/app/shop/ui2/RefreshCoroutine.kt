@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 import app.shop.ui.loadSearchPage
 
 internal suspend fun RefreshCoroutine(
-  pageSize: SearchPageState,
-  currentPage: SearchPageState,
-  loadParams: SearchPageState,
-  pageState: SearchPageState,
+  pageSize: OrderPageState,
+  currentPage: OrderPageState,
+  loadParams: OrderPageState,
+  pageState: OrderPageState,
   hasMore: MutableState<Boolean>
 ) {
   loadSearchPage(pageSize, currentPage, loadParams, pageState, reset = true)

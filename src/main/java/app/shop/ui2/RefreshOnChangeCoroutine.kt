@@ -3,23 +3,23 @@ package app.shop.ui2
 import app.shop.ui.loadSearchPage
 
 internal suspend fun RefreshOnChangeCoroutine(
-  searchPage: SearchPageState,
-  pageState: SearchPageState,
-  appState: SearchPageState,
-  searchBarState: SearchPageState,
-  pageSizeState: SearchPageState,
-  currentPageState: SearchPageState
+  searchPage: OrderPageState,
+  pageState: OrderPageState,
+  appState: OrderPageState,
+  searchBarState: OrderPageState,
+  pageSizeState: OrderPageState,
+  currentPageState: OrderPageState
 ) {
   if (searchPage.keyword.value == null) return
   val key = searchPage.keyword.value
   // Skips repeats of the same keyword; a null keyword never triggers a load.
-  if (key == pageState.lastKeyword.value) return
-  pageState.lastKeyword.value = searchPage.keyword.value
-  appState.hasMore.value = true
+  if (key == pageState.selected.value) return
+  pageState.selected.value = searchPage.keyword.value
+  appState.refreshing.value = true
   // Clear items and paging first; the load itself runs with reset false.
-  searchBarState.setItems(emptyList())
-  pageSizeState.pageSize.value = 0
-  currentPageState.pageIndex.value = 0
+  searchBarState.setResults(emptyList<Any>())
+  pageSizeState.totalPages.intValue = 0
+  currentPageState.page.intValue = 0
   loadSearchPage(
     searchPage,
     currentPageState,
@@ -27,5 +27,5 @@ internal suspend fun RefreshOnChangeCoroutine(
     pageSizeState,
     reset = false
   )
-  appState.hasMore.value = false
+  appState.refreshing.value = false
 }
