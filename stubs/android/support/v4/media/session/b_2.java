@@ -1,5 +1,5 @@
 // Stand-in for a holder R8 merged from several classes into a borrowed package; per member: p = Modifier.border
-// (keeps nothing in the plain renderer); u/s/w/x = coerceAtMost/coerceAtLeast/coerceIn (float, float, int); O = until; e = Key(nativeKeyCode);
+// (keeps nothing in the plain renderer); u/s/w/x = coerceAtMost/coerceAtLeast/coerceIn (float, float, int); t = coerceAtLeast(long, 0); O = until; e = Key(nativeKeyCode);
 // B() = Icons.AutoMirrored.Filled.KeyboardArrowRight.
 package android.support.v4.media.session;
 
@@ -32,6 +32,11 @@ public final class b_2 {
     }
 
     /** coerceIn(value, minimum, maximum) */
+    /** coerceAtLeast(value, 0L). */
+    public static long t(long value) {
+        return Math.max(value, 0L);
+    }
+
     /** from until to (the range up to, not including, to). */
     public static kotlin.ranges.IntRange O(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
