@@ -4,6 +4,9 @@ import app.api.ApiComponents
 import com.evvalix.app.net.AppChatPage
 import com.evvalix.app.net.NewApiResponse
 import text.split.ToastHelper
+import y0.V_2
+import y0.a0_2
+import y0.b0_2
 
 /** 加载聊天某一页；isRefresh=true 替换列表，false 追加到末尾 */
 private suspend fun ChatRoomScreenViewModel.loadChatPage(
@@ -35,3 +38,19 @@ private suspend fun ChatRoomScreenViewModel.loadChatPage(
     hasMoreMessages = false
     refreshInProgress = false
 }
+
+/** Loads chat page [page] of room [chatId] into the chat screen's states; append adds it after the list. */
+class ExclusionRulesParser(
+    append: Boolean,
+    page: Int,
+    chatId: Int,
+    messages: V_2<List<Any?>>,
+    loadError: V_2<String?>,
+    total: b0_2,
+    pageState: a0_2,
+    loading: V_2<Boolean>,
+    hasMore: V_2<Boolean>,
+    refreshing: V_2<Boolean>,
+) : LaunchBlock({
+    ChatRoomScreenViewModel(messages, total, pageState, loadError, loading, hasMore, refreshing).loadChatPage(!append, page, chatId)
+})

@@ -463,7 +463,7 @@ public abstract class ChatScreenKt {
             refreshing.setValue(Boolean.TRUE);
         }
         H5.B_2.x(coroutineScope, null, null, new ExclusionRulesParser(append, pageSize, chatId, messages, loadError, pageCounter,
-                pageState, sending, hasMore, refreshing, null), 3);
+                pageState, sending, hasMore, refreshing), 3);
     }
 
     public static final boolean intsEqual(int first, int second) {

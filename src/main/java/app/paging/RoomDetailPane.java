@@ -10,7 +10,7 @@ import app.live.ui.PullToRefreshContent;
 import app.login.LoginFieldsLambda;
 import app.login.StateSetter;
 
-import widgets.TopBarKt;
+import topbar.AppTopBarKt;
 
 import y0.P0_2;
 
@@ -140,7 +140,7 @@ public final class RoomDetailPane implements v5.g_2 {
                 A3.c_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             y0.d_2.b0(boxMaterialized, setModifier, composer);
-            TopBarKt.TopBar("直播间详情", this.onRetry, composer, 6);
+            AppTopBarKt.AppTopBar("直播间详情", this.onRetry, null, composer, 6, 4);
             // Closes the top-bar box. The column stays open until the end of this branch.
             composer.q(true);
             y0.V_2 loading = this.isLoading;
@@ -148,13 +148,13 @@ public final class RoomDetailPane implements v5.g_2 {
             // loading is false.
             if ((Boolean) loading.getValue()) {
                 composer.Y(449347365);
-                CodeState.CenteredBox(LoadingContents.loading, composer, 6);
+                AfterSaleScreens.showContentBox(LoadingContents.loading, composer, 6);
                 composer.q(false);
             } else {
                 y0.V_2 error = this.errorMessage;
                 if ((String) error.getValue() != null) {
                     composer.Y(449349931);
-                    CodeState.CenteredBox(G0.d_2.b(-408578706, new LoginFieldsLambda(error, 2), composer), composer, 6);
+                    AfterSaleScreens.showContentBox(G0.d_2.b(-408578706, new LoginFieldsLambda(error, 2), composer), composer, 6);
                     composer.q(false);
                 } else {
                     y0.V_2 detailState = this.roomDetail;
