@@ -40,7 +40,7 @@ fun ChatHistoryList(
     val busy = loading.value == true || hasMore.value == true || refreshing.value == true
     val listState = rememberLazyListState()
     LoadMoreEffect(listState, list, list.isNotEmpty() && list.size < total.longValue && !busy) {
-        ChatScreenKt.onListScrolled(scope, messages, hasMore, refreshing, chatId, loadError, total, pageState, loading, pageState.intValue + 1, true)
+        ChatScreenKt.onListScrolled(scope, messages, hasMore, refreshing, chatId, loadError, total, pageState, loading, pageState.intValue + 1, false)
     }
     LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
         if (list.isEmpty()) {
@@ -63,7 +63,7 @@ fun ChatHistoryList(
                 Text(text = message.content ?: "", style = MaterialTheme.typography.bodyMedium)
             }
         }
-        if (hasMore.value == true) {
+        if (refreshing.value == true) {
             item { LoadingFooter() }
         }
     }

@@ -39,9 +39,9 @@ private suspend fun ChatRoomScreenViewModel.loadChatPage(
     refreshInProgress = false
 }
 
-/** Loads chat page [page] of room [chatId] into the chat screen's states; append adds it after the list. */
+/** Loads chat page [page] of room [chatId] into the chat screen's states; a refresh replaces the list, otherwise the page is added after it. */
 class ExclusionRulesParser(
-    append: Boolean,
+    isRefresh: Boolean,
     page: Int,
     chatId: Int,
     messages: V_2<List<Any?>>,
@@ -52,5 +52,5 @@ class ExclusionRulesParser(
     hasMore: V_2<Boolean>,
     refreshing: V_2<Boolean>,
 ) : LaunchBlock({
-    ChatRoomScreenViewModel(messages, total, pageState, loadError, loading, hasMore, refreshing).loadChatPage(!append, page, chatId)
+    ChatRoomScreenViewModel(messages, total, pageState, loadError, loading, hasMore, refreshing).loadChatPage(isRefresh, page, chatId)
 })

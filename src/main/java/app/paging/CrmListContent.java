@@ -69,7 +69,7 @@ public final class CrmListContent implements v5.f_2 {
                     boolean changed2 = composer.i(this.viewModel) | composer.g(this.searchKeyword);
                     Object rememberedCustomerRefresh = composer.N();
                     if (changed2 || rememberedCustomerRefresh == obj4) {
-                        rememberedCustomerRefresh = new tasks.RegisterAction(this.viewModel, 10, this.searchKeyword);
+                        rememberedCustomerRefresh = new app.actions.RegisterAction(this.viewModel, 10, this.searchKeyword);
                         composer.i0(rememberedCustomerRefresh);
                     }
                     v5.a_2 customerRefresh = (v5.a_2) rememberedCustomerRefresh;

@@ -52,7 +52,7 @@ public final class RefreshAction implements v5.a_2
                 // Skipped while a load or refresh is in flight, so repeated pulls do not start
                 // parallel first-page reloads.
                 if (!((Boolean) this.loading.getValue()).booleanValue() && !((Boolean) this.refreshing.getValue()).booleanValue()) {
-                    CustomerListKt.loadPage((M5.e_2) this.scope, this.items, this.loading, this.selectedIndex, this.pageSize, this.pageCounter, this.loader, this.paging, this.refreshing, 1, true);
+                    ChatScreenKt.onListScrolled((M5.e_2) this.scope, this.items, this.loading, this.selectedIndex, this.pageSize, this.pageCounter, this.loader, this.paging, this.refreshing, 1, true);
                 }
                 return unit;
             default:
@@ -61,7 +61,7 @@ public final class RefreshAction implements v5.a_2
                 int intValue = this.paging.i() + 1;
                 // Each branch passes the fields to loadPage in its own order; change a constructor
                 // and its branch together.
-                CustomerListKt.loadPage((M5.e_2) this.scope, this.loading, this.refreshing, this.items, this.pageSize, this.selectedIndex, this.loader, this.paging, this.pageCounter, intValue, false);
+                ChatScreenKt.onListScrolled((M5.e_2) this.scope, this.loading, this.refreshing, this.items, this.pageSize, this.selectedIndex, this.loader, this.paging, this.pageCounter, intValue, false);
                 return unit;
         }
     }
