@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements v5.f_2 {
             y0.p_2 composer = (y0.p_2)composerArg;
             w5.k_2.e("$this$item", itemScope);
             if((changed & 17) != 16 || !composer.D()) {
-               String msg = (String)((PagingController)this.captured).errorMessage.getValue();
+               String msg = (String)((PagingController)this.captured).getErrorMessageState().getValue();
                // When errorMessage holds null, the fixed fallback title is shown.
                AfterSaleScreens.showTitleText(msg != null?msg:"暂无直播", composer, 0);
             } else {

@@ -371,7 +371,7 @@ public final class ShopComposeDispatcher implements Function3 {
                         // While loading, only a full-size box with the indicator is shown and the
                         // list is not composed. The list state in scope is not touched until
                         // loading ends.
-                        if ((Boolean) pagingController.isLoading.getValue()) {
+                        if ((Boolean) pagingController.getShowEmptyState().getValue()) {
                             composer.Y(-1194433934);
                             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                             MeasurePolicy boxPolicy = d0.p_2.e(K0.b_2.e, false);
