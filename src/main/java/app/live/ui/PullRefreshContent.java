@@ -192,7 +192,8 @@ public final class PullRefreshContent implements v5.f_2 {
                 // The cached room list builder is rebuilt only when content changes or nothing is
                 // cached. The state holders captured at first creation are kept until then.
                 if (contentChanged || remembered == y0.m_2.a) {
-                    remembered = (v5.c_2) new RoomPageBuilder(this.extraItems, this.content::invoke, this.emptyState, this.items, this.failedState)::invoke;
+                    remembered = (v5.c_2) new RoomPageBuilder((y0.MutableState) this.extraItems, this.content::invoke, (y0.MutableState) this.emptyState,
+                            (y0.MutableState) this.items, (y0.MutableState) this.failedState)::invoke;
                     composer.i0(remembered);
                 }
                 composer.q(false);

@@ -81,7 +81,7 @@ public final class RoomItemContent extends w5.l_2 implements v5.g_2 {
                     // changed, or the slot holds y0.m_2.a. Otherwise the same handler instance
                     // survives recomposition.
                     if (invalid || remembered == y0.m_2.a) {
-                        remembered = new RoomStartAction(item, onStart::invoke, (y0.V_2) this.target, 0);
+                        remembered = new RoomStartAction(item, onStart::invoke, (y0.MutableState) this.target, 0);
                         composer.i0(remembered);
                     }
                     // The two Y calls in this branch are matched by the two q(false) calls. Adding
@@ -116,7 +116,7 @@ public final class RoomItemContent extends w5.l_2 implements v5.g_2 {
                     boolean invalid = itemChanged | composer.g(onStart);
                     remembered = composer.N();
                     if (invalid || remembered == y0.m_2.a) {
-                        remembered = new RoomStartAction(item, onStart::invoke, (y0.V_2) this.target, 1);
+                        remembered = new RoomStartAction(item, onStart::invoke, (y0.MutableState) this.target, 1);
                         composer.i0(remembered);
                     }
                     composer.q(false);

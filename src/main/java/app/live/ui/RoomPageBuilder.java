@@ -22,7 +22,7 @@ import i5.Unit;
 import v5.Function1;
 import v5.Function3;
 import w5.Intrinsics;
-import androidx.compose.runtime.MutableState;
+import y0.MutableState;
 
 // LazyColumn 内容：按 kind 渲染房间列表、观众列表、观看记录或分类商品列表
 public final class RoomPageBuilder implements Function1 {

@@ -112,12 +112,12 @@ public final class ScreenContentLambda implements v5.c_2 {
                 long position = ((Q0.c_2) arg).a;
                 long canvasSize = ((d1.E_2) first).F;
                 WhiteboardState whiteboardState = (WhiteboardState) second;
-                long boardOffset = PptComposables.toBoardOffset(position, canvasSize, whiteboardState);
+                long boardOffset = PptComposables.mapToCanvas(position, canvasSize, whiteboardState);
                 // Erase mode takes precedence. The selected index is read only when drawing.
-                if (PptComposables.isEraseMode((y0.V_2) fourth)) {
-                    whiteboardState.eraseAt(boardOffset);
+                if (PptComposables.isChecked((y0.V_2) fourth)) {
+                    whiteboardState.eraseAt(new androidx.compose.ui.geometry.Offset(Q0.c_2.e(boardOffset), Q0.c_2.f(boardOffset)));
                 } else {
-                    whiteboardState.drawAt(((Number) ((y0.V_2) third).getValue()).intValue(), boardOffset);
+                    whiteboardState.addPoint(((Number) ((y0.V_2) third).getValue()).intValue(), new androidx.compose.ui.geometry.Offset(Q0.c_2.e(boardOffset), Q0.c_2.f(boardOffset)));
                 }
                 return unit;
             }
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements v5.c_2 {
                     AppUpdateDialogs.startInstall(updateManager, context, launcher);
                 }
                 // The disposer gets the same owner and observer that were added above.
-                return new EffectDisposer(lifecycleOwner, updateObserver, 3);
+                return new LifecycleObserverDisposer(lifecycleOwner, updateObserver, 3);
             }
         }
     }

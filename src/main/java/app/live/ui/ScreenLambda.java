@@ -122,13 +122,13 @@ public final class ScreenLambda implements Function1 {
                 // The items are read once per build. Count, keys, content types and rows all use
                 // this same list, so they stay consistent.
                 List items = (List) ((GoodsCardTracker) this.f$0).items.getValue();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(9);
+                KeyFactory itemKeyLambda = new KeyFactory(9);
                 int size = items.size();
-                ListKeyLambda listKeyLambda = new ListKeyLambda(itemKeyLambda, items, 9);
+                ItemRenderer listKeyLambda = new ItemRenderer(itemKeyLambda, items, 9);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(items, 22);
                 Long selectedId = (Long) this.f$1;
                 Function1 onSelect = (Function1) this.f$2;
-                GoodsListContent goodsListContent = new GoodsListContent(items, selectedId, onSelect, 0);
+                GoodsListContent goodsListContent = new GoodsListContent(items, selectedId, onSelect::invoke, 0);
                 lazyListScope.Z(size, listKeyLambda, contentTypeLambda, new G0.c_2(goodsListContent, true, -1091073711));
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class ScreenLambda implements Function1 {
                     }
                 }
                 // Note the swapped order: the list comes from f$2 and the function from f$1.
-                AppUpdateDialogs.emitList((List) this.f$2, (Function1) this.f$1);
+                AppUpdateDialogs.submitStack((List) this.f$2, ((Function1) this.f$1)::invoke);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -201,7 +201,7 @@ public final class ScreenLambda implements Function1 {
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(list, 25);
                 String selected = (String) this.f$1;
                 Function1 onSelect = (Function1) this.f$2;
-                GoodsListContent goodsListContent = new GoodsListContent(list, selected, onSelect, 1);
+                GoodsListContent goodsListContent = new GoodsListContent(list, selected, onSelect::invoke, 1);
                 // Unlike kind 2, this passes null where a key function would go.
                 lazyListScope.Z(size, null, contentTypeLambda, new G0.c_2(goodsListContent, true, -632812321));
                 return Unit.INSTANCE;
