@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements v5.c_2 {
                 final Context context = (Context) third;
                 final i.h_2 launcher = (i.h_2) fourth;
                 final UpdateObserver updateObserver = new UpdateObserver(updateManager, context, launcher, 1);
-                final LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
+                final androidx.lifecycle.u_2 lifecycleOwner = androidx.lifecycle.u_2.of((LifecycleOwner) first);
                 lifecycleOwner.getLifecycle().a(updateObserver);
                 // Installing resumes only if all four hold: the lifecycle is at least RESUMED, the
                 // saved flag equals TRUE (null fails), the update is a ReadyState, and installs

@@ -117,7 +117,7 @@ public final class ScreenLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                e0.h_2 lazyListScope = (e0.h_2) obj;
                 Intrinsics.e("$this$LazyColumn", lazyListScope);
                 // The items are read once per build. Count, keys, content types and rows all use
                 // this same list, so they stay consistent.
@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                e0.h_2 lazyListScope = (e0.h_2) obj;
                 Intrinsics.e("$this$LazyColumn", lazyListScope);
                 List list = (List) this.f$0;
                 int size = list.size();

@@ -127,10 +127,10 @@ public final class SectionRenderer implements Function2 {
                 Composer m = (Composer) object1;
                 ((Integer) object2).getClass();
                 int updated = y0.d_2.f0(this.changed | 1);
-                // These casts narrow to concrete classes. Any other Function0 implementation
+                // These casts narrow to concrete classes. Any other value
                 // throws ClassCastException when the row renders.
-                AfterSaleAction primary = (AfterSaleAction) (Function0) this.primary;
-                AfterSaleAction secondary = (AfterSaleAction) (Function0) this.secondary;
+                AfterSaleAction primary = (AfterSaleAction) this.primary;
+                AfterSaleAction secondary = (AfterSaleAction) this.secondary;
                 U5.t_2 handler = (U5.t_2) (Function0) this.handler;
                 AfterSaleScreens.AfterSaleRow((AppAfterSaleItem) this.subject, primary, secondary, handler, m, updated);
                 return Unit.INSTANCE;

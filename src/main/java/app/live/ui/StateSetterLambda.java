@@ -44,7 +44,7 @@ public final class StateSetterLambda implements v5.c_2 {
                 long longValue = ((Long) value).longValue();
                 List remaining = new ArrayList();
                 for (Object message : (List) mutableState.getValue()) {
-                    if (((ChatMessage) message).id == longValue) {
+                    if (((ChatMessage) message).messageId == longValue) {
                         continue;
                     }
                     remaining.add(message);
