@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Both kinds call store.reset() before state is written.
  */
-public final class RemoveSkuAction implements Function0 {
+public final class RemoveSkuAction implements v5.a_2 {
     public final ShopState store;
     public final y0.V_2 state;
     public final int kind;
@@ -20,17 +20,17 @@ public final class RemoveSkuAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 store.reset();
                 List list = j5.l_2.n0((List) state.getValue());
                 // Append the empty marker only if the list does not already end with one.
-                state.setValue(!(j5.l_2.x0(list) instanceof EmptySelection) ? j5.l_2.A0(list, EmptySelection.INSTANCE) : list);
+                state.setValue(!(j5.l_2.x0(list) instanceof ShopPage) ? j5.l_2.A0(list, ShopPage.INSTANCE) : list);
                 return Unit.INSTANCE;
             default:
                 store.reset();
-                state.setValue(j5.l_2.A0((List) state.getValue(), EmptySelection.INSTANCE));
+                state.setValue(j5.l_2.A0((List) state.getValue(), ShopPage.INSTANCE));
                 return Unit.INSTANCE;
         }
     }
