@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline class under its obfuscated name: the hash-combine steps of generated hashCode()
 // ((hash + value's hash) * multiplier) and the toString() tails (append value, append suffix, toString) that
-// R8 took out of the app's data classes; g(text, suffix) = text + suffix.
+// R8 took out of the app's data classes; g(text, suffix) = text + suffix; f(prefix, value) = prefix + value.
 package b1;
 
 import java.util.Objects;
@@ -20,6 +20,10 @@ public class a_2 {
         composer.q(isNode);
         composer.Y(key);
         return composer.g(value);
+    }
+
+    public static String f(String prefix, long value) {
+        return prefix + value;
     }
 
     public static String g(String text, String suffix) {
