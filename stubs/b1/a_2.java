@@ -1,6 +1,7 @@
 // Stand-in for an R8 outline class under its obfuscated name: the hash-combine steps of generated hashCode()
 // ((hash + value's hash) * multiplier) and the toString() tails (append value, append suffix, toString) that
-// R8 took out of the app's data classes; g(text, suffix) = text + suffix; f(prefix, value) = prefix + value.
+// R8 took out of the app's data classes; g(text, suffix) = text + suffix; f(prefix, value) = prefix + value;
+// p(changed, content, composer, node) = a box content call, then the end of its node.
 package b1;
 
 import java.util.Objects;
