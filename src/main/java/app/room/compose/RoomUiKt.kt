@@ -82,7 +82,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialDescriptor
-import network.ApiService
+import app.api.ApiComponents
 import pages.RoomPageState
 import roomui.NameAvatar
 import theme.RoomColors
@@ -696,7 +696,7 @@ fun RoomStatsSection(stats: AppLiveRoomStats, modifier: Modifier) {
                 StatItem(
                     modifier = Modifier.weight(1f),
                     label = "总观看时长",
-                    value = h6.d_2.w(stats.totalWatchDuration.toInt()),
+                    value = h6.d_2.w(stats.totalWatchSeconds.toInt()),
                     color = RoomColors.highlight
                 )
                 StatItem(
@@ -710,13 +710,13 @@ fun RoomStatsSection(stats: AppLiveRoomStats, modifier: Modifier) {
                 StatItem(
                     modifier = Modifier.weight(1f),
                     label = "签到人数",
-                    value = stats.checkInUserCount.toString(),
+                    value = stats.checkinUsers.toString(),
                     color = start
                 )
                 StatItem(
                     modifier = Modifier.weight(1f),
                     label = "签到次数",
-                    value = stats.checkInCount.toString(),
+                    value = stats.checkinCount.toString(),
                     color = start
                 )
             }
@@ -762,7 +762,7 @@ fun RoomViewerCard(
         bottomEnd = if (isLast) 12.dp else 0.dp,
         bottomStart = if (isLast) 12.dp else 0.dp
     )
-    val nickname = viewer.nickname
+    val nickname = viewer.memberName
     // Blank nicknames, including whitespace-only ones, fall back to a fixed label.
     val displayName = if (nickname.isBlank()) "观众" else nickname
     Column(
@@ -787,7 +787,7 @@ fun RoomViewerCard(
                 .padding(12.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            NameAvatar(if (viewer.nickname.isBlank()) displayName else viewer.nickname, null, 36, null)
+            NameAvatar(if (viewer.memberName.isBlank()) displayName else viewer.memberName, null, 36, null)
             Spacer(Modifier.width(12.dp))
             Column(
                 modifier = Modifier.weight(1f),
@@ -802,7 +802,7 @@ fun RoomViewerCard(
                         style = MaterialTheme.typography.titleSmall
                     )
                     // A blank phone is hidden rather than shown empty.
-                    val phone = viewer.phone.takeUnless { it.isBlank() }
+                    val phone = viewer.memberPhone.takeUnless { it.isBlank() }
                     if (phone != null) {
                         Spacer(Modifier.width(8.dp))
                         Text(
@@ -814,7 +814,7 @@ fun RoomViewerCard(
                 }
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(
-                        text = "观看 ${h6.d_2.w(viewer.watchDuration)} · 签到 ${viewer.checkInCount}次",
+                        text = "观看 ${h6.d_2.w(viewer.watchSeconds)} · 签到 ${viewer.checkinCount}次",
                         modifier = Modifier.weight(1f),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         overflow = TextOverflow.Ellipsis,
@@ -822,7 +822,7 @@ fun RoomViewerCard(
                         style = MaterialTheme.typography.bodySmall
                     )
                     // Falls back to the first watch time. With neither, the time text is left out.
-                    val lastTime = viewer.lastWatchTime ?: viewer.firstWatchTime
+                    val lastTime = viewer.lastJoinAt ?: viewer.firstJoinAt
                     if (lastTime != null) {
                         Spacer(Modifier.width(8.dp))
                         Text(
@@ -853,7 +853,7 @@ suspend fun loadViewerPage(
     }
     // Page size is fixed at 20. A thrown exception, a non-success response and a non-zero code all
     // take the same failure path.
-    val response = runCatching { ApiService.instance().getRoomViewers(roomId, page, 20) }.getOrNull()
+    val response = runCatching { ApiComponents.api.getRoomViewers(roomId, page, 20) }.getOrNull()
     val viewerPage = response
         ?.takeIf { it.isSuccessful && it.body()?.code == 0 }
         ?.body()
@@ -861,7 +861,7 @@ suspend fun loadViewerPage(
     if (viewerPage == null) {
         E5.l_2.S("观看记录加载失败")
     } else {
-        val items = viewerPage.items
+        val items = viewerPage.list
         // Page 1 replaces the list and later pages append. On failure the list, total and
         // currentPage keep their old values, so the next request asks for the same page again.
         viewers.value = if (page != 1) viewers.value + items else items
@@ -878,7 +878,7 @@ suspend fun loadRoomDetail(
     error: MutableState<String?>,
     loading: MutableState<Boolean>
 ) {
-    val response = runCatching { ApiService.instance().getBdRoomDetail(roomId) }.getOrNull()
+    val response = runCatching { ApiComponents.api.getBdRoomDetail(roomId) }.getOrNull()
     val detail = response
         ?.takeIf { it.isSuccessful && it.body()?.code == 0 }
         ?.body()
