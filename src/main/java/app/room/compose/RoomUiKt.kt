@@ -74,14 +74,16 @@ import java.util.Collections
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.math.abs
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialDescriptor
+import logging.LogLevel
+import logging.LogSettings
+import logging.TagResolver
 import app.api.ApiComponents
 import pages.RoomPageState
 import roomui.NameAvatar
@@ -207,23 +209,9 @@ fun getWordSelection(text: s1.F_2, offset: Int): D1.h_2 {
 }
 
 fun interceptContinuation(continuation: Continuation<Any?>): Continuation<Any?> {
-    // Only ContinuationImpl stores its intercepted form; any other continuation is returned
-    // unchanged.
-    if (continuation !is ContinuationImpl) return continuation
-    val existing = continuation.intercepted
-    // Repeated calls get the stored wrapper, so interception happens at most once per
-    // continuation.
-    if (existing != null) return existing
-    val interceptor = continuation.context[ContinuationInterceptor]
-    val result = if (interceptor != null) {
-        DispatchedContinuation(interceptor as CoroutineDispatcher, continuation)
-    } else {
-        // With no interceptor the continuation itself is stored, which also short-circuits later
-        // calls.
-        continuation
-    }
-    continuation.intercepted = result
-    return result
+    // The stored intercepted form of a ContinuationImpl, made once through the context's
+    // interceptor; any other continuation comes back unchanged.
+    return continuation.intercepted()
 }
 
 // Checks that both floats packed into [v] are finite (neither NaN nor infinite).
@@ -618,17 +606,10 @@ fun createCoroutineWithValue(
     completion: Continuation<Any?>,
     block: suspend (Any?) -> Any?
 ): Continuation<Any?> {
-    // A block that is already a BaseContinuationImpl builds its own continuation bound to value
-    // and completion. Other blocks get an n5 wrapper chosen by whether the context is empty.
-    if (block is BaseContinuationImpl) {
-        return block.create(value, completion)
-    }
-    val context = completion.context
-    return if (context === EmptyCoroutineContext) {
-        n5.b_2(value, completion, block)
-    } else {
-        n5.c_2(completion, context, block, value)
-    }
+    // A suspend lambda builds its own continuation bound to value and completion; other blocks are
+    // wrapped, as the standard library does.
+    @Suppress("UNCHECKED_CAST")
+    return block.createCoroutineUnintercepted(value, completion) as Continuation<Any?>
 }
 
 @Composable
