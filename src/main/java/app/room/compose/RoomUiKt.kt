@@ -834,7 +834,7 @@ suspend fun loadViewerPage(
     }
     // Page size is fixed at 20. A thrown exception, a non-success response and a non-zero code all
     // take the same failure path.
-    val response = runCatching { ApiComponents.api.getRoomViewers(roomId, page, 20) }.getOrNull()
+    val response = runCatching { ApiComponents.api.getRoomViewers(roomId.toLong(), page, 20) }.getOrNull()
     val viewerPage = response
         ?.takeIf { it.isSuccessful && it.body()?.code == 0 }
         ?.body()
@@ -842,7 +842,8 @@ suspend fun loadViewerPage(
     if (viewerPage == null) {
         E5.l_2.S("观看记录加载失败")
     } else {
-        val items = viewerPage.list
+        @Suppress("UNCHECKED_CAST")
+        val items = viewerPage.list as List<AppRoomViewer>
         // Page 1 replaces the list and later pages append. On failure the list, total and
         // currentPage keep their old values, so the next request asks for the same page again.
         viewers.value = if (page != 1) viewers.value + items else items
@@ -859,7 +860,7 @@ suspend fun loadRoomDetail(
     error: MutableState<String?>,
     loading: MutableState<Boolean>
 ) {
-    val response = runCatching { ApiComponents.api.getBdRoomDetail(roomId) }.getOrNull()
+    val response = runCatching { ApiComponents.api.getBdRoomDetail(roomId.toLong()) }.getOrNull()
     val detail = response
         ?.takeIf { it.isSuccessful && it.body()?.code == 0 }
         ?.body()
