@@ -82,7 +82,7 @@ public final class MixedDispatch implements v5.e_2 {
                         (String) this.second,
                         this.id,
                         (v5.a_2) this.first,
-                        (G0.c_2) this.third,
+                        (collections.persistent.ComposableLambda) this.third,
                         composer,
                         y0.d_2.f0(this.flags | n2));
                 break;
