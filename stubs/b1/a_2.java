@@ -1,6 +1,7 @@
 // Stand-in for an R8 outline class under its obfuscated name: the hash-combine steps of generated hashCode()
 // ((hash + value's hash) * multiplier) and the toString() tails (append value, append suffix, toString) that
-// R8 took out of the app's data classes; g(text, suffix) = text + suffix.
+// R8 took out of the app's data classes; g(text, suffix) = text + suffix; f(prefix, value) = prefix + value;
+// p(changed, content, composer, node) = a box content call, then the end of its node.
 package b1;
 
 import java.util.Objects;
@@ -9,11 +10,21 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** Composer outline: a box's content with its scope and changed bits (6 = scope static), then end the node. */
+    public static void p(int changed, G0.c_2 content, y0.p_2 composer, boolean node) {
+        content.e(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(changed | 6));
+        composer.q(node);
+    }
+
     /** Composer outline: end the open group (node or not), start a replace group, and whether value changed. */
     public static boolean s(y0.p_2 composer, boolean isNode, int key, Object value) {
         composer.q(isNode);
         composer.Y(key);
         return composer.g(value);
+    }
+
+    public static String f(String prefix, long value) {
+        return prefix + value;
     }
 
     public static String g(String text, String suffix) {
