@@ -1,11 +1,15 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name:
-// composableLambda (also rememberLambda)(key, block, composer) = rememberComposableLambda(key, tracked = true, block).
+// composableLambda (also remember, rememberLambda)(key, block, composer) = rememberComposableLambda(key, tracked = true, block).
 package collections.persistent;
 
 import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
+    }
+
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
