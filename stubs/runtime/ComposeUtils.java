@@ -41,6 +41,11 @@ public final class ComposeUtils {
         return y0.d_2.f0(flags);
     }
 
+    /** derivedStateOf(calculation) */
+    public static y0.StateCell derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return y0.d_2.I(calculation);
+    }
+
     public static void launchedEffect(Object key1, Function2 block, Composer composer) {
         y0.d_2.i(key1, block, composer);
     }
