@@ -7,7 +7,10 @@ internal class PageLoadStarter(
     private val controller: LiveBroadcastController,
     private val continuation: (Boolean) -> Unit,
     private val pageUrl: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = start()
+
     /**
      * 在直播中启动页面分享：不在直播或已有会话、或房间不存在时回调 false。
      *
@@ -19,7 +22,7 @@ internal class PageLoadStarter(
     suspend fun start() {
         // continuation is called exactly once on every path: false here, otherwise the result of
         // session.start.
-        if (controller.status != BroadcastStatus.LIVE || controller.mediaSession != null) {
+        if (controller.status != BroadcastStatus.LIVE || controller.playbackSession != null) {
             continuation(false)
             return
         }
@@ -29,19 +32,19 @@ internal class PageLoadStarter(
             return
         }
 
-        val session = PageBitmapLoader(controller.appContext)
-        val progressCallback = ProgressCallback(controller, 0, room)
-        val errorCallback = ErrorCallback(controller, 0)
-        val started = session.start(room, pageUrl, progressCallback, errorCallback)
+        val session = VodBroadcaster(controller.appContext)
+        val progressCallback = ActionHandler(controller, 0, room)
+        val errorCallback = v5.a_2<Unit> { controller.stopPlayback() }
+        val started = session.startBroadcast(room, pageUrl, progressCallback, errorCallback)
         // On failure nothing is stored on the controller.
         if (started) {
-            controller.mediaSession = session
-            controller.setRecording(true)
-            controller.videoState.value = session.videoState
+            controller.playbackSession = session
+            controller.playbackActive = true
+            controller.playbackPlaying = session.isPortrait
             // first divided by second, e.g. (1280, 720) gives about 1.78. The value is null when
             // videoSize is null.
-            controller.volume.value =
-                session.videoSize?.let { it.first.toFloat() / it.second }
+            controller.playbackProgress =
+                session.resolution?.let { it.first.toFloat() / it.second }
         }
         continuation(started)
     }

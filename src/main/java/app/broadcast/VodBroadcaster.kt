@@ -49,7 +49,7 @@ class VodBroadcaster(val appContext: Context) {
      * stopBroadcast has already released what was created.
      */
     suspend fun startBroadcast(
-        session: AfterSaleItemCard, videoUrl: String, onRestart: ActionHandler, onLimitReached: CallActionRunnable,
+        session: AfterSaleItemCard, videoUrl: String, onRestart: ActionHandler, onLimitReached: v5.a_2<*>,
     ): Boolean {
         // 在 IO 线程读取视频的宽高。
         val probed: Pair<Int, Int>? = withContext(Dispatchers.IO) {
