@@ -26,12 +26,12 @@ import O4.X0_2
  */
 internal class LiveBroadcastController(val appContext: Context) {
 
-  @Volatile var heartbeatTime = 0L
-  @Volatile var reconnectTime = 0L
+  @JvmField @Volatile var heartbeatTime = 0L
+  @JvmField @Volatile var reconnectTime = 0L
   var pollJob: Job? = null
   var observedTrack: X4.g_2? = null
   var startedAt = 0L
-  var room: X0_2? = null
+  @JvmField var room: X0_2? = null
   var broadcastGeneration = 0L
   var socketToken: String? = null
   var connecting = false
@@ -41,7 +41,7 @@ internal class LiveBroadcastController(val appContext: Context) {
   var secondarySession: WhiteboardRenderer? = null
 
   val liveApi = LiveApiClient()
-  val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+  @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
   // --- phase + bindings -----------------------------------------------------
   var state by mutableStateOf(BroadcastState.IDLE)
@@ -56,6 +56,32 @@ internal class LiveBroadcastController(val appContext: Context) {
 
   fun setErrorMessage(message: String?) {
     error = message
+  }
+
+  /** The whiteboard share's state while one runs (what starting a page share stops first). */
+  val subscription: WhiteboardState? get() = secondaryInfo
+
+  /** Turns the published microphone on or off. */
+  fun toggleMicrophone() {
+    val r = room ?: return
+    val enable = !audioEnabled
+    try {
+      r.y.G(X4.D_2.MICROPHONE, enable)
+      audioEnabled = enable
+    } catch (t: Throwable) {
+      logError("toggleMicrophone", t)
+    }
+  }
+
+  /** Turns the published camera on when it is off or muted, and off otherwise. */
+  fun toggleCamera() {
+    val r = room ?: return
+    val enable = r.y.w(X4.D_2.CAMERA)?.muted ?: true
+    try {
+      r.y.G(X4.D_2.CAMERA, enable)
+    } catch (t: Throwable) {
+      logError("toggleCamera", t)
+    }
   }
   var subscribed by mutableStateOf(false)
   val trackObserver = AudioLevelMonitor(this)
@@ -319,6 +345,12 @@ internal class LiveBroadcastController(val appContext: Context) {
   companion object {
     var cameraXRegistered = false
 
+    /** waitLiveThenConnectSocket as its Java continuation re-enters it: (controller, roomId, token). */
+    @JvmStatic
+    suspend fun waitForLive(owner: LiveBroadcastController, roomId: Long, token: String?) =
+      owner.waitLiveThenConnectSocket(roomId, token ?: "")
+
+    @JvmStatic
     fun logError(step: String, e: Throwable) {
       val simpleName = e.javaClass.simpleName
       val message = e.message
