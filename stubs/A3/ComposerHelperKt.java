@@ -6,6 +6,16 @@ package A3;
 import java.util.Objects;
 
 public final class ComposerHelperKt extends c_2 {
+    /** the node-update outline t */
+    public static void updateCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        t(key, composer, value, block);
+    }
+
+    /** remember { MutableInteractionSource() }, the creating half (outline i) */
+    public static c0.k_2 createRemembered(androidx.compose.runtime.Composer composer) {
+        return i(composer);
+    }
+
     private ComposerHelperKt() {
     }
 

@@ -3,7 +3,7 @@
 // the packed Size (width in the high 32 bits, as Q0.f_2 reads it); b = the
 // lazily built icon vector that its caller stores here; n(type, handler) = androidx.webkit's
 // BoundaryInterfaceReflectionUtil.castToSuppLibClass: a proxy of the type over the handler, null for null;
-// C() = Icons.Filled.Check; T(composer) = rememberScrollState(); c0(modifier, state) = verticalScroll(state);
+// C() = Icons.Filled.Check; A() = Icons.Filled.Error; T(composer) = rememberScrollState(); c0(modifier, state) = verticalScroll(state);
 // a(changed, defaults, onBack, composer, enabled) = androidx.activity.compose.BackHandler(enabled, onBack).
 package j5;
 
@@ -12,12 +12,18 @@ import java.util.Map;
 public final class x_2 {
     public static X0.f_2 b;
     private static final X0.f_2 CHECK = new X0.f_2("Check");
+    private static final X0.f_2 ERROR = new X0.f_2("Error");
 
     private x_2() {
     }
 
     public static X0.f_2 C() {
         return CHECK;
+    }
+
+    /** Icons.Filled.Error (the failed payment's icon) */
+    public static X0.f_2 A() {
+        return ERROR;
     }
 
     public static int M(int expectedSize) {
