@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt (merged holder) under its obfuscated
 // name: q(duration, delay, easing, mask) = tween$default (a null easing with the mask bit means the
 // default); a(value) = Animatable(value); o = rememberInfiniteTransition, f = its animateFloat,
-// n = infiniteRepeatable; b(value, velocity, mask) = AnimationState$default, kept as its value and velocity.
+// n = infiniteRepeatable; p = spring; b(value, velocity, mask) = AnimationState$default, kept as its value and velocity.
 package X;
 
 public final class d_2 {
@@ -36,6 +36,11 @@ public final class d_2 {
     /** infiniteRepeatable(animation, repeatMode) with the defaults of the mask: the spec it repeats. */
     public static Object n(Object animation, int repeatMode, int mask) {
         return animation;
+    }
+
+    /** spring(dampingRatio = 1, stiffness, visibilityThreshold) with the defaults of the mask */
+    public static U_2 p(float stiffness, Object visibilityThreshold, int mask) {
+        return new U_2(1.0f, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
     }
 
     /** Animatable(initialValue) */

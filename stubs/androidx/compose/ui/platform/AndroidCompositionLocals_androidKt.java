@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt with the obfuscated field names
 // the compiled code reads: a = LocalConfiguration, b = LocalContext, f = LocalView. The host view
-// (app.render.h0_2) provides them.
+// (app.render.h0_2) provides them; getLocalLifecycleOwner() = the lifecycle library's LocalLifecycleOwner.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -18,4 +18,12 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** LocalLifecycleOwner (the lifecycle library's) */
+    public static runtime.CompositionLocal getLocalLifecycleOwner() {
+        return LIFECYCLE_OWNER;
+    }
+
+    private static final runtime.CompositionLocal LIFECYCLE_OWNER =
+            new runtime.CompositionLocal(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 }
