@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3's ButtonKt and IconButtonKt under an invented name: each emits a
-// button node with its click action and enabled state, and composes its content inside it (in a row scope).
+// button node with its click action and enabled state, and composes its content inside it (in a row scope);
+// render = Icon(imageVector, contentDescription, modifier, tint).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +19,12 @@ public final class ActionButton {
             n.onClick = onClick;
             n.enabled = enabled;
         }, () -> content.e(d0.p0_2.a, composer, (changed >> 24) & 112));
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) with the defaults of the mask */
+    public static void render(X0.f_2 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer,
+            int changed, int mask) {
+        u0.H_2.b(icon, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, tint, composer, changed, mask);
     }
 
     public static void IconButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
