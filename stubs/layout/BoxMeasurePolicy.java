@@ -12,6 +12,10 @@ public final class BoxMeasurePolicy {
         return new measure.LayoutMeasurePolicy("Box");
     }
 
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
     public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Emit.node(composer, "Box", n -> n.setModifier(modifier), null);
     }
