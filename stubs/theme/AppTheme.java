@@ -1,5 +1,6 @@
 // Stand-in for a holder that R8 merged from several classes, under an invented name; per member:
-// lazy = kotlin.LazyKt.lazy, toRequestBody = okhttp3.RequestBody.Companion.create(String, MediaType).
+// lazy = kotlin.LazyKt.lazy, toRequestBody = okhttp3.RequestBody.Companion.create(String, MediaType), divider =
+// material3's HorizontalDivider.
 package theme;
 
 import base.Lazy;
@@ -28,5 +29,10 @@ public final class AppTheme {
 
     public static RequestBody toRequestBody(String content, MediaType contentType) {
         return RequestBody.create(content, contentType);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) (the plain renderer draws nothing) */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
     }
 }
