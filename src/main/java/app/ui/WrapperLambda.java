@@ -39,7 +39,7 @@ public final class WrapperLambda implements v5.e_2 {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = y0.d_2.f0(this.changed | 1);
-                j5.x_2.e((e0.A_2) this.subject, (List) this.argument, this.flag, this.number, (v5.a_2) this.callback, composer, updatedChanged, this.defaults);
+                j5.EffectsKt.LoadMoreEffect((e0.A_2) this.subject, (List) this.argument, this.flag, this.number, (v5.a_2) this.callback, composer, updatedChanged, this.defaults);
                 return i5.z_2.a;
             // Kind 1: argument holds the modifier, and callback is a v5.c_2 rather than a v5.a_2.
             default:

@@ -9,14 +9,14 @@ package app.merchant.ui;
  */
 public final class ConfirmableDialogContent implements v5.Function2 {
     /**
-     * 0 routes to InputDialog. Any other value routes to AboutContent.
+     * 0 routes to InputDialog. Any other value routes to showBindDialog.
      */
     private final int kind;
-    public final v5.Function0 onDismiss;
-    public final v5.Function1 content;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 content;
     public final int flags;
 
-    public ConfirmableDialogContent(v5.Function0 onDismiss, v5.Function1 content, int flags, int kind) {
+    public ConfirmableDialogContent(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 content, int flags, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.content = content;
@@ -38,7 +38,7 @@ public final class ConfirmableDialogContent implements v5.Function2 {
             default:
                 {
                     int changedFlags = y0.ComposeUtils.updateChangedFlags(flags | 1);
-                    app.live.ui2.ComposeDialogs.AboutContent(onDismiss, content, composer, changedFlags);
+                    app.live.ui2.ComposeDialogs.showBindDialog((v5.a_2) onDismiss, (v5.c_2) content, (y0.p_2) obj, changedFlags);
                     return i5.Unit.INSTANCE;
                 }
         }

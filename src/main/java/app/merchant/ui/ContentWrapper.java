@@ -40,7 +40,7 @@ public final class ContentWrapper implements v5.Function2 {
             default:
                 {
                     int changedFlags = y0.ComposeUtils.updateChangedFlags(this.flags | 1);
-                    MenuComponents.MenuGroup((G0.ComposableLambda) content, composer, changedFlags);
+                    ProfileComposables.ContentBox((collections.persistent.ComposableLambda) content, composer, changedFlags);
                     return i5.Unit.INSTANCE;
                 }
         }

@@ -171,7 +171,7 @@ public final class MineScreenContent implements v5.f_2 {
                 } else {
                     // The first item's text is fixed. Only the second item's text comes from the
                     // label slot.
-                    G0.c_2 firstText = NicknameComposables.menuItemText;
+                    G0.c_2 firstText = NicknameComposables.editNicknameLabel;
                     composer2.Y(1783616105);
                     v5.a_2 firstAction = (v5.a_2) obj7;
                     boolean firstChanged = composer2.g(firstAction);
@@ -240,7 +240,7 @@ public final class MineScreenContent implements v5.f_2 {
                         }
                     }
                     String str6 = appUserInfo2 != null ? appUserInfo2.tenantName : null;
-                    boolean z = settingsViewModel2.getUiState().profileFlag;
+                    boolean z = settingsViewModel2.getUiState().isLoadingUser;
                     composer3.Y(1497297849);
                     Object N2 = composer3.N();
                     // Created only when the slot is empty, so the first state object passed in
@@ -252,9 +252,9 @@ public final class MineScreenContent implements v5.f_2 {
                     v5.a_2 resetAction = (v5.a_2) N2;
                     composer3.q(false);
                     v5.a_2 onClick = (v5.a_2) obj6;
-                    // The same onClick fills two parameter slots of ProfileHeader, so both of
+                    // The same onClick fills two parameter slots of UserProfileCard, so both of
                     // those targets run the same action.
-                    ProfileComposables.ProfileHeader(str, str3, str4, str2, str6, z, onClick, resetAction, onClick, composer3, 12582912);
+                    ProfileComposables.UserProfileCard(str, str3, str4, str2, str6, z, onClick, resetAction, onClick, composer3, 12582912);
                 }
                 return unit;
             }
@@ -493,14 +493,14 @@ public final class MineScreenContent implements v5.f_2 {
                 if ((intValue5 & 17) == 16 && composer5.D()) {
                     composer5.S();
                 } else {
-                    // One box per order string, and an empty list draws nothing. The unchecked
+                    // One box per suggestion string, and an empty list draws nothing. The unchecked
                     // cast means a non-String element fails with ClassCastException when the loop
                     // reaches it.
-                    for (String str7 : (List<String>) ((OrderPageState) obj7).orders.getValue()) {
+                    for (String str7 : (List<String>) ((OrderPageState) obj7).suggestions.getValue()) {
                         K0.q_2 clipped = h6.l_2.w(androidx.compose.foundation.layout.d_2.o(modifier, 0.0F, 200, 1), k0.e_2.a());
                         P0_2 colorsLocal = u0.r_2.a;
                         K0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((u0.p_2) composer5.l(colorsLocal)).p, R0.L_2.a);
-                        // Each box gets its own handler, which carries that order's string
+                        // Each box gets its own handler, which carries that suggestion string
                         // together with the same three page states.
                         K0.q_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(null,
                                 new ActionHandler(str7, (N0_2) obj6, (OrderPageState) obj5, (OrderPageState) obj7, (OrderPageState) obj4, 7),

@@ -105,7 +105,7 @@ public final class SettingsMenuContent implements v5.Function3 {
                         // This closes the replaceable group opened above before MenuItem emits
                         // anything, so the groups stay balanced.
                         composer.end(false);
-                        MenuComponents.MenuItem(iconVectorCache, str, "v1.4.1", false, onCheckUpdate, composer, 0, 8);
+                        ProfileComposables.InfoRow(iconVectorCache, str, "v1.4.1", false, onCheckUpdate, composer, 0, 8);
                         // Same lazy static caching as the update icon, held in a separate field.
                         X0.IconVectorCache infoIcon = android.support.v4.media.session.b_2.f;
                         if (infoIcon == null) {
@@ -138,7 +138,7 @@ public final class SettingsMenuContent implements v5.Function3 {
                             X0.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColorBrush2);
                             infoIcon = android.support.v4.media.session.b_2.f = builder.build();
                         }
-                        MenuComponents.MenuItem(infoIcon, "关于示例应用", null, true, onAboutDismiss, composer, 3120, 4);
+                        ProfileComposables.InfoRow(infoIcon, "关于示例应用", null, true, onAboutDismiss, composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class SettingsMenuContent implements v5.Function3 {
                         y0.MutableState pendingState = this.pendingState;
                         // The fixed key lets Compose keep the same composable lambda across
                         // recompositions instead of treating it as new content.
-                        MenuComponents.MenuGroup(G0.ComposableLambdaKt.rememberComposableLambda(814481175, new SettingsMenuContent(this.viewModel, this.context, onAboutDismiss, pendingState, 0), composer), composer, 6);
+                        ProfileComposables.ContentBox(G0.ComposableLambdaKt.rememberComposableLambda(814481175, new SettingsMenuContent(this.viewModel, this.context, onAboutDismiss, pendingState, 0), composer), composer, 6);
                     }
                     return unit;
                 }
