@@ -68,7 +68,7 @@ public final class MineScreenContent implements v5.f_2 {
      * Always variant 1, the two-item dropdown. The label is stored in third and the shared state
      * in fourth.
      */
-    public MineScreenContent(v5.a_2 firstAction, v5.a_2 secondAction, y0.V_2 state, String label) {
+    public MineScreenContent(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, y0.V_2 state, String label) {
         this.variant = 1;
         this.first = firstAction;
         this.second = secondAction;
