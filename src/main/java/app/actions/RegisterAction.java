@@ -4,9 +4,10 @@ import app.merchant.ui.SettingsViewModel;
 import com.evvalix.app.net.AppUserInfo;
 
 /**
- * Click action of the settings password row. While the password state is unknown (no user, or no
- * hasPassword) it loads the user again; otherwise it opens the password dialog (its flag state).
- * kind is the merged-lambda selector of the build (14 = this row).
+ * Click actions that capture two values; kind is the merged-lambda selector of the build. Kind 14:
+ * the settings password row. While the password state is unknown (no user, or no hasPassword) it loads
+ * the user again; otherwise it opens the password dialog (its flag state). Kind 10: the "my data"
+ * search, which searches the view model for the keyword.
  */
 public final class RegisterAction implements v5.a_2 {
     public final Object first;
@@ -21,6 +22,10 @@ public final class RegisterAction implements v5.a_2 {
 
     @Override
     public final Object c() {
+        if (kind == 10) {
+            ((app.paging.SearchViewModel) first).search((String) second);
+            return i5.z_2.a;
+        }
         SettingsViewModel viewModel = (SettingsViewModel) first;
         AppUserInfo user = viewModel.getUiState().user;
         if (user == null || user.hasPassword == null) {

@@ -1,12 +1,11 @@
 package app.merchant.ui
 
 import app.actions.AppVersionChecker
-import app.live.ui.StateSetterLambda
 
 internal class CheckVersionAction(
     private val viewModel: SettingsViewModel,
     private val versionCode: Int,
-    private val onResult: StateSetterLambda
+    private val onResult: (UpdateState) -> Unit
 ) {
     suspend operator fun invoke() {
         // The flag covers only the version check.
