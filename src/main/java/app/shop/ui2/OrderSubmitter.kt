@@ -5,7 +5,7 @@ import app.actions.StartedResult
 import app.actions.WechatNotInstalled
 import app.actions.WechatPayAction
 import app.api.ApiComponents
-import app.state.KmpAppContext
+import app.auth.NullStateDefaults
 import com.evvalix.app.net.AppOrderPreview
 import com.evvalix.app.net.AppOrderSubmitRequest
 import com.evvalix.app.net.AppOrderSubmitResult
@@ -14,7 +14,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-private class OrderSubmitter(
+/** Submits the confirmed order, then starts its WeChat payment; launched by the confirm button (OrderSubmitAction). */
+class OrderSubmitter(
+    private val submitUseCase: WechatPayAction,
+    private val onSubmitted: (Long, Boolean) -> Unit,
     private val orderKey: String,
     private val items: List<Long>,
     private val useBalance: Boolean,
@@ -23,9 +26,10 @@ private class OrderSubmitter(
     private val addressRepository: MutableIntState,
     private val remarkState: State<String>,
     private val submittingState: MutableState<Boolean>,
-    private val submitUseCase: WechatPayAction,
-    private val onSubmitted: (Long, Boolean) -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : EffectBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = submit()
+
     suspend fun submit() {
         val response: NewApiResponse<AppOrderSubmitResult>? = try {
             val api = ApiComponents.getApi()
@@ -63,7 +67,7 @@ private class OrderSubmitter(
             return
         }
         // Cleared only once an order id exists.
-        KmpAppContext.state.value = null
+        NullStateDefaults.nullState.value = null
         // The order already exists whatever this returns; the second callback argument says
         // whether payment started.
         val outcome = submitUseCase.requestWechatPay(data.orderId)
