@@ -12,7 +12,7 @@ public final class WechatBindingSection implements v5.f_2 {
 
     public final boolean isBound;
 
-    public final MerchantViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
     public final Context context;
 
@@ -20,7 +20,7 @@ public final class WechatBindingSection implements v5.f_2 {
 
     public final y0.V_2 resultState;
 
-    public WechatBindingSection(boolean isBound, MerchantViewModel viewModel, Context context, y0.V_2 processingState, y0.V_2 resultState) {
+    public WechatBindingSection(boolean isBound, SettingsViewModel viewModel, Context context, y0.V_2 processingState, y0.V_2 resultState) {
         this.isBound = isBound;
         this.viewModel = viewModel;
         this.context = context;
