@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import actions.RegisterAction;
 import activity.SizeHolder;
@@ -40,7 +40,7 @@ import coroutinecontext.CoroutineContextHolder;
 import kotlinx.coroutines.CoroutineScope;
 import density.Density;
 import errors.UnknownUpdateStateException;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -677,17 +677,17 @@ public abstract class ProfileComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startMovableGroup(1729797275);
-            f0_2 storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
             // The screen cannot be composed without a ViewModelStoreOwner in scope.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            // Owners of type j_2 supply their default creation extras, and all others get
+            // Owners that have a default factory supply their default creation extras, and all others get
             // EmptyCreationExtras.
-            CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
-            androidx.lifecycle.a0_2 viewModel = android.support.v4.media.session.b_2.P(Reflection.kotlinClass(SettingsViewModel.class),
+            CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
+            androidx.lifecycle.ViewModel viewModel = android.support.v4.media.session.b_2.P(Reflection.kotlinClass(SettingsViewModel.class),
                     storeOwner, creationExtras, composer);
             composer.endGroup(false);
             SettingsViewModel vm = (SettingsViewModel) viewModel;
