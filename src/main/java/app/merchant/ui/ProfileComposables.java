@@ -121,6 +121,9 @@ public abstract class ProfileComposables {
      */
     public static final float HeaderHeight = 150;
 
+    /** Width of the profile menu in dp (read when a menu item is picked, StateSetterLambda kind 11). */
+    public static final float MenuWidth = 200;
+
     /**
      * This is the header colour used in dark theme in place of the theme primary.
      */
