@@ -1,9 +1,11 @@
 package app.shop.ui2
 
 import app.api.ApiComponents.getApi
-import app.render.SearchRenderer
+import app.render.SoftwareKeyboardController as SearchRenderer
 import search.SearchHistoryPrefs
-import app.tracking.WordTopTracker
+import androidx.compose.ui.focus.FocusRequester as WordTopTracker
+import androidx.compose.runtime.mutableStateOf
+import com.evvalix.app.net.AppRoomItem
 
 internal suspend fun FetchPagedDataCoroutine(
   searchPage: SearchPageState,
@@ -20,8 +22,8 @@ internal suspend fun FetchPagedDataCoroutine(
   // History refreshes each run; hot rooms are requested only once.
   if (searchPage.hotRoomsRequested.value) return
   searchPage.hotRoomsRequested.value = true
-  wordTopTracker.start()
-  searchRenderer?.flush()
+  wordTopTracker.requestFocus()
+  searchRenderer?.show()
   val response = runCatching {
     getApi().getRooms(1, 6, 1)
   }.getOrNull()
@@ -29,4 +31,15 @@ internal suspend fun FetchPagedDataCoroutine(
   val hotRooms = response?.takeIf { it.isSuccessful }?.body()?.takeIf { it.code == 0 }?.data?.list.orEmpty()
   containerState.hotRooms.value = hotRooms.take(6)
   messageState.hotRoomsLoading.value = false
+}
+
+/**
+ * The room search page's state that its first load fills: the keyword history, and the hot rooms
+ * (asked for once per page, loading until the answer comes).
+ */
+class SearchPageState {
+  val historyRooms = mutableStateOf<List<String>>(emptyList())
+  val hotRoomsRequested = mutableStateOf(false)
+  val hotRooms = mutableStateOf<List<AppRoomItem>>(emptyList())
+  val hotRoomsLoading = mutableStateOf(true)
 }
