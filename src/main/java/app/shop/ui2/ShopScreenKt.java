@@ -4,6 +4,9 @@ import java.math.BigDecimal;
 
 /** The shop screen's helpers. */
 public final class ShopScreenKt {
+    /** The gap between goods cards and category chips (dp), both ways. */
+    public static final float ItemSpacing = 8;
+
     private ShopScreenKt() {
     }
 
@@ -29,5 +32,21 @@ public final class ShopScreenKt {
     public static final Object fetchGoodsPage(AddressEditState section, AddressEditState category, AddressEditState goods,
             AddressEditState paging, AddressEditState totals, boolean reset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return ShopGoodsLoaderKt.fetchGoodsPage(section, category, goods, paging, totals, reset, continuation);
+    }
+
+    /** The goods card under the name the home tab calls it by. */
+    public static final void GoodsItem(com.evvalix.app.net.AppShopGoodsItem item, K0.q_2 modifier, v5.a_2 onClick, y0.p_2 composer, int changed) {
+        GoodsCard(item, modifier, onClick, composer, changed);
+    }
+
+    /** A category tab under the name the home tab calls it by. */
+    public static final void TabItem(int changed, String label, v5.a_2 onClick, y0.p_2 composer, boolean selected) {
+        categoryTab(changed, label, onClick, composer, selected);
+    }
+
+    /** The shop home tab (see ShopHomeScreen.kt). */
+    public static final void ShopContent(AddressEditState home, v5.a_2 openCategory, v5.a_2 openCart, v5.a_2 openOrders,
+            v5.a_2 openAfterSales, v5.c_2 openGoods, v5.a_2 openAddresses, v5.a_2 openSearch, y0.p_2 composer, int changed) {
+        ShopHomeScreenKt.ShopHome(home, openCategory, openCart, openOrders, openAfterSales, openGoods, openAddresses, openSearch, composer, changed);
     }
 }
