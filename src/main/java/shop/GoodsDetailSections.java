@@ -142,7 +142,7 @@ public final class GoodsDetailSections implements v5.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.S();
                     } else {
-                        ShopWidgets.DetailContent(detail.details, composer, 0);
+                        ShopWidgets.DetailContent(detail.detail, composer, 0);
                     }
                     return unit;
                 }

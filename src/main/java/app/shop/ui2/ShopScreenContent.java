@@ -184,7 +184,7 @@ public final class ShopScreenContent implements v5.f_2 {
                                 // This branch closes with a single q(false). The two centered
                                 // branches first close their inner box with q(true).
                                 composer.Y(-2069863070);
-                                float padding = ShopWidgets.screenPadding;
+                                float padding = ShopComponents.pagePadding;
                                 // The second padding argument is 0 and the other three use
                                 // screenPadding. The same value also spaces the items.
                                 d0.h0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(padding, 0.0F, padding, padding, 2);
@@ -364,7 +364,7 @@ public final class ShopScreenContent implements v5.f_2 {
                         // Closes the inner field row; the later q(true) closes the outer row.
                         composer.q(true);
                         d0.d_2.b(androidx.compose.foundation.layout.d_2.n(base, 8), composer);
-                        ShopWidgets.TextActionButton(6, null, "\u641c\u7d22", new SearchAction(searchViewModel, keyboard, searchState, searchResults), composer, false);
+                        ShopComponents.ActionButton(6, null, "\u641c\u7d22", new SearchAction(searchViewModel, keyboard, searchState, searchResults), composer, false);
                         composer.q(true);
                     }
                     return unit;
