@@ -21,7 +21,7 @@ public final class ShopScreenContent implements v5.f_2 {
      * Kind 1: selection goes to pageState, scope to refreshState, cart to itemsState and
      * dialogState to selectedState. Branch 1 reads them back from exactly those fields.
      */
-    public ShopScreenContent(AppCartItem item, v5.c_2 onAction, CartStateHolder selection, H5.y_2 scope, CartStateHolder cart, y0.V_2 dialogState) {
+    public ShopScreenContent(AppCartItem item, v5.c_2 onAction, AddressStateHolder selection, H5.y_2 scope, AddressStateHolder cart, y0.V_2 dialogState) {
         this.kind = 1;
         this.content = item;
         this.onAction = onAction;
@@ -214,17 +214,17 @@ public final class ShopScreenContent implements v5.f_2 {
                     if ((changed & 17) == 16 && composer.D()) {
                         composer.S();
                     } else {
-                        CartStateHolder selection = (CartStateHolder) page;
+                        AddressStateHolder selection = (AddressStateHolder) page;
                         // The selected set is recomputed from selection on every pass. contains is
                         // true only when this item's skuId is in it.
-                        Set set = CartComposables.selectedSkuIds(selection);
+                        Set set = CartScreenKt.getSelectedIds(selection);
                         AppCartItem appCartItem = (AppCartItem) target;
                         boolean contains = set.contains(appCartItem.skuId);
                         // onToggle and cartItemAction are created anew on each pass. Only onClick
                         // and onRemove are kept across passes.
                         g6.ItemActionLambda onToggle = new g6.ItemActionLambda(appCartItem, 6, selection);
                         H5.y_2 scope = (H5.y_2) refresh;
-                        CartStateHolder cart = (CartStateHolder) items;
+                        AddressStateHolder cart = (AddressStateHolder) items;
                         CartItemAction cartItemAction = new CartItemAction(appCartItem, scope, cart, selection, 0);
                         composer.Y(-863937931);
                         boolean itemChanged = composer.i(appCartItem);
@@ -253,7 +253,7 @@ public final class ShopScreenContent implements v5.f_2 {
                         composer.q(false);
                         AppCartItem.Companion companion = AppCartItem.Companion;
                         // target is the same object that was cast to appCartItem above.
-                        CartComposables.CartItemCard((AppCartItem) target, contains, onToggle, cartItemAction, onClick, onRemove, composer, 8, 0);
+                        CartScreenKt.CartItemCard((AppCartItem) target, contains, onToggle, cartItemAction, onClick, onRemove, composer, 8, 0);
                     }
                     return unit;
                 }
