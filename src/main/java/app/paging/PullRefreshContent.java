@@ -2,7 +2,7 @@ package app.paging;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.live.ui.ScreenContentLambda;
-import effects.EffectsKt;
+import common.LoadMoreEffectKt;
 import java.util.List;
 
 public final class PullRefreshContent implements v5.f_2
@@ -66,8 +66,8 @@ public final class PullRefreshContent implements v5.f_2
             }
             composerDummy.q(false);
 
-            // Render ListContent with the items and load-more callback
-            EffectsKt.ListContent(rememberPullRefreshState, safeList, isEnabled, 2, (v5.a_2) currentHandler, composerDummy, 0xC00, 0);
+            // Load more when the end of the list comes into view
+            LoadMoreEffectKt.LoadMoreEffect(rememberPullRefreshState, safeList, isEnabled, 2, (v5.a_2) currentHandler, composerDummy, 0xC00, 0);
 
             // Prepare modifier and padding for the list
             FillElement modifier = androidx.compose.foundation.layout.d_2.c;

@@ -13,11 +13,11 @@ import java.util.NoSuchElementException
  * a map of linked elements walked from a first element (1) or a [NavigationAction]
  * walked through a builder iterator (2).
  */
-class SequenceIterator<T> : MutableIterator<T> {
+class SequenceIterator<T> : MutableIterator<T>, indexed.Cursor {
 
     val kind: Int
     val source: Any
-    var state: Int
+    override var state: Int
     var current: Any?
 
     private constructor(kind: Int, source: Any, state: Int, current: Any?) : super() {
