@@ -62,6 +62,20 @@ public abstract class ChatComposablesKt {
         LivePanelsKt.EmptyState(composer, changed);
     }
 
+    public static final void showMicUnavailable(int changed, Composer composer) {
+        LivePanelsKt.MicUnavailable(composer, changed);
+    }
+
+    public static final void LoadingBox(int changed, Composer composer) {
+        LivePanelsKt.LoadingBox(composer, changed);
+    }
+
+    // The id keys the row in its list; the row itself shows the label and the content.
+    public static final void ClickableItem(String label, long id, Function0 onClick, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        LivePanelsKt.ClickableItem(label, onClick, content, composer, 0);
+    }
+
     public static final void showEmbeddedView(N4.b_2 renderer, K0.q_2 modifier, y0.p_2 composer, int changed) {
         ComposeDialogs.showVideoView(renderer, modifier, composer, changed);
     }

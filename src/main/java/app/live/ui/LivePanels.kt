@@ -107,6 +107,25 @@ fun EmptyState() {
 }
 
 @Composable
+fun MicUnavailable() {
+    Text("麦克风不可用")
+}
+
+@Composable
+fun LoadingBox() {
+    Text("加载中")
+}
+
+/** A tappable row: its label, then its content. */
+@Composable
+fun ClickableItem(label: String, onClick: () -> Any?, content: @Composable () -> Unit) {
+    Row(Modifier.clickable { onClick() }) {
+        Text(label)
+        content()
+    }
+}
+
+@Composable
 fun StartLiveBar(living: Boolean, enabled: Boolean, onClick: () -> Any?) {
     Button({ onClick() }, enabled = enabled) { Text(if (living) "结束直播" else "开始直播") }
 }
