@@ -3,7 +3,7 @@
 // was built with and plays nothing.
 package z2;
 
-public final class H_2 {
+public final class H_2 implements RenderNode {
     public final Object builder;
 
     public H_2(Object builder) {
