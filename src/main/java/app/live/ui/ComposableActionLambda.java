@@ -65,7 +65,7 @@ public final class ComposableActionLambda implements v5.e_2 {
             // Any kind other than 0 to 3 renders RoomInfo and needs an AppRoomItem target.
             default:
                 ((Integer) rawChanged).intValue();
-                RoomComposablesKt.RoomInfo((AppRoomItem) this.target, this.firstFlag, this.secondFlag, (y0.p_2) rawComposer, y0.d_2.f0(this.changed | 1));
+                RoomComposablesKt.RoomRow((AppRoomItem) this.target, this.firstFlag, this.secondFlag, (y0.p_2) rawComposer, y0.d_2.f0(this.changed | 1));
                 return i5.z_2.a;
         }
     }

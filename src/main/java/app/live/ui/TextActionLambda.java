@@ -64,7 +64,7 @@ public final class TextActionLambda implements v5.e_2 {
                 return i5.z_2.a;
             case 7:
                 ((Integer) rawChanged).intValue();
-                RoomComposablesKt.LabelText(this.text, (y0.p_2) rawComposer, y0.d_2.f0(this.changed | 1));
+                RoomComposablesKt.SectionLabel(this.text, (y0.p_2) rawComposer, y0.d_2.f0(this.changed | 1));
                 return i5.z_2.a;
             case 8:
                 ((Integer) rawChanged).intValue();
