@@ -528,7 +528,7 @@ public abstract class ChatComposablesKt {
             y0.d_2.b0(columnMaterialized, j1.j_2.d, composer);
             K0.q_2 listModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.b(
                     androidx.compose.foundation.layout.d_2.d(d0.x_2.a(K0.n_2.b), 1.0F), 0.0F, 0.0F, 0.0F, 0.0F,
-                    null, false, 1, 65535), new FadingEdgeDrawLambda(0, 0.14F));
+                    null, false, 1, 65535), new GraphicsLambda(0, 0.14F));
             d0.e_2 arrangement = d0.k_2.d;
             composer.Y(-155195763);
             // The list content captures messages and canManage. (dirty & 0x1c00) == 2048 tests

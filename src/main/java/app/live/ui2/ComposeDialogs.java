@@ -620,7 +620,7 @@ public abstract class ComposeDialogs {
                 boolean alphaChanged = (dirty & 0x70000) == 131072;
                 Object rememberedBlock = composer.N();
                 if (alphaChanged || rememberedBlock == y0.m_2.a) {
-                    rememberedBlock = new AlphaLayerBlock(1, alpha);
+                    rememberedBlock = new GraphicsLambda(1, alpha);
                     composer.i0(rememberedBlock);
                 }
                 v5.c_2 layerBlock = (v5.c_2) rememberedBlock;
@@ -809,7 +809,7 @@ public abstract class ComposeDialogs {
             boolean canSave;
             // Saving needs three things: the validator returns null, the new password equals the
             // confirmation, and no save is running.
-            if (PasswordValidator.validate(currentPassword, newPassword, changeMode) == null && newPassword.equals(confirmation) && !isSaving(savingState)) {
+            if (AppUpdateDialogs.validatePasswordChange(currentPassword, newPassword, changeMode) == null && newPassword.equals(confirmation) && !isSaving(savingState)) {
                 canSave = true;
             } else {
                 canSave = false;
@@ -887,7 +887,7 @@ public abstract class ComposeDialogs {
             // The password, callback and isChangeMode slots are forwarded in place. The label goes
             // inside a lambda, so its slot is not forwarded.
             u0.N0_2.a(password, onPasswordChange, androidx.compose.foundation.layout.d_2.d(K0.n_2.b, 1.0F), isChangeMode, false, null, null,
-                    G0.d_2.b(-1127179539, new LabelText(label, 2), composer), null, null, null, null, null, false, visualTransformation,
+                    G0.d_2.b(-1127179539, new LabelContent(label, 2), composer), null, null, null, null, null, false, visualTransformation,
                     keyboardOptions, null, true, 0, 0, null, null, null, composer, dirty & 0xe | 0xc00180 | dirty & 0x70 | dirty & 0x1c00,
                     12779520, 0, 8208240);
         }

@@ -57,6 +57,8 @@ public abstract class LiveRoomKt {
     /** End padding of the host bar, leaving room for the status chips. */
     public static final float TopInset;
     public static final long BackgroundColor;
+    /** Base size that the graphics-layer lambdas read before scaling (the exit button's size). */
+    public static final float baseSize;
 
     static {
         R0.u_2[] gradientColors = new R0.u_2[2];
@@ -75,6 +77,7 @@ public abstract class LiveRoomKt {
         // TopInset.
         TopInset = SpacingMedium + 96 + gap + 76;
         BackgroundColor = R0.L_2.d(4279637528L);
+        baseSize = IconSize;
     }
 
     public static final void BackButton(int changed, long tint, v5.a_2 onBack, y0.p_2 composer) {
@@ -294,7 +297,7 @@ public abstract class LiveRoomKt {
             boolean controllerChangedForClick = composer.i(controller);
             Object cachedClick = composer.N();
             if (controllerChangedForClick || cachedClick == empty) {
-                cachedClick = new RoomAction(controller, 7);
+                cachedClick = new RoomTaskRunner(controller, 7);
                 composer.i0(cachedClick);
             }
             v5.a_2 onCheckin = (v5.a_2) cachedClick;
@@ -1262,7 +1265,7 @@ public abstract class LiveRoomKt {
                 boolean controllerChanged = composer.i(controller);
                 Object cachedFirst = composer.N();
                 if (controllerChanged || cachedFirst == empty) {
-                    cachedFirst = new RoomCallback(controller, 16);
+                    cachedFirst = new RoomActionHandler(controller, 16);
                     composer.i0(cachedFirst);
                 }
                 v5.c_2 onSend = (v5.c_2) cachedFirst;
@@ -1271,7 +1274,7 @@ public abstract class LiveRoomKt {
                 boolean controllerChangedSecond = composer.i(controller);
                 Object cachedSecond = composer.N();
                 if (controllerChangedSecond || cachedSecond == empty) {
-                    cachedSecond = new RoomCallback(controller, 17);
+                    cachedSecond = new RoomActionHandler(controller, 17);
                     composer.i0(cachedSecond);
                 }
                 v5.c_2 secondCallback = (v5.c_2) cachedSecond;
@@ -1280,7 +1283,7 @@ public abstract class LiveRoomKt {
                 boolean controllerChangedThird = composer.i(controller);
                 Object cachedThird = composer.N();
                 if (controllerChangedThird || cachedThird == empty) {
-                    cachedThird = new RoomCallback(controller, 18);
+                    cachedThird = new RoomActionHandler(controller, 18);
                     composer.i0(cachedThird);
                 }
                 v5.c_2 thirdCallback = (v5.c_2) cachedThird;
@@ -1750,7 +1753,7 @@ public abstract class LiveRoomKt {
             boolean controllerChanged = composer.i(controller);
             Object cachedJoin = composer.N();
             if (controllerChanged || cachedJoin == empty) {
-                cachedJoin = new RoomCallback(controller, 15);
+                cachedJoin = new RoomActionHandler(controller, 15);
                 composer.i0(cachedJoin);
             }
             v5.c_2 joinEffect = (v5.c_2) cachedJoin;
@@ -2472,7 +2475,7 @@ public abstract class LiveRoomKt {
                 boolean controllerChanged = composer.i(controller);
                 Object cached = composer.N();
                 if (controllerChanged || cached == empty) {
-                    cached = new RoomAction(controller, 8);
+                    cached = new RoomTaskRunner(controller, 8);
                     composer.i0(cached);
                 }
                 v5.a_2 onRetry = (v5.a_2) cached;
@@ -2489,7 +2492,7 @@ public abstract class LiveRoomKt {
                 boolean controllerChanged = composer.i(controller);
                 Object cached = composer.N();
                 if (controllerChanged || cached == empty) {
-                    cached = new RoomAction(controller, 9);
+                    cached = new RoomTaskRunner(controller, 9);
                     composer.i0(cached);
                 }
                 v5.a_2 onRetry = (v5.a_2) cached;

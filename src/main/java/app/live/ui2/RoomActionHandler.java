@@ -264,7 +264,7 @@ public final class RoomActionHandler implements Function1 {
                     {
                         boolean enabled = (Boolean) input;
                         AuthResult liveSocket = viewModel.streamController;
-                        liveSocket.player.Q0(liveSocket.loadControl, !enabled);
+                        liveSocket.player.Q0(liveSocket.audioAttributes, !enabled);
                         return Unit.INSTANCE;
                     }
                 case 11:

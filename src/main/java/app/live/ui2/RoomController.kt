@@ -355,15 +355,6 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
     /** Chat opens once the room's details have loaded. */
     fun canChat(): Boolean = room != null
 
-    fun scheduleClose() {
-        // timerJob closes the panel after 3 s; a new call restarts the wait.
-        timerJob?.cancel()
-        timerJob = scope.launch {
-            delay(3_000)
-            panelVisible = false
-        }
-    }
-
     fun syncWatchState() {
         if (!resumed) return
         // Only the resumed controller that owns the active stream may report watch state to the

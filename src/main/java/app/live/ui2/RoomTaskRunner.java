@@ -180,10 +180,10 @@ public final class RoomTaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 8:
-                this.viewModel.scheduleClose();
+                this.viewModel.reload();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.scheduleClose();
+                this.viewModel.reload();
                 return Unit.INSTANCE;
         }
     }

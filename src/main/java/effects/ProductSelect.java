@@ -1,0 +1,24 @@
+package effects;
+
+/**
+ * A product picked in the goods panel: it becomes the selection (which opens its sheet) and the
+ * panel closes. kind is the merged-lambda selector.
+ */
+public final class ProductSelect implements v5.c_2 {
+    public final y0.V_2 panelVisible;
+    public final y0.V_2 selectedProducts;
+    public final int kind;
+
+    public ProductSelect(y0.V_2 panelVisible, y0.V_2 selectedProducts, int kind) {
+        this.panelVisible = panelVisible;
+        this.selectedProducts = selectedProducts;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object product) {
+        selectedProducts.setValue(java.util.Collections.singletonList(product));
+        panelVisible.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
