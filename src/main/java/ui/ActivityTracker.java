@@ -21,6 +21,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Override
     public void onActivityStarted(Activity activity) {
         started++;
+        app.state.AppVisibility.onActivityStarted();
     }
 
     @Override
@@ -38,6 +39,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Override
     public void onActivityStopped(Activity activity) {
         started--;
+        app.state.AppVisibility.onActivityStopped();
     }
 
     @Override

@@ -2,25 +2,45 @@ package app.login;
 
 import java.util.List;
 
+import app.shop.ui2.AddressScreenKt;
+
 /**
- * The payment result page's "back to the shop" action (kind 2): closes every page of the stack and
- * selects the home tab labelled "商城" among items (the TabContent list).
+ * Merged click actions over a state. Kind 2, the payment result page's "back to the shop": closes
+ * every page of the stack and selects the home tab labelled "商城" among items (the TabContent list).
+ * Kind 10, the address editor's close: hides the editor and reloads the address list on the scope.
  */
 public final class StateAction implements v5.a_2 {
-    public final List items;
+    public final Object first;
     public final y0.V_2 state;
-    public final y0.a0_2 selectedIndex;
+    public final Object third;
     public final int kind;
 
     public StateAction(List items, y0.V_2 state, y0.a0_2 selectedIndex, int kind) {
-        this.items = items;
+        this.first = items;
         this.state = state;
-        this.selectedIndex = selectedIndex;
+        this.third = selectedIndex;
+        this.kind = kind;
+    }
+
+    public StateAction(H5.y_2 scope, y0.V_2 editState, y0.V_2 listState, int kind) {
+        this.first = scope;
+        this.state = editState;
+        this.third = listState;
         this.kind = kind;
     }
 
     @Override
     public final Object c() {
+        if (kind == 10) {
+            state.setValue(Boolean.FALSE);
+            y0.V_2 listState = (y0.V_2) third;
+            kotlin.jvm.functions.Function2<Object, Object, Object> reload =
+                    (scope, continuation) -> AddressScreenKt.loadAddresses(listState, (kotlin.coroutines.Continuation) continuation);
+            H5.B_2.x((H5.y_2) first, null, null, reload, 3);
+            return i5.z_2.a;
+        }
+        List items = (List) first;
+        y0.a0_2 selectedIndex = (y0.a0_2) third;
         state.setValue(j5.t_2.a);
         for (int i = 0; i < items.size(); i++) {
             if (w5.k_2.a(((TabContent) items.get(i)).label, "商城")) {
