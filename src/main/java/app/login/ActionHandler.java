@@ -20,7 +20,6 @@ import app.shop.ui2.AddressStateHolder;
 import app.shop.ui2.DeleteCartItemCoroutine;
 import app.shop.ui2.OrderCoroutine;
 import app.shop.ui2.OrderListScreen;
-import app.shop.ui2.SearchViewModel;
 import web.PhoneNumbers;
 import app.ui2.RoomCoroutine;
 
@@ -263,9 +262,9 @@ public final class ActionHandler implements v5.a_2 {
                 return unit;
             }
             default:
-                // The keyword in primary is passed last, after the N0_2 and three SearchViewModel
+                // The keyword in primary is passed last, after the N0_2 and three OrderPageState
                 // values.
-                ShopScreensKt.saveKeyword((app.render.N0_2) obj5, (SearchViewModel) obj4, (SearchViewModel) obj3, (SearchViewModel) obj2, (String) obj);
+                ShopScreensKt.saveKeyword((app.render.N0_2) obj5, (OrderPageState) obj4, (OrderPageState) obj3, (OrderPageState) obj2, (String) obj);
                 return unit;
         }
     }

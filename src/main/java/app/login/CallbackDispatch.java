@@ -20,7 +20,7 @@ import app.shop.ui2.AddressScreenKt;
 import shop.AfterSaleScreens;
 import app.shop.ui2.AfterSaleViewState;
 import app.shop.ui2.GoodsDetailKt;
-import shop.SearchViewModel;
+import app.shop.ui2.OrderPageState;
 import app.shop.ui2.ShopCategoryScreenKt;
 import app.shop.ui2.ShopComponents;
 import app.shop.ui2.ShopScreenKt;
@@ -262,7 +262,7 @@ public final class CallbackDispatch implements v5.e_2 {
                 final Integer n = (Integer) p2;
                 n.getClass();
                 ShopScreensKt.ShopSearchScreen(
-                        (SearchViewModel) this.arg1,
+                        (OrderPageState) this.arg1,
                         (v5.a_2) this.arg2,
                         (v5.c_2) this.arg3,
                         composer,
