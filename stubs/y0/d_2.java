@@ -33,6 +33,11 @@ public final class d_2 {
         }
     }
 
+    /** composeImmediateRuntimeError(message) */
+    public static void e0(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
     /** invalidApplier() */
     public static void N() {
         throw new IllegalStateException("Invalid applier");
@@ -127,6 +132,15 @@ public final class d_2 {
     /** CompositionLocalProvider(values, content) */
     public static void b(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) new G0.c_2(content, false, 0).impl(2), composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content), the values as the compiled code holds them */
+    public static void b(j0_2[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].value;
+        }
+        b(real, content, composer, changed);
     }
 
     /** The app's effect block as the real DisposableEffect runs it: its result's a() is the dispose. */
