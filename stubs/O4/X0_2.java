@@ -2,7 +2,8 @@
 // here: h(url, token) = connect() reaches no server and reports the room connected with no remote
 // participants, so the app's own code runs on; y = localParticipant (also getParticipant()); p(renderer) =
 // initVideoRenderer; m() = state; i() = disconnect() and release(); j() = remoteParticipants by identity
-// (none join without a server).
+// (none join without a server); q = the room's event bus, whose flow c carries the L4 room events (none
+// arrive without a server).
 package O4;
 
 import android.content.Context;
@@ -21,6 +22,7 @@ public class X0_2 {
     public final LocalParticipant y = new LocalParticipant("local");
     public final List<N4.b_2> renderers = new ArrayList<>();
     public final Map<String, RemoteParticipant> remoteParticipants = new LinkedHashMap<>();
+    public final Events q = new Events();
     public volatile K0_2 state = K0_2.DISCONNECTED;
     public volatile String url;
 
@@ -55,6 +57,16 @@ public class X0_2 {
         }
         this.url = url;
         state = K0_2.CONNECTED;
+    }
+
+    /** The room's event bus: a(event) posts an event to the collectors of c. */
+    public static final class Events {
+        public final kotlinx.coroutines.flow.MutableSharedFlow<L4.C_2> c =
+                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+        public boolean a(L4.C_2 event) {
+            return c.tryEmit(event);
+        }
     }
 
     public Map<String, RemoteParticipant> j() {

@@ -34,10 +34,14 @@ public class n_2 extends T_2 {
         super.a();
     }
 
-    /** The camera capturer: it starts and stops, and no device delivers frames. */
-    public static final class NoCamera implements a1_2 {
+    /**
+     * The camera capturer: it starts, stops and switches between the front and back camera, and no
+     * device delivers frames.
+     */
+    public static final class NoCamera implements livekit.org.webrtc.I_2 {
         public volatile boolean capturing;
         public volatile boolean disposed;
+        public volatile boolean front = true;
 
         @Override
         public void a() {
@@ -57,6 +61,20 @@ public class n_2 extends T_2 {
         @Override
         public void e(int width, int height, int framerate) {
             capturing = !disposed;
+        }
+
+        @Override
+        public void b(Handler handler) {
+            if (disposed) {
+                if (handler != null) {
+                    handler.b("capturer disposed");
+                }
+                return;
+            }
+            front = !front;
+            if (handler != null) {
+                handler.a(front);
+            }
         }
     }
 }

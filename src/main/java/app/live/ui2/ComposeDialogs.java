@@ -860,7 +860,7 @@ public abstract class ComposeDialogs {
         return (Boolean) savingState.getValue();
     }
 
-    public static final void showTextField(String password, v5.c_2 onPasswordChange, String label, boolean isChangeMode, y0.p_2 composer, int changed) {
+    public static final void showTextField(String password, kotlin.jvm.functions.Function1 onPasswordChange, String label, boolean isChangeMode, y0.p_2 composer, int changed) {
         composer.a0(1497202950);
         int dirty;
         if ((changed & 6) == 0) {

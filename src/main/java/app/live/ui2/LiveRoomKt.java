@@ -2948,4 +2948,54 @@ public abstract class LiveRoomKt {
     public static final void setState(y0.V_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /**
+     * The room's full-screen backdrop in BackgroundColor; a tap on it runs callback. The restart
+     * block is app.login.ObjectDispatch selector 1.
+     */
+    public static final void ScreenBackground(v5.a_2 callback, y0.p_2 composer, int changed) {
+        composer.a0(-1290372104);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(callback) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.S();
+        } else {
+            K0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, BackgroundColor, R0.L_2.a);
+            composer.Y(-1290368310);
+            Object cached = composer.N();
+            if ((dirty & 14) == 4 || cached == y0.m_2.a) {
+                cached = new common.InvokeAction(callback, 20);
+                composer.i0(cached);
+            }
+            v5.a_2 onClick = (v5.a_2) cached;
+            composer.q(false);
+            K0.q_2 clickable = androidx.compose.foundation.a_2.e(null, onClick, false, background, 7);
+            h1.J_2 boxPolicy = d0.p_2.e(K0.b_2.e, false);
+            int keyHash = composer.P;
+            y0.g0_2 localMap = composer.n();
+            K0.q_2 materialized = K0.a_2.d(clickable, composer);
+            j1.i_2 constructor = j1.j_2.b;
+            if (!(composer.a instanceof y0.e_2)) {
+                y0.d_2.N();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.l0();
+            }
+            y0.d_2.b0(boxPolicy, j1.j_2.f, composer);
+            y0.d_2.b0(localMap, j1.j_2.e, composer);
+            j1.h_2 setKeyHash = j1.j_2.g;
+            if (composer.O || !w5.k_2.a(composer.N(), keyHash)) {
+                A3.c_2.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            y0.d_2.b0(materialized, j1.j_2.d, composer);
+            composer.q(true);
+        }
+        composer.u();
+    }
 }

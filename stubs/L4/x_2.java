@@ -1,0 +1,15 @@
+// Stand-in for LiveKit's RoomEvent.TrackUnmuted under its obfuscated name: j = publication, k = participant.
+package L4;
+
+import io.livekit.android.room.participant.RemoteParticipant;
+import io.livekit.android.room.track.TrackPublication;
+
+public final class x_2 extends C_2 {
+    public final TrackPublication j;
+    public final RemoteParticipant k;
+
+    public x_2(TrackPublication j, RemoteParticipant k) {
+        this.j = j;
+        this.k = k;
+    }
+}
