@@ -1,5 +1,6 @@
 package app.live.ui2;
 
+import app.navigation.Route;
 import com.evvalix.app.net.AppShopGoodsDetail;
 
 /**
@@ -8,8 +9,8 @@ import com.evvalix.app.net.AppShopGoodsDetail;
  */
 public final class DetailSink implements v5.c_2 {
     public final int kind;
-    public final ShopRoute target;
-    public DetailSink(ShopRoute target, int kind) {
+    public final Route target;
+    public DetailSink(Route target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -190,7 +190,7 @@ public final class LiveGoodsPanel implements v5.e_2 {
             u0.S_2.b(null, 0.5f, u0.S_2.f(composer).B, composer, 48, 1);
             // Each branch runs in its own group key, so the slot state of the empty view and the
             // list never mix.
-            if (((List) goodsState.goods.getValue()).isEmpty()) {
+            if (((List) goodsState.items.getValue()).isEmpty()) {
                 composer.Y(686601636);
                 FillElement modifier6 = androidx.compose.foundation.layout.d_2.c;
                 h1.J_2 box2 = d0.p_2.e(center, false);
