@@ -116,10 +116,9 @@ public final class GoodsDetailContent implements v5.f_2
                 else {
                     d0.p_2.a(androidx.compose.foundation.a_2.b(h6.l_2.w(androidx.compose.foundation.layout.d_2.k(companion, 6), k0.e_2.a), Palette.dotColor, rectangleShape), composer2, 0);
                     d0.d_2.b(androidx.compose.foundation.layout.d_2.n(companion, 4), composer2);
-                    // The count is read from countState on every call and shown as a bare integer
-                    // with no grouping or abbreviation. A value that is not a Number fails the
-                    // cast.
-                    final String string = String.valueOf(((Number)((RoomController)this.data).countState.getValue()).intValue());
+                    // The viewer count is read on every call and shown as a bare integer with no
+                    // grouping or abbreviation.
+                    final String string = String.valueOf(((RoomController)this.data).getViewerCount());
                     final s1.I_2 h = ((T1_2)composer2.l(U1_2.a)).n;
                     O1_2.b(string, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer2, 0, 0, 65530);
                 }

@@ -2208,7 +2208,7 @@ public abstract class LiveRoomKt {
                     || !verticalStream && landscape && ((Boolean) keyboardState.getValue()).booleanValue() ? 0 : 1;
             composer.Y(1110724941);
             if (showGoodsButton != 0) {
-                LiveGoodsKt.GoodsButton(goods, verticalStream ? 82 : landscape ? 60 : 70, onProductClick, composer, 3142);
+                LiveGoodsKt.LiveGoodsBanner(goods, verticalStream ? 82 : landscape ? 60 : 70, onProductClick, composer, 3142);
             }
             composer.q(false);
             boolean panelVisible = (Boolean) goodsPanelVisible.getValue();
