@@ -6,7 +6,7 @@ import com.evvalix.app.net.AppAddressSnapshot;
 import com.evvalix.app.net.AppAfterSaleItemRef;
 import com.evvalix.app.net.AppPickupPoint;
 
-import app.apk.InstallerState;
+import app.apk.UpdateViewModel;
 import app.paging.AfterSaleScreens;
 import app.shop.ui2.ShopComponents;
 import app.shop.ui2.ShopContentModel;
@@ -80,7 +80,7 @@ public final class ActionLambda implements v5.e_2 {
             default: {
                 num.intValue();
                 int updatedChanged = y0.d_2.f0(this.changed | 1);
-                AppUpdateDialogs.showInstallerState((InstallerState) this.section, composer, updatedChanged);
+                AppUpdateDialogs.showInstallerState((UpdateViewModel) this.section, composer, updatedChanged);
                 return i5.z_2.a;
             }
         }
