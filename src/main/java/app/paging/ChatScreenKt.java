@@ -16,10 +16,10 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import app.live.ui.ComposableActionLambda;
-import app.live.ui.PullRefreshIndicatorLambda;
+import app.live.ui.PullToRefreshContent;
 import app.live.ui2.ChatComposablesKt;
 import app.shop.ui2.ClockTickJob;
-import app.theme.ThemeColors;
+import app.theme.LoginColors;
 import app.ui.helpers.BusinessIconCache;
 import app.ui.helpers.ComposeHelpers;
 
@@ -190,7 +190,7 @@ public abstract class ChatScreenKt {
                 float gap = 6;
                 d0.d_2.b(androidx.compose.foundation.layout.d_2.n(companion, gap), composer);
                 s1.I_2 labelStyle = ((T1_2) composer.l(typographyLocal)).o;
-                long labelColor = ThemeColors.accent;
+                long labelColor = LoginColors.accent;
                 O1_2.b("仅本人可见",
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(companion,
                         k0.e_2.b(4)), R0.u_2.c(0.12F, labelColor), rectangle), gap, 1), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -438,7 +438,7 @@ public abstract class ChatScreenKt {
             v5.a_2 onRefresh = (v5.a_2) refreshSlot;
             composer.q(false);
             w0.h_2.a(isRefreshing, onRefresh, listModifier, refreshStateHolder, null,
-                    G0.d_2.b(-399299566, new PullRefreshIndicatorLambda(refreshStateHolder, hasMore, 4), composer),
+                    G0.d_2.b(-399299566, new PullToRefreshContent(refreshStateHolder, hasMore, 4), composer),
                     G0.d_2.b(-163129743, new ChatHistoryContent(messages, refreshing, (M5.e_2) coroutineScope, sending, hasMore, chatId,
                     loadError, pageCounter, pageState), composer), composer, 1769472);
             composer.q(true);
