@@ -13,17 +13,21 @@ import runtime.StateValue
  * Mutable builder over a trie-based persistent map whose keys are [LocalKey]s and values [StateValue]s.
  */
 @Suppress("UNCHECKED_CAST")
-class PersistentHashMapBuilder<K, V> : AbstractMutableMap<K, V> {
+class PersistentHashMapBuilder<K, V> : AbstractMutableMap<K, V>, hashmap.TrieOwner {
 
-    var root: TrieNode
+    override var root: TrieNode
 
-    var mapSize: Int
+    override var mapSize: Int
 
     var modCount = 0
     var mutationOwner = MutabilityOwnership()
     var snapshot: PersistentLocalMap
 
     var replacedValue: V? = null
+
+    override fun replaced(value: Any?) {
+        replacedValue = value as V?
+    }
 
     constructor(source: PersistentLocalMap) : super() {
         root = source.node
@@ -134,7 +138,7 @@ class PersistentHashMapBuilder<K, V> : AbstractMutableMap<K, V> {
         return replacedValue
     }
 
-    fun updateSize(newSize: Int) {
+    override fun updateSize(newSize: Int) {
         mapSize = newSize
         // modCount changes on every size change, including clear() on an already empty map.
         modCount++
