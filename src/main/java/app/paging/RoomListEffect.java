@@ -117,7 +117,7 @@ public final class RoomListEffect implements v5.c_2 {
                         // view.
                         function1.b(playerView);
                     }
-                    playerView.setPlayer(((RoomController) this.data).liveSocket.player);
+                    playerView.setPlayer(((RoomController) this.data).streamController.player);
                     playerView.setUseController(false);
                     // -16777216 is opaque black (0xFF000000). The view background is also set to
                     // black only when enabled.
