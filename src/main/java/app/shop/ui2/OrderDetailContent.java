@@ -100,7 +100,7 @@ public final class OrderDetailContent implements v5.f_2 {
                     j1.h_2 nodeUpdater4 = j1.j_2.d;
                     y0.d_2.b0(modifier, nodeUpdater4, composer);
                     AppOrderItem appOrderItem = (AppOrderItem) item;
-                    String orderStatusLabel = OrderActionsKt.statusLabel(appOrderItem.status);
+                    String orderStatusLabel = OrderListScreen.statusLabel(appOrderItem.status);
                     int i2 = appOrderItem.status;
                     String str = appOrderItem.payExpireAt;
                     Number remaining;

@@ -7,10 +7,10 @@ import com.evvalix.app.net.AppOrderItem;
  */
 public final class OrderItemAction implements v5.a_2 {
     public final int kind;
-    public final v5.c_2 onCancel;
+    public final kotlin.jvm.functions.Function1 onCancel;
     public final AppOrderItem item;
 
-    public OrderItemAction(v5.c_2 onCancel, AppOrderItem appOrderItem, int kind) {
+    public OrderItemAction(kotlin.jvm.functions.Function1 onCancel, AppOrderItem appOrderItem, int kind) {
         this.kind = kind;
         this.onCancel = onCancel;
         this.item = appOrderItem;
@@ -21,11 +21,11 @@ public final class OrderItemAction implements v5.a_2 {
         switch (this.kind) {
             case 0:
                 AppOrderItem appOrderItem = this.item;
-                this.onCancel.b(appOrderItem.orderId);
+                this.onCancel.invoke(appOrderItem.id);
                 break;
             default:
                 AppOrderItem appOrderItem2 = this.item;
-                this.onCancel.b(appOrderItem2.orderId);
+                this.onCancel.invoke(appOrderItem2.id);
                 break;
         }
         return i5.z_2.a;

@@ -94,7 +94,7 @@ public final class OrderItemCard implements v5.f_2 {
         int status = appOrderItem.status;
         if (status == 10) {
             // Countdown until an unpaid order is cancelled automatically
-            Number remainingMs = ChatScreenKt.remainingMillis(appOrderItem.payExpireAt, this.$nowMillis);
+            Number remainingMs = app.timer.TickerKt.remainingMillis(appOrderItem.payExpireAt, this.$nowMillis);
             // remainingMillis may return null. In that case neither the spacer nor any countdown
             // text is drawn.
             if (remainingMs != null) {

@@ -27,6 +27,7 @@ public final class OrderItemCountUpdate extends o5.i_2 implements v5.e_2 {
             y0.V_2 amountState,
             y0.V_2 noteState,
             m5.d_2 continuation) {
+        super(2, continuation);
         this.detail = detail;
         this.index = index;
         this.countState = countState;
@@ -36,7 +37,6 @@ public final class OrderItemCountUpdate extends o5.i_2 implements v5.e_2 {
         this.priceState = priceState;
         this.amountState = amountState;
         this.noteState = noteState;
-        super(2, continuation);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class OrderItemCountUpdate extends o5.i_2 implements v5.e_2 {
             int totalQuantity = orderItem.quantity;
             // 未达上限时按数量占比折算金额
             if (totalQuantity > 0 && quantity < maxQuantity) {
-                price = Math.min((orderItem.totalAmount * quantity) / totalQuantity, limit);
+                price = Math.min((orderItem.payAmount * quantity) / totalQuantity, limit);
             }
             priceState.setValue(ShopScreenKt.formatPrice(price));
             // Amount and note are cleared so earlier input does not outlive a new quantity.

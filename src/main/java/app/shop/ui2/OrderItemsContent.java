@@ -65,7 +65,7 @@ public final class OrderItemsContent implements Function4 {
             // any index fails then.
             AppOrderItem appOrderItem = (AppOrderItem) (list2 == null ? EmptyList.INSTANCE : list2).get(iIntValue);
             Long l = (Long) this.activeOrderId.getValue();
-            long orderId = appOrderItem.orderId;
+            long orderId = appOrderItem.id;
             // A row is active only when activeOrderId is non-null and equals this order's id.
             boolean isActive = l != null && l.longValue() == orderId;
             composer.Y(-619373668);

@@ -246,7 +246,7 @@ public final class OrderPreviewSection implements v5.f_2 {
                     composer3.S();
                 } else {
                     // Wraps body 1 in a card around the same preview.
-                    AppComponentsKt.ShopSectionCard(null, null, null, null, G0.d_2.b(-853620301, new OrderPreviewSection(this.preview, 1), composer3), composer3, 24576, 15);
+                    AppComponentsKt.SectionCard(null, null, null, null, G0.d_2.b(-853620301, new OrderPreviewSection(this.preview, 1), composer3), composer3, 24576, 15);
                 }
                 return i5.z_2.a;
             case 3:
@@ -276,7 +276,7 @@ public final class OrderPreviewSection implements v5.f_2 {
                     composer5.S();
                 } else {
                     // Any index not matched above wraps body 3 in a card.
-                    AppComponentsKt.ShopSectionCard(null, null, null, null, G0.d_2.b(610730609, new OrderPreviewSection(this.preview, 3), composer5), composer5, 24576, 15);
+                    AppComponentsKt.SectionCard(null, null, null, null, G0.d_2.b(610730609, new OrderPreviewSection(this.preview, 3), composer5), composer5, 24576, 15);
                 }
                 return i5.z_2.a;
         }

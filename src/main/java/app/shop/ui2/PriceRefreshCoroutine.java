@@ -66,7 +66,7 @@ public final class PriceRefreshCoroutine extends SuspendLambda implements Functi
             // maxAmount is used unchanged, so there is no division by zero.
             int quantity = appOrderItemDetail.quantity;
             // Pro-rata amount for a partial quantity, never above the maximum
-            String price = ShopScreenKt.formatPrice(quantity > 0 && intValue < this.limit ? Math.min(appOrderItemDetail.totalAmount * intValue / quantity, amount) : amount);
+            String price = ShopScreenKt.formatPrice(quantity > 0 && intValue < this.limit ? Math.min(appOrderItemDetail.payAmount * intValue / quantity, amount) : amount);
             this.priceText.setValue(price);
         }
         return Unit.INSTANCE;
