@@ -32,3 +32,11 @@ fun CategoryTab(label: String, selected: Boolean, onClick: () -> Unit) {
         fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
     )
 }
+
+/** Goods cards one under another (ShopScreenKt.GoodsList); a click opens the goods by its id. */
+@Composable
+fun GoodsList(goods: List<AppShopGoodsItem>, onOpen: (Long) -> Unit) {
+    Column {
+        goods.forEach { item -> GoodsCard(item, Modifier) { onOpen(item.id) } }
+    }
+}

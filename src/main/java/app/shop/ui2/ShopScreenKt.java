@@ -49,4 +49,9 @@ public final class ShopScreenKt {
             v5.a_2 openAfterSales, v5.c_2 openGoods, v5.a_2 openAddresses, v5.a_2 openSearch, y0.p_2 composer, int changed) {
         ShopHomeScreenKt.ShopHome(home, openCategory, openCart, openOrders, openAfterSales, openGoods, openAddresses, openSearch, composer, changed);
     }
+
+    /** Goods cards one under another (see ShopScreenCards.kt). */
+    public static final void GoodsList(java.util.List goods, v5.c_2 onOpen, y0.p_2 composer, int changed) {
+        ShopScreenCardsKt.GoodsList(goods, onOpen, composer, changed);
+    }
 }
