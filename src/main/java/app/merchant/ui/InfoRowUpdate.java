@@ -2,14 +2,12 @@ package app.merchant.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import vector.IconVectorCache;
-
 /**
  * Restart lambda of InfoRow: composes the row again with the stored arguments, the low bit set on
  * changed and defaults passed on unchanged.
  */
 public final class InfoRowUpdate implements v5.Function2 {
-    public final IconVectorCache icon;
+    public final X0.f_2 icon;
     public final String title;
     public final String value;
     public final boolean showDivider;
@@ -17,7 +15,7 @@ public final class InfoRowUpdate implements v5.Function2 {
     public final int changed;
     public final int defaults;
 
-    public InfoRowUpdate(IconVectorCache icon, String title, String value, boolean showDivider, Function0 onClick, int changed, int defaults) {
+    public InfoRowUpdate(X0.f_2 icon, String title, String value, boolean showDivider, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.value = value;

@@ -102,7 +102,6 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import vector.IconVectorCache;
 import viewmodel.LocalViewModelStoreOwner;
 
 import java.util.List;
@@ -203,7 +202,7 @@ public abstract class ProfileComposables {
      * InfoRow renders one clickable row: icon, title, a right-aligned value and a chevron, with an
      * optional inset divider above it.
      */
-    public static final void InfoRow(IconVectorCache icon, String title, String value, boolean showDivider, Function0 onClick,
+    public static final void InfoRow(X0.f_2 icon, String title, String value, boolean showDivider, Function0 onClick,
             ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(849891169);
         int dirty;
@@ -337,7 +336,7 @@ public abstract class ProfileComposables {
                     androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(android.support.v4.media.session.b_2.u(1.0F,
                     Float.MAX_VALUE), true), spacing, 0.0F, 4, 0.0F, 10), valueColor, 0L, null, null, null, 0L, null,
                     new TextAlign(6), 0L, 2, false, 1, 0, null, valueStyle, composer, dirty >> 6 & 0xe, 3120, 54776);
-            IconVectorCache chevron = android.support.v4.media.session.b_2.B();
+            X0.f_2 chevron = android.support.v4.media.session.b_2.B();
             long chevronTint = ((AppColors) composer.consume(localColors)).onSurface;
             ActionButton.render(chevron, null, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 18), chevronTint,
                     composer, 432, 0);
