@@ -5,7 +5,7 @@ import app.RoomState;
 
 import app.live.ui.StateSetterLambda;
 import app.live.ui2.AddressRepository;
-import app.live.ui2.GoodsDetailHost;
+import app.live.ui2.OrderPreview;
 import app.live.ui2.PayResultKey;
 import app.merchant.ui.FetchListAction;
 import app.merchant.ui.SettingsViewModel;
@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * The field roles depend on kind: kind 0 uses RoomState, ShopState and a state holder; kind 1 uses
- * GoodsDetailHost, Function1 and List; kind 2 uses the settings view model and two state holders.
+ * OrderPreview, Function1 and List; kind 2 uses the settings view model and two state holders.
  */
 public final class BindingResultAction implements Function2 {
     public final Object state;
@@ -63,7 +63,7 @@ public final class BindingResultAction implements Function2 {
             case 1:
                 long orderId = (Long) p1;
                 boolean withReason_1 = ((Boolean) p2).booleanValue();
-                ((GoodsDetailHost) owner).selection.setValue(null);
+                ((OrderPreview) owner).selection.setValue(null);
                 // Here state holds a List itself, and the result goes to the callback instead of
                 // being stored.
                 ArrayList updated = j5.l_2.A0(j5.l_2.n0((List) this.state), withReason_1 ? new PayResultKey(orderId) : AddressRepository.INSTANCE);

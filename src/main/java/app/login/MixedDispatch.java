@@ -1,6 +1,6 @@
 package app.login;
 
-import live.ChatComposablesKt;
+import app.live.ui.ChatComposablesKt;
 import app.live.ui2.LiveRoomKt;
 import app.live.ui2.RoomController;
 import app.room.compose.RoomUiKt;

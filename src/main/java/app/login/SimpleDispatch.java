@@ -1,6 +1,6 @@
 package app.login;
 
-import live.ChatComposablesKt;
+import app.live.ui.ChatComposablesKt;
 import app.order.PaymentResultUtils;
 import paging.PagingScreens;
 import app.shop.ui2.AddressScreenKt;
