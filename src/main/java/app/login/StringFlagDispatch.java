@@ -1,6 +1,5 @@
 package app.login;
 
-import actions.RegisterAction;
 import app.shop.ui2.ShopCategoryScreenKt;
 import app.shop.ui2.ShopComponents;
 import app.shop.ui2.ShopScreenKt;
@@ -62,12 +61,10 @@ public final class StringFlagDispatch implements v5.e_2 {
                 final Integer n = (Integer) p2;
                 final int n2 = 1;
                 n.getClass();
-                // callback is cast to RegisterAction, so for selector 1 any other non-null v5.a_2
-                // throws ClassCastException here.
                 ShopCategoryScreenKt.StatusChip(
                         this.text,
                         this.flag,
-                        (RegisterAction) this.callback,
+                        this.callback,
                         composer,
                         y0.d_2.f0(this.flags | n2));
                 break;
