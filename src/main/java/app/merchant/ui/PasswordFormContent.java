@@ -28,7 +28,7 @@ public final class PasswordFormContent implements v5.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.Composer composer = (y0.Composer) obj;
+        y0.p_2 composer = (y0.p_2) obj;
         // The body is skipped only when the low two bits of the flags equal 2 and the composer
         // allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
