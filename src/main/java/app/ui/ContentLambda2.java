@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Restart lambda that re-invokes j5.A_2.c with the captured dialog arguments and defaults.
+ * Restart lambda that re-invokes common.MathKt.confirmDialog with the captured dialog arguments and defaults.
  */
 public final class ContentLambda2 implements v5.e_2 {
     public final v5.a_2 onDismiss;
@@ -40,7 +40,7 @@ public final class ContentLambda2 implements v5.e_2 {
         // Bit 0 is forced on changed before it is passed back, and defaults is passed unchanged.
         // The argument order must match the callee.
         int updatedChanged = y0.d_2.f0(this.changed | 1);
-        j5.A_2.c(this.onDismiss, this.title, this.message, this.confirmLabel, this.onConfirm, this.cancelLabel, this.onCancel, this.color, this.enabled, this.style, composer, updatedChanged, this.defaults);
+        common.MathKt.confirmDialog(this.onDismiss, this.title, this.message, this.confirmLabel, this.onConfirm, this.cancelLabel, this.onCancel, this.color, this.enabled, this.style, composer, updatedChanged, this.defaults);
         return i5.z_2.a;
     }
 }
