@@ -942,7 +942,7 @@ public abstract class ProfileComposables {
                     dismissValue = new StateSetter(showNicknameDialog, 24);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Function0 dismissNickname = (Function0) dismissValue;
+                v5.a_2 dismissNickname = (v5.a_2) dismissValue;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(518661696);
                 // The save handler captures vm, auth and the dialog flag, and is rebuilt only when
@@ -966,7 +966,7 @@ public abstract class ProfileComposables {
                     dismissValue = new StateSetter(showBindDialog, 25);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Function0 dismissBind = (Function0) dismissValue;
+                v5.a_2 dismissBind = (v5.a_2) dismissValue;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(518673140);
                 boolean bindChanged = composer.changedInstance(vm);
@@ -1021,7 +1021,7 @@ public abstract class ProfileComposables {
                         dismissValue = new StateSetter(updateStateHolder, 29);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    Function0 dismissUpdate = (Function0) dismissValue;
+                    v5.a_2 dismissUpdate = (v5.a_2) dismissValue;
                     composer.endGroup(false);
                     AppUpdateDialogs.showUpdateDialog(availableState.info, dismissUpdate, null, composer, 48);
                     composer.endGroup(false);
