@@ -182,7 +182,7 @@ public final class ShopContentLambda implements v5.f_2 {
             // The setter lambda is created only when the stored value equals y0.m_2.a. Later
             // passes reuse it.
             if (remembered == y0.m_2.a) {
-                remembered = new actions.StateSetLambda(checkedState, 21);
+                remembered = new app.live.ui.StateSetterLambda(checkedState, 21);
                 composer.i0(remembered);
             }
             v5.c_2 onCheckedChange = (v5.c_2) remembered;
@@ -251,19 +251,19 @@ public final class ShopContentLambda implements v5.f_2 {
                         composer.S();
                     } else {
                         // selected must be a valid index into the list, or get() throws
-                        // IndexOutOfBoundsException. Any item that is not a TabPage leaves page
+                        // IndexOutOfBoundsException. Any item that is not a TabContent leaves page
                         // null and yields an empty padded box.
                         int selected = ((y0.a0_2) payloadValue).i();
                         Object item = ((List) paramValue).get(selected);
-                        TabPage page;
-                        if (item instanceof TabPage) {
-                            page = (TabPage) item;
+                        TabContent page;
+                        if (item instanceof TabContent) {
+                            page = (TabContent) item;
                         } else {
                             page = null;
                         }
                         composer.Y(-1909615539);
                         // Such pages keep the side and bottom padding but drop the top one.
-                        if (page != null && page.noTopPadding) {
+                        if (page != null && page.underStatusBar) {
                             E1.k_2 layoutDirection = (E1.k_2) composer.l(k1.i0_2.l);
                             float startPadding = androidx.compose.foundation.layout.a_2.f(padding, layoutDirection);
                             float endPadding = androidx.compose.foundation.layout.a_2.e(padding, layoutDirection);
@@ -313,7 +313,7 @@ public final class ShopContentLambda implements v5.f_2 {
                             content = null;
                         }
                         composer.Y(-1917260836);
-                        // A TabPage with null content still gets its padded box, just empty.
+                        // A TabContent with null content still gets its padded box, just empty.
                         if (content != null) {
                             content.f(composer, 0);
                         }
@@ -538,7 +538,7 @@ public final class ShopContentLambda implements v5.f_2 {
                         // Rebuilt on the first pass or whenever clickChanged reports a different
                         // onChatClick, so the row never holds an outdated callback.
                         if (clickChanged || remembered == empty) {
-                            remembered = new actions.ClickLambda(onChatClick, 9);
+                            remembered = new app.live.ui.DelegatingAction(onChatClick, 9);
                             composer.i0(remembered);
                         }
                         v5.a_2 onRowClick = (v5.a_2) remembered;
@@ -790,7 +790,7 @@ public final class ShopContentLambda implements v5.f_2 {
                         // Rebuilt on the first pass or whenever onPointsClick differs, as for the
                         // chat row in kind 2.
                         if (clickChanged || remembered == empty) {
-                            remembered = new actions.ClickLambda(onPointsClick, 10);
+                            remembered = new app.live.ui.DelegatingAction(onPointsClick, 10);
                             composer.i0(remembered);
                         }
                         v5.a_2 onBadgeClick = (v5.a_2) remembered;

@@ -340,7 +340,7 @@ public final class StackContent implements v5.g_2 {
                                 new NavBarHost(this.$items, this.$homeViewModel, this.$sizeA, this.$sizeB, this.$sizeC, this.$selectedIndex),
                                 composer);
                         f1_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, insets,
-                                G0.d_2.b(-1360604614, new HomeContent(this.$items, 0, this.$selectedIndex), composer),
+                                G0.d_2.b(-1360604614, new ShopContentLambda(this.$items, 0, this.$selectedIndex), composer),
                                 composer, 805306752);
                     }
                 }
