@@ -1,7 +1,7 @@
 package app.shop.ui2;
 
 /**
- * Captures every argument so AddressListScreen can be called again with the same values.
+ * Captures every argument so the shop home (ShopScreenKt.ShopContent) can be called again with the same values.
  */
 public final class AddressListComposable implements v5.e_2 {
     public final int $$changed;
@@ -34,7 +34,7 @@ public final class AddressListComposable implements v5.e_2 {
         int changed = y0.d_2.f0(this.$$changed | 1);
         v5.a_2 onEditClick = this.onEditClick;
         v5.a_2 onDeleteClick = this.onDeleteClick;
-        ShopScreenKt.AddressListScreen(state, onSelect, onDelete, onEdit, onSetDefault, onRefresh, onEditClick, onDeleteClick, composer, changed);
+        ShopScreenKt.ShopContent(state, onSelect, onDelete, onEdit, onSetDefault, onRefresh, onEditClick, onDeleteClick, composer, changed);
         return i5.z_2.a;
     }
 }

@@ -99,9 +99,9 @@ public final class AfterSaleItemContent implements v5.f_2 {
                     }
                     y0.d_2.b0(materialized2, j1.j_2.d, composer2);
                     appAfterSaleItem = this.$item;
-                    // Only the details field is passed here, while the header and footer take the
+                    // Only the goods (the item field) are passed here, while the header and footer take the
                     // whole item.
-                    AfterSaleScreens.AfterSaleDetails(appAfterSaleItem.details, composer2, 0);
+                    AfterSaleScreens.AfterSaleDetails(appAfterSaleItem.item, composer2, 0);
                     composer2.q(true);
                 }
                 return i5.z_2.a;

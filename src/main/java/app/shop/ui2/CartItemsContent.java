@@ -52,14 +52,14 @@ public final class CartItemsContent implements v5.f_2 {
                         }
                         // These two callbacks have no keys. Each one is created once, when its
                         // slot is empty, and reused after that.
-                        Object cache = app.compose.PathFactory.cache(-1809846799, composer, false);
+                        Object cache = r0.PathFactory.switchGroup(-1809846799, composer, false);
                         y0.P_2 emptyComposerSlot = y0.m_2.a;
                         if (cache == emptyComposerSlot) {
-                            cache = new app.actions.ActionLambda(7);
+                            cache = new app.live.defaults.EmptyAction(7);
                             composer.i0(cache);
                         }
                         v5.a_2 function0 = (v5.a_2) cache;
-                        Object cache2 = app.compose.PathFactory.cache(-1809844783, composer, false);
+                        Object cache2 = r0.PathFactory.switchGroup(-1809844783, composer, false);
                         if (cache2 == emptyComposerSlot) {
                             cache2 = new app.ui.ContentTransformLambda(29);
                             composer.i0(cache2);
@@ -72,7 +72,7 @@ public final class CartItemsContent implements v5.f_2 {
                         // Rebuilt whenever the item changes, so the action never holds a previous
                         // item. It also captures the shared expanded state.
                         if (changed || rememberedValue == emptyComposerSlot) {
-                            rememberedValue = new app.account.RegisterAction(item, 19, mutableState);
+                            rememberedValue = new app.actions.RegisterAction(item, 19, mutableState);
                             composer.i0(rememberedValue);
                         }
                         composer.q(false);
@@ -93,7 +93,7 @@ public final class CartItemsContent implements v5.f_2 {
                     // The title embeds the list size, so three items give "失效商品（3）". The cast
                     // holds because the constructor only accepts an ArrayList. The body is a
                     // mode-0 instance over the same list and state.
-                    ShopComponents.FooterBar(null, app.text.StringTemplates.format(list.size(), "失效商品（", "）"), null, CartScreenKt.cartItemPadding, G0.d_2.b(-194933478, new CartItemsContent((ArrayList) list, mutableState, 0), composer2), composer2, 27648, 5);
+                    ShopComponents.FooterBar(null, x.u_2.c(list.size(), "失效商品（", "）"), null, CartScreenKt.cartItemPadding, G0.d_2.b(-194933478, new CartItemsContent((ArrayList) list, mutableState, 0), composer2), composer2, 27648, 5);
                 }
                 return unit;
         }
