@@ -2,6 +2,28 @@
 
 package app.shop.ui2
 
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.evvalix.app.net.AppShopGoodsDetail
+import com.evvalix.app.net.AppShopSku
+import com.evvalix.app.net.AppShopSpecLabel
+import com.evvalix.app.net.AppShopSpecOption
+
 // The goods detail page's shared values that the Java pieces read from GoodsDetailKt.
 
 /** Height in dp of the goods detail page's bottom bar (as ShopComponents.BottomBarHeight). */
@@ -15,4 +37,65 @@ val indicatorBackground: Long = u0.p_2.color(0x66000000L)
 /** Reloads the cart badge's count into [state] (nothing to do without one). */
 suspend fun refreshCartCount(state: y0.a0_2?) {
     if (state != null) fetchCartCount(state)
+}
+
+/**
+ * The goods' spec sheet as a bottom sheet: [SpecDialogContent] inside it; [onDismiss] closes it and
+ * [onConfirm] is the content's confirm button.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun GoodsSpecDialog(
+    goods: AppShopGoodsDetail, title: String, selected: List<*>, onSelect: (Int, String) -> Unit, quantity: Int,
+    onQuantityChange: (Int) -> Unit, sku: AppShopSku?, maxCount: Int, canSubmit: Boolean, action: PurchaseAction?,
+    submitting: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit,
+) {
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        SpecDialogContent(goods, title, selected, onSelect, quantity, onQuantityChange, sku, maxCount, canSubmit, action, submitting, onConfirm)
+    }
+}
+
+/**
+ * The spec sheet's body: the price and stock of the chosen sku (else of the goods), [title], one row
+ * of options per spec label (the option at the label's index in [selected] is marked; a tap hands
+ * (label index, option) to [onSelect]), the quantity from 1 to [maxCount], and the confirm button of
+ * [action], enabled while [canSubmit] and not [submitting].
+ */
+@Composable
+fun SpecDialogContent(
+    goods: AppShopGoodsDetail, title: String, selected: List<*>, onSelect: (Int, String) -> Unit, quantity: Int,
+    onQuantityChange: (Int) -> Unit, sku: AppShopSku?, maxCount: Int, canSubmit: Boolean, action: PurchaseAction?,
+    submitting: Boolean, onConfirm: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("¥" + ShopScreenKt.formatPrice(sku?.price ?: goods.price), color = MaterialTheme.colorScheme.error,
+                style = MaterialTheme.typography.titleLarge)
+            Text("  库存 " + (sku?.stock ?: goods.stock), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        if (title.isNotEmpty()) Text(title)
+        @Suppress("UNCHECKED_CAST")
+        (goods.specLabel as List<AppShopSpecLabel>?).orEmpty().forEachIndexed { index, label ->
+            Text(label.name, style = MaterialTheme.typography.titleSmall)
+            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                @Suppress("UNCHECKED_CAST")
+                (label.options as List<AppShopSpecOption>?).orEmpty().forEach { option ->
+                    if (selected.getOrNull(index) == option.name) {
+                        Button(onClick = { onSelect(index, option.name) }) { Text(option.name) }
+                    } else {
+                        OutlinedButton(onClick = { onSelect(index, option.name) }) { Text(option.name) }
+                    }
+                }
+            }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("数量", Modifier.weight(1f))
+            OutlinedButton(onClick = { onQuantityChange(quantity - 1) }, enabled = quantity > 1) { Text("-") }
+            Text("  $quantity  ")
+            OutlinedButton(onClick = { onQuantityChange(quantity + 1) }, enabled = quantity < maxCount) { Text("+") }
+        }
+        Button(onClick = onConfirm, modifier = Modifier.fillMaxWidth(), enabled = canSubmit && !submitting) {
+            Text(if (action == PurchaseAction.BuyNow) "立即购买" else "加入购物车")
+        }
+    }
 }

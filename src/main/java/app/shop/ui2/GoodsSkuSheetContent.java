@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Sheet body that forwards every captured value to SpecDialogContent in one call. Values are fixed
  * at construction, so a changed selection or stock needs a new instance. Despite its name,
- * $withinStock$delegate holds the SpecDialogState passed as dialogState.
+ * $withinStock$delegate holds the PurchaseAction passed as dialogState.
  */
 public final class GoodsSkuSheetContent implements v5.f_2 {
     public final AppShopGoodsDetail $goods;
@@ -19,12 +19,12 @@ public final class GoodsSkuSheetContent implements v5.f_2 {
     public final String $title;
     public final boolean $visible;
     public final boolean $withinStock;
-    public final SpecDialogState $withinStock$delegate;
+    public final PurchaseAction $withinStock$delegate;
     public final int $withinStocks;
     public final AppShopSku $selectedSpec;
     public final int $maxCount;
 
-    public GoodsSkuSheetContent(AppShopGoodsDetail appShopGoodsDetail, String title, List specs, v5.e_2 onDismiss, int withinStocks, v5.c_2 onSelect, AppShopSku appShopSku, int maxCount, boolean withinStock, SpecDialogState dialogState, boolean visible, v5.a_2 onSubmit) {
+    public GoodsSkuSheetContent(AppShopGoodsDetail appShopGoodsDetail, String title, List specs, v5.e_2 onDismiss, int withinStocks, v5.c_2 onSelect, AppShopSku appShopSku, int maxCount, boolean withinStock, PurchaseAction dialogState, boolean visible, v5.a_2 onSubmit) {
         this.$goods = appShopGoodsDetail;
         this.$title = title;
         this.$specs = specs;
