@@ -2,22 +2,30 @@
 
 package app.shop.ui2
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import com.evvalix.app.net.AppShopGoodsDetail
 import com.evvalix.app.net.AppShopSku
@@ -99,3 +107,34 @@ fun SpecDialogContent(
         }
     }
 }
+
+/**
+ * One goods picture of the gallery (or of the full-screen viewer when [zoomable]): a tap runs
+ * [onClick]. The plain renderer draws no pictures, so it shows a placeholder tile in [contentScale]'s
+ * place; nothing zooms, so [onZoomChange] only ever hears false.
+ */
+@Composable
+fun GoodsImage(
+    @Suppress("UNUSED_PARAMETER") url: String, zoomable: Boolean, onClick: () -> Unit,
+    onZoomChange: ((Boolean) -> Unit)? = null, @Suppress("UNUSED_PARAMETER") contentScale: h1.N_2 = h1.k_2.a,
+) {
+    if (zoomable) LaunchedEffect(url) { onZoomChange?.invoke(false) }
+    Box(
+        Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surfaceVariant).clickable(onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text("商品图片", color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/** A round icon button of the goods detail's top bar; [description] is read out for [icon]. */
+@Composable
+fun TopBarButton(icon: ImageVector, description: String, onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        Icon(imageVector = icon, contentDescription = description)
+    }
+}
+
+/** The goods' detail text (its HTML) under the detail heading. */
+@Composable
+fun DetailWebView(html: String) = shop.ShopWidgets.DetailContent(html)
