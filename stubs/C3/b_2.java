@@ -1,7 +1,9 @@
 // Stand-in for a class that R8 merged from several, under its obfuscated name:
 // (int selector) = okhttp3.Request.Builder with W = url, F = addHeader, H = method, n = build;
 // (model class, store producer, factory producer, extras producer) = androidx.lifecycle.ViewModelLazy,
-// whose value comes from the real ViewModelLazy.
+// whose value comes from the real ViewModelLazy;
+// (provider authority, provider package, query, certificates) = androidx.core.provider.FontRequest, which keeps
+// them (fontAuthority, fontPackage, fontQuery, certificates).
 package C3;
 
 import androidx.lifecycle.ViewModel;
@@ -16,6 +18,10 @@ import okhttp3.RequestBody;
 public class b_2 implements Lazy<Object> {
     public final Request.Builder raw;
     private final ViewModelLazy<ViewModel> lazy;
+    public String fontAuthority;
+    public String fontPackage;
+    public String fontQuery;
+    public java.util.List<java.util.List<byte[]>> certificates;
 
     public b_2(int selector) {
         raw = new Request.Builder();
@@ -25,6 +31,15 @@ public class b_2 implements Lazy<Object> {
     public b_2(KClass modelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         raw = null;
         lazy = new ViewModelLazy<>(modelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    public b_2(String fontAuthority, String fontPackage, String fontQuery, java.util.List certificates) {
+        raw = null;
+        lazy = null;
+        this.fontAuthority = fontAuthority;
+        this.fontPackage = fontPackage;
+        this.fontQuery = fontQuery;
+        this.certificates = certificates;
     }
 
     public void W(String url) {
