@@ -3,7 +3,8 @@
 // the buildList builder; H(element) = listOf(element); g, h, i_3 = the lazily built icon vectors that their callers
 // store here; w(modifier, shape) = Modifier.clip (the plain renderer keeps nothing of it); e(...) = Image(painter,
 // contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
-// K(contract, onResult, composer) = rememberLauncherForActivityResult; C() = Icons.Outlined.LiveTv (the empty room list's icon).
+// K(contract, onResult, composer) = rememberLauncherForActivityResult; C() = Icons.Outlined.LiveTv (the empty room list's icon);
+// g(content) = LazySaveableStateHolderProvider: content gets the holder of the items' saved state.
 package h6;
 
 public final class l_2 {
@@ -14,6 +15,10 @@ public final class l_2 {
 
     public static X0.f_2 C() {
         return LIVE_TV;
+    }
+
+    public static void g(kotlin.jvm.functions.Function1<Object, kotlin.Unit> content) {
+        content.invoke(new java.util.HashMap<Object, Object>());
     }
 
     private l_2() {

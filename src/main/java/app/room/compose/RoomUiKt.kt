@@ -503,7 +503,7 @@ fun RoomPage(page: RoomPageState, onBack: () -> Unit) {
             .fillMaxSize()
             .background(MaterialTheme.colorScheme.background)
     ) {
-        I.f_2.e(page.title, onBack)
+        navigation.TitleBar(page.title, onBack)
         // The view is created once by page.createView and passed to releasePageView when it is
         // removed.
         AndroidView(
