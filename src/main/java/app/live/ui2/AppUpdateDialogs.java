@@ -523,7 +523,7 @@ public abstract class AppUpdateDialogs {
             boolean effectInvalid = composer.i(visibleState) | (dirty & 7168) == 2048;
             Object effectSlot = composer.N();
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new StackVisibilityEffect(visibleState, onHidden, null);
+                effectSlot = new DismissOnHideEffect(visibleState, onHidden, null);
                 composer.i0(effectSlot);
             }
             v5.e_2 onVisibility = (v5.e_2) effectSlot;
