@@ -401,7 +401,7 @@ public abstract class ChatComposablesKt {
             // This must get the same role as buildRoleTagStyles below. The placeholder annotation
             // and the inline-content map are matched by the key "senderRoleTag".
             appendRoleTag(builder, message.senderRole);
-            String senderName = message.senderName;
+            String senderName = message.nickname;
             // An empty sender name adds neither the prefix nor the ": " separator.
             if (senderName.length() > 0) {
                 int styleIndex = builder.f(new s1.B_2(R0.L_2.d(4287679225L), 0L, null, null, null, null, null, 0L,
@@ -730,7 +730,7 @@ public abstract class ChatComposablesKt {
             }
             y0.d_2.b0(textColumnMaterialized, setModifier, composer);
             // Blank or missing titles fall back to a generic label
-            String itemTitle = item.title;
+            String itemTitle = item.remark;
             if (itemTitle != null) {
                 if (!E5.k_2.v0(itemTitle)) {
                     title = itemTitle;
@@ -744,7 +744,7 @@ public abstract class ChatComposablesKt {
             O1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     u0.S_2.h(composer).k, composer, 0, 3120, 55294);
             composer.Y(-1317310265);
-            String time = item.time;
+            String time = item.createdAt;
             // A null time leaves out both the spacer and the time text.
             if (time != null) {
                 d0.d_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 2), composer);
@@ -756,7 +756,7 @@ public abstract class ChatComposablesKt {
             composer.q(false);
             composer.q(true);
             d0.d_2.b(androidx.compose.foundation.layout.d_2.n(modifier, radius), composer);
-            long amount = item.amount;
+            long amount = item.points;
             // Zero takes the non-negative branch and colour. Negative values go through
             // String.valueOf, which keeps the minus sign, so -20 shows as "-20".
             String amountText = amount >= 0L ? b1.a_2.f("+", amount) : String.valueOf(amount);

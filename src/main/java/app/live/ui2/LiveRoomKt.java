@@ -1251,8 +1251,8 @@ public abstract class LiveRoomKt {
                 int showInput = controller.canChat() && controller.isConnected() ? 1 : 0;
                 I0.t_2 messages = controller.rateLimiter.messageList;
                 Room room = controller.getRoom();
-                // A null room counts as not muted.
-                boolean muted = room != null && room.muted;
+                // Only a room admin manages messages; a null room does not.
+                boolean muted = room != null && room.isAdmin;
                 composer.Y(1209976218);
                 G0.c_2 inputContent = showInput != 0 ? G0.d_2.b(-655771714, new ChatInputContent(4, controller), composer) : null;
                 composer.q(false);
@@ -1288,7 +1288,7 @@ public abstract class LiveRoomKt {
                 }
                 v5.c_2 thirdCallback = (v5.c_2) cachedThird;
                 composer.q(false);
-                MessageListKt.MessageList(messages, onSend, chatModifier, muted, secondCallback, thirdCallback, inputContent,
+                ChatComposablesKt.MessageList(messages, onSend, chatModifier, muted, secondCallback, thirdCallback, inputContent,
                         G0.d_2.b(1525116513, new ChatActionsContent(controller, onOpenGoods, 1), composer), onGoodsAnchor,
                         composer, dirty << 6 & 0xe000000 | 0xc00000);
                 d0.d_2.b(androidx.compose.foundation.layout.d_2.f(base, 16), composer);
