@@ -22,7 +22,7 @@ import java.util.List;
  * The field roles depend on kind: kind 0 uses RoomState, ShopState and a state holder; kind 1 uses
  * OrderPreview, Function1 and List; kind 2 uses the settings view model and two state holders.
  */
-public final class BindingResultAction implements Function2 {
+public final class BindingResultAction implements v5.e_2 {
     public final Object state;
     public final Object callback;
     public final Object owner;
@@ -45,7 +45,7 @@ public final class BindingResultAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object f(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 long refundId = (Long) p1;

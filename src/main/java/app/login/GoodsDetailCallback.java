@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 needs target to be a TenantState and any other kind needs a RoomState; a mismatch throws
  * ClassCastException.
  */
-public final class GoodsDetailCallback implements Function1 {
+public final class GoodsDetailCallback implements v5.c_2 {
     public final LoginState target;
     public final int kind;
     public GoodsDetailCallback(LoginState target, int kind) {
@@ -21,7 +21,7 @@ public final class GoodsDetailCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object b(Object p1) {
         switch (this.kind) {
             case 0:
                 AppShopGoodsDetail detail = (AppShopGoodsDetail) p1;

@@ -219,7 +219,7 @@ public final class StackContent implements v5.g_2 {
             } else if (loginState instanceof TenantState) {
                 composer.Y(157515615);
                 ComposeStackHost.Content(
-                        G0.d_2.b(-231498522, new PageContent((TenantState) loginState, this.$homeViewModel, state, 1), composer),
+                        G0.d_2.b(-231498522, new ComposableBlock((TenantState) loginState, this.$homeViewModel, state, 1), composer),
                         composer,
                         6);
                 composer.q(false);
@@ -238,11 +238,11 @@ public final class StackContent implements v5.g_2 {
                     }
                     previous = iterator.previous();
                 } while (!((LoginState) previous instanceof RoomState));
-                // After the loop previous is either null or a RoomState. PageContent gets null
+                // After the loop previous is either null or a RoomState. ComposableBlock gets null
                 // when no RoomState exists.
                 RoomState detailPage = previous instanceof RoomState ? (RoomState) previous : null;
                 ComposeStackHost.Content(
-                        G0.d_2.b(-935361497, new PageContent((AddressManageParams) loginState, detailPage, state, 2), composer),
+                        G0.d_2.b(-935361497, new ComposableBlock((AddressManageParams) loginState, detailPage, state, 2), composer),
                         composer,
                         6);
                 composer.q(false);
@@ -284,7 +284,7 @@ public final class StackContent implements v5.g_2 {
                     if (loginState instanceof AfterSaleApplyParams) {
                         composer.Y(161692896);
                         ComposeStackHost.Content(
-                                G0.d_2.b(-2033554223, new PageContent((AfterSaleApplyParams) loginState, state, afterSaleViewState, 3), composer),
+                                G0.d_2.b(-2033554223, new ComposableBlock((AfterSaleApplyParams) loginState, afterSaleViewState, state, 3), composer),
                                 composer,
                                 6);
                         composer.q(false);
@@ -312,7 +312,7 @@ public final class StackContent implements v5.g_2 {
                     } else if (loginState instanceof RoomState) {
                         composer.Y(164375543);
                         ComposeStackHost.Content(
-                                G0.d_2.b(-554038827, new PageContent((RoomState) loginState, state, shopState, 4), composer),
+                                G0.d_2.b(-554038827, new ComposableBlock((RoomState) loginState, shopState, state, 4), composer),
                                 composer,
                                 6);
                         composer.q(false);

@@ -1,13 +1,22 @@
 package app.login;
 
 import app.api.LoginMode;
-import callbacks.StateCallback;
+import app.RoomState;
+import app.TenantState;
+import app.order.OrderConfirmKt;
+import app.shop.ui2.AddressEditState;
+import app.shop.ui2.AddressScreenKt;
+import app.shop.ui2.AfterSaleScreenKt;
+import app.shop.ui2.AfterSaleViewState;
+import app.shop.ui2.GoodsDetailKt;
+import app.shop.ui2.RefreshRepository;
+import app.shop.ui2.ShopState;
+import auth.ActionFactory;
 import cards.CardClickAction;
 import cards.CardController;
 import cards.GoodsCardParts;
 import com.evvalix.app.net.AppRoomGoodsCard;
 import com.evvalix.app.net.AppShopGoodsDetail;
-import goods.GoodsListPanel;
 import handlers.CardCloseAction;
 import app.ui.helpers.ComposeHelpers;
 import outlines.SharedOutlines;
@@ -20,18 +29,12 @@ import u0.T1_2;
 import u0.U1_2;
 
 import widgets.CommonViews;
-import widgets.GoodsDetailPanel;
-import widgets.GoodsListHandler;
-import widgets.OptionPanel;
-import widgets.OrderHandler;
-import widgets.OrderPanel;
 import widgets.PriceSize;
-import widgets.ShopService;
-import widgets.ShopServiceHolder;
 
 /**
- * Runs one UI block picked by kind: 0 is the login tabs, 1 goods detail, 2 option panel, 3 order
- * panel, 4 goods list, and any other value the goods card. source, state and extra are cast
+ * Runs one UI block picked by kind: 0 is the login tabs, 1 goods detail, 2 address choice, 3
+ * after-sale application, 4 order preview (the pages of the navigation stack), and any other value the
+ * goods card. source, state and extra are cast
  * differently for each kind, so a wrong pairing fails with ClassCastException on the first call.
  */
 public final class ComposableBlock implements v5.e_2 {
@@ -52,7 +55,7 @@ public final class ComposableBlock implements v5.e_2 {
      * Fills the same fields as the first constructor; only the argument order and static types
      * differ.
      */
-    public ComposableBlock(RoomSheet sheet, Object extra, y0.V_2 state, int kind) {
+    public ComposableBlock(LoginState sheet, Object extra, y0.V_2 state, int kind) {
         this.kind = kind;
         this.source = sheet;
         this.extra = extra;
@@ -114,53 +117,53 @@ public final class ComposableBlock implements v5.e_2 {
             case 1: {
                 y0.p_2 composer = (y0.p_2) composerObj;
                 if ((((Number) changedBits).intValue() & 3) != 2 || !composer.D()) {
-                    RoomSheet state0 = (RoomSheet) source;
-                    // Kind 1 requires source to be a GoodsDetailSheet and extra a
+                    LoginState state0 = (LoginState) source;
+                    // Kind 1 requires source to be a TenantState and extra a
                     // ShopServiceHolder.
-                    long pid = ((GoodsDetailSheet) state0).goodsId;
-                    ShopService service = ((ShopServiceHolder) extra).service;
-                    AppShopGoodsDetail detail = (AppShopGoodsDetail) ((GoodsDetailSheet) state0).detail.getValue();
+                    long pid = ((TenantState) state0).goodsId;
+                    RefreshRepository service = ((AddressEditState) extra).store;
+                    AppShopGoodsDetail detail = (AppShopGoodsDetail) ((TenantState) state0).state.getValue();
                     composer.Y(-1909953824);
                     y0.V_2 msgState = (y0.V_2) state;
                     boolean msgKey = composer.g(msgState);
                     Object msgRemembered = composer.N();
                     // These three callbacks depend only on msgState, so they are rebuilt together
-                    // when it changes. The StateCallback variants 14 and 15 differ only by that
+                    // when it changes. The ActionFactory variants 14 and 15 differ only by that
                     // number.
                     if (msgKey || msgRemembered == empty) {
-                        msgRemembered = new StateCallback(msgState, 14);
+                        msgRemembered = new ActionFactory(msgState, 14);
                         composer.i0(msgRemembered);
                     }
                     v5.a_2 msg = (v5.a_2) msgRemembered;
                     boolean tenantKey = ComposeHelpers.nextGroupChanged(composer, false, -1909951200, msgState);
                     Object tenantRemembered = composer.N();
                     if (tenantKey || tenantRemembered == empty) {
-                        tenantRemembered = new StateCallback(msgState, 15);
+                        tenantRemembered = new ActionFactory(msgState, 15);
                         composer.i0(tenantRemembered);
                     }
                     v5.a_2 tenant = (v5.a_2) tenantRemembered;
                     boolean pickerKey = ComposeHelpers.nextGroupChanged(composer, false, -1909948384, msgState);
                     Object pickerRemembered = composer.N();
                     if (pickerKey || pickerRemembered == empty) {
-                        pickerRemembered = new SheetStateUpdate(msgState, 0);
+                        pickerRemembered = new SkuEditAction(msgState, 0);
                         composer.i0(pickerRemembered);
                     }
                     v5.e_2 pickAction = (v5.e_2) pickerRemembered;
                     composer.q(false);
                     composer.Y(-1909955948);
-                    RoomSheet state2 = (RoomSheet) source;
+                    LoginState state2 = (LoginState) source;
                     // The buy callback is keyed on the sheet, not on msgState, so it survives
                     // changes to the message state.
                     boolean priceKey = composer.i(state2);
                     Object priceRemembered = composer.N();
                     if (priceKey || priceRemembered == empty) {
-                        priceRemembered = new SheetCallback((GoodsDetailSheet) state2, 0);
+                        priceRemembered = new GoodsDetailCallback((TenantState) state2, 0);
                         composer.i0(priceRemembered);
                     }
                     v5.c_2 buyAction = (v5.c_2) priceRemembered;
                     composer.q(false);
                     AppShopGoodsDetail.Companion companion = AppShopGoodsDetail.Companion;
-                    GoodsDetailPanel.render(pid, msg, tenant, pickAction, detail, buyAction, service, composer, 32768, 0);
+                    GoodsDetailKt.GoodsDetailScreen(pid, msg, tenant, pickAction, detail, buyAction, service, composer, 32768, 0);
                 } else {
                     composer.S();
                 }
@@ -169,8 +172,8 @@ public final class ComposableBlock implements v5.e_2 {
             case 2: {
                 y0.p_2 composer = (y0.p_2) composerObj;
                 if ((((Number) changedBits).intValue() & 3) != 2 || !composer.D()) {
-                    RoomSheet state = (RoomSheet) source;
-                    GoodsListSheet room = (GoodsListSheet) extra;
+                    LoginState state = (LoginState) source;
+                    RoomState room = (RoomState) extra;
                     Long roomId;
                     // roomId is taken from room.state only when both room and its state are
                     // non-null; otherwise it is null. The two branches must stay identical apart
@@ -179,13 +182,13 @@ public final class ComposableBlock implements v5.e_2 {
                         y0.d0_2 flow = room.state;
                         if (flow != null) {
                             roomId = (Long) flow.getValue();
-                            boolean agreed = ((OptionSheet) state).agreed;
+                            boolean agreed = ((AddressManageParams) state).selectForOrder;
                             composer.Y(-1909921280);
                             y0.V_2 msgState = (y0.V_2) this.state;
                             boolean key = composer.g(msgState);
                             Object remembered = composer.N();
                             if (key || remembered == empty) {
-                                remembered = new StateCallback(msgState, 16);
+                                remembered = new ActionFactory(msgState, 16);
                                 composer.i0(remembered);
                             }
                             v5.a_2 msgAction = (v5.a_2) remembered;
@@ -201,18 +204,18 @@ public final class ComposableBlock implements v5.e_2 {
                             }
                             v5.c_2 dismiss = (v5.c_2) dismissRemembered;
                             composer.q(false);
-                            OptionPanel.render(agreed, roomId, msgAction, dismiss, composer, 0);
+                            AddressScreenKt.AddressScreen(agreed, roomId, msgAction, dismiss, composer, 0);
                             return unit;
                         }
                     }
                     roomId = null;
-                    boolean agreed = ((OptionSheet) state).agreed;
+                    boolean agreed = ((AddressManageParams) state).selectForOrder;
                     composer.Y(-1909921280);
                     y0.V_2 msgState = (y0.V_2) this.state;
                     boolean key = composer.g(msgState);
                     Object remembered = composer.N();
                     if (key || remembered == empty) {
-                        remembered = new StateCallback(msgState, 16);
+                        remembered = new ActionFactory(msgState, 16);
                         composer.i0(remembered);
                     }
                     v5.a_2 msgAction = (v5.a_2) remembered;
@@ -228,7 +231,7 @@ public final class ComposableBlock implements v5.e_2 {
                     }
                     v5.c_2 dismiss = (v5.c_2) dismissRemembered;
                     composer.q(false);
-                    OptionPanel.render(agreed, roomId, msgAction, dismiss, composer, 0);
+                    AddressScreenKt.AddressScreen(agreed, roomId, msgAction, dismiss, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -237,32 +240,32 @@ public final class ComposableBlock implements v5.e_2 {
             case 3: {
                 y0.p_2 composer = (y0.p_2) composerObj;
                 if ((((Number) changedBits).intValue() & 3) != 2 || !composer.D()) {
-                    // Kind 3 takes the order id from an OrderSheet source and expects an
-                    // OrderHandler in extra.
-                    long oid = ((OrderSheet) source).id;
+                    // Kind 3 takes the order id from an AfterSaleApplyParams source and expects an
+                    // AfterSaleViewState in extra.
+                    long oid = ((AfterSaleApplyParams) source).orderId;
                     composer.Y(-1909825088);
                     y0.V_2 msgState = (y0.V_2) this.state;
                     boolean key = composer.g(msgState);
                     Object remembered = composer.N();
                     if (key || remembered == empty) {
-                        remembered = new StateCallback(msgState, 21);
+                        remembered = new ActionFactory(msgState, 21);
                         composer.i0(remembered);
                     }
                     v5.a_2 setReceivedAction = (v5.a_2) remembered;
                     composer.q(false);
                     composer.Y(-1909820391);
-                    OrderHandler service = (OrderHandler) extra;
+                    AfterSaleViewState service = (AfterSaleViewState) extra;
                     // The confirm callback captures both service and msgState, so a change to
                     // either one rebuilds it.
                     boolean confirmKey = composer.g(service) | composer.g(msgState);
                     Object confirmRemembered = composer.N();
                     if (confirmKey || confirmRemembered == empty) {
-                        confirmRemembered = new OrderConfirmAction(service, msgState, 0);
+                        confirmRemembered = new ClearSelectionAction(service, msgState, 0);
                         composer.i0(confirmRemembered);
                     }
                     v5.a_2 confirmAction = (v5.a_2) confirmRemembered;
                     composer.q(false);
-                    OrderPanel.render(oid, setReceivedAction, confirmAction, composer, 0);
+                    AfterSaleScreenKt.AfterSaleApplyScreen(oid, setReceivedAction, confirmAction, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -271,53 +274,53 @@ public final class ComposableBlock implements v5.e_2 {
             case 4: {
                 y0.p_2 composer = (y0.p_2) composerObj;
                 if ((((Number) changedBits).intValue() & 3) != 2 || !composer.D()) {
-                    RoomSheet state = (RoomSheet) source;
-                    // Kind 4 requires a GoodsListSheet source and a GoodsListHandler in extra.
-                    List items = ((GoodsListSheet) state).items;
+                    LoginState state = (LoginState) source;
+                    // Kind 4 requires a RoomState source and a ShopState in extra.
+                    List items = ((RoomState) state).items;
                     composer.Y(-1909737760);
                     y0.V_2 msgState = (y0.V_2) this.state;
                     boolean key = composer.g(msgState);
                     Object remembered = composer.N();
                     if (key || remembered == empty) {
-                        remembered = new StateCallback(msgState, 25);
+                        remembered = new ActionFactory(msgState, 25);
                         composer.i0(remembered);
                     }
                     v5.a_2 msgAction = (v5.a_2) remembered;
                     composer.q(false);
                     composer.Y(-1909730816);
                     boolean replaceKey = composer.i(state);
-                    GoodsListHandler handler = (GoodsListHandler) extra;
+                    ShopState handler = (ShopState) extra;
                     // All three keys are combined without short-circuiting so that each composer
                     // check runs.
                     boolean replaceKey2 = replaceKey | composer.g(handler) | composer.g(msgState);
                     Object replaceRemembered = composer.N();
                     if (replaceKey2 || replaceRemembered == empty) {
-                        replaceRemembered = new GoodsListAction((GoodsListSheet) state, handler, msgState, 0);
+                        replaceRemembered = new BindingResultAction((RoomState) state, handler, msgState, 0);
                         composer.i0(replaceRemembered);
                     }
                     v5.e_2 moreAction = (v5.e_2) replaceRemembered;
                     boolean setReadKey = ComposeHelpers.nextGroupChanged(composer, false, -1909716166, msgState);
                     Object setReadRemembered = composer.N();
                     if (setReadKey || setReadRemembered == empty) {
-                        setReadRemembered = new StateCallback(msgState, 26);
+                        setReadRemembered = new ActionFactory(msgState, 26);
                         composer.i0(setReadRemembered);
                     }
                     v5.a_2 setReadAction = (v5.a_2) setReadRemembered;
                     composer.q(false);
                     // Unlike kind 2, the sheet's state is read here without a null check, so it
                     // must be non-null whenever kind is 4.
-                    y0.d0_2 flow = ((GoodsListSheet) state).state;
+                    y0.d0_2 flow = ((RoomState) state).state;
                     Long currentTenantId = (Long) flow.getValue();
                     composer.Y(-1909710697);
                     boolean loadMoreKey = composer.i(state);
                     Object loadMoreRemembered = composer.N();
                     if (loadMoreKey || loadMoreRemembered == empty) {
-                        loadMoreRemembered = new SheetCallback((GoodsListSheet) state, 1);
+                        loadMoreRemembered = new GoodsDetailCallback((RoomState) state, 1);
                         composer.i0(loadMoreRemembered);
                     }
                     v5.c_2 loadMoreAction = (v5.c_2) loadMoreRemembered;
                     composer.q(false);
-                    GoodsListPanel.render(items, ((GoodsListSheet) state).fromCart, msgAction, moreAction, setReadAction, currentTenantId, loadMoreAction, null, composer, 0, 128);
+                    OrderConfirmKt.OrderConfirmScreen(items, ((RoomState) state).fromCart, msgAction, moreAction, setReadAction, currentTenantId, loadMoreAction, null, composer, 0, 128);
                 } else {
                     composer.S();
                 }
