@@ -12,9 +12,11 @@ import app.shop.ui2.GoodsDetailKt;
 import app.shop.ui2.RefreshRepository;
 import app.shop.ui2.ShopState;
 import auth.ActionFactory;
-import cards.CardClickAction;
-import cards.CardController;
-import cards.GoodsCardParts;
+import app.live.ui2.GoodsCardClickHandler;
+import app.live.ui2.GoodsCardTracker;
+import app.live.ui2.LiveGoodsKt;
+import app.shop.ui2.AppComponentsKt;
+import app.shop.ui2.PriceSize;
 import com.evvalix.app.net.AppRoomGoodsCard;
 import com.evvalix.app.net.AppShopGoodsDetail;
 import handlers.CardCloseAction;
@@ -28,8 +30,6 @@ import u0.O1_2;
 import u0.T1_2;
 import u0.U1_2;
 
-import widgets.CommonViews;
-import widgets.PriceSize;
 
 /**
  * Runs one UI block picked by kind: 0 is the login tabs, 1 goods detail, 2 address choice, 3
@@ -344,7 +344,7 @@ public final class ComposableBlock implements v5.e_2 {
                     if (clickKey2 || clickRemembered == empty) {
                         // The card tap and the action button use the same onClick and card; only
                         // the variant number differs (0 here, 1 for the button).
-                        clickRemembered = new CardClickAction(onClick, card, 0);
+                        clickRemembered = new GoodsCardClickHandler(onClick, card, 0);
                         composer.i0(clickRemembered);
                     }
                     v5.a_2 clickAction = (v5.a_2) clickRemembered;
@@ -414,9 +414,9 @@ public final class ComposableBlock implements v5.e_2 {
                     androidx.compose.foundation.layout.b_2 toH = androidx.compose.foundation.layout.b_2.a;
                     float cardH = 112;
                     // cardH (112) sets the cover height and is reused for the info column below.
-                    CommonViews.coverImage(card.cover, cardH, null, composer, 48, 4);
+                    AppComponentsKt.UrlImage(card.coverImg, cardH, null, composer, 48, 4);
                     float cardHPad = 8;
-                    K0.q_2 textGroup = androidx.compose.foundation.a_2.b(h6.l_2.w(fillAll, k0.e_2.d(cardHPad, 0, cardHPad, 0, 10)), GoodsCardParts.labelBackground, R0.L_2.a);
+                    K0.q_2 textGroup = androidx.compose.foundation.a_2.b(h6.l_2.w(fillAll, k0.e_2.d(cardHPad, 0, cardHPad, 0, 10)), LiveGoodsKt.selectedBackground, R0.L_2.a);
                     K0.q_2 textGroupWeight = androidx.compose.foundation.layout.a_2.l(textGroup, 6, 1);
                     h1.J_2 measurePolicy3 = d0.p_2.e(contentAlignment, false);
                     int compositeKeyHash3 = composer.P;
@@ -449,7 +449,7 @@ public final class ComposableBlock implements v5.e_2 {
                     K0.q_2 closeBg = androidx.compose.foundation.a_2.b(h6.l_2.w(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.k(closeAlign,
                             closePad), 20), k0.e_2.a), R0.u_2.c(0.45F, R0.u_2.b), R0.L_2.a);
                     composer.Y(-1280284864);
-                    CardController controller = (CardController) extra;
+                    GoodsCardTracker controller = (GoodsCardTracker) extra;
                     // Keyed only on controller; a new controller instance rebuilds the close
                     // callback.
                     boolean closeKey = composer.i(controller);
@@ -511,10 +511,10 @@ public final class ComposableBlock implements v5.e_2 {
                     }
                     y0.d_2.b0(infoColWithMod, codeHead, composer);
                     s1.I_2 titleColor = ((T1_2) composer.l(U1_2.a)).n;
-                    O1_2.b(card.title, null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, titleColor, composer, 0, 3120, 55294);
+                    O1_2.b(card.name, null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, titleColor, composer, 0, 3120, 55294);
                     PriceSize priceSize = PriceSize.Small;
                     K0.q_2 priceMod = androidx.compose.foundation.layout.a_2.o(fillAll, 0, 2, 0, 0, 13);
-                    CommonViews.priceText(card.price, priceMod, priceSize, 0, composer, 432, 8);
+                    AppComponentsKt.FormattedPrice(card.price, priceMod, priceSize, 0, composer, 432, 8);
 
                     // Fixed gap of 4 between the price and the action button.
                     d0.d_2.b(androidx.compose.foundation.layout.d_2.f(fillAll, 4), composer);
@@ -522,13 +522,13 @@ public final class ComposableBlock implements v5.e_2 {
                     boolean btnKey = composer.g(onClick) | composer.g(card);
                     Object btnRemembered = composer.N();
                     if (btnKey || btnRemembered == empty) {
-                        btnRemembered = new CardClickAction(onClick, card, 1);
+                        btnRemembered = new GoodsCardClickHandler(onClick, card, 1);
                         composer.i0(btnRemembered);
                     }
                     v5.a_2 btnClick = (v5.a_2) btnRemembered;
                     composer.q(false);
                     float btnH = 26;
-                    GoodsCardParts.actionButton(390, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(fillAll, 1f), btnH), btnClick, composer);
+                    LiveGoodsKt.BuyNowButton(390, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(fillAll, 1f), btnH), btnClick, composer);
                     // Closes the info column, then the outer column; these must match the two
                     // nodes still open.
                     composer.q(true);
