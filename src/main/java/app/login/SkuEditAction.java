@@ -16,7 +16,7 @@ import java.util.List;
  * Several callbacks in one Function2 class; kind chooses the branch, and any kind other than 0, 1
  * or 2 takes the default branch.
  */
-public final class SkuEditAction implements Function2, v5.e_2 {
+public final class SkuEditAction implements Function2, v5.e_2<Object> {
     public final y0.V_2 state;
     public final int kind;
     public SkuEditAction(y0.V_2 state, int kind) {
