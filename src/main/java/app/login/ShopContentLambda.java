@@ -342,7 +342,7 @@ public final class ShopContentLambda implements v5.f_2 {
                         v5.a_2 onClick = (v5.a_2) remembered;
                         composer.q(false);
                         K0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(K0.n_2.b, 0.0F, 0.0F, 0.0F, 12, 7);
-                        room.RoomViews.RoomHeader((AppBdRoomDetail) paramValue, onClick, modifier, composer, 432);
+                        app.room.compose.RoomUiKt.BdRoomDetailItem((AppBdRoomDetail) paramValue, onClick, modifier, composer, 432);
                     }
                     return unit;
                 }
@@ -637,7 +637,7 @@ public final class ShopContentLambda implements v5.f_2 {
                         }
                         v5.a_2 onClick = (v5.a_2) remembered;
                         composer.q(false);
-                        h6.l_2.k((AppBDCustomer) paramValue, onClick, composer, 48);
+                        app.paging.AfterSaleScreens.showCustomerItem((AppBDCustomer) paramValue, onClick, composer, 48);
                     }
                     return unit;
                 }
