@@ -120,7 +120,7 @@ public final class ConfigurableEffect implements v5.c_2 {
             case 1:
                 {
                     w5.k_2.e("$this$DisposableEffect", (y0.F_2) obj);
-                    RefundInfoLambda refundInfoLambda = new RefundInfoLambda((M5.e_2) (H5.y_2) secondary, (ObservedState) stateHolder, enabled);
+                    RefundInfoLambda refundInfoLambda = new RefundInfoLambda((M5.e_2) (H5.y_2) secondary, (SearchViewModel) stateHolder, enabled);
                     androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) target;
                     // The returned disposer is given both the owner and the observer, so leaving
                     // composition can undo this registration.
