@@ -53,7 +53,7 @@ public final class RoomItemListLambda extends w5.l_2 implements v5.g_2 {
                AppRoomItem item = (AppRoomItem) this.items.get(index);
                composer.Y(1856761277);
                // Marks the first and the last item of the list
-               RoomComposablesKt.RoomInfo(item, index == 0, index == j5.m_2.W((List) this.state), composer, 0);
+               RoomComposablesKt.RoomRow(item, index == 0, index == j5.m_2.W((List) this.state), composer, 0);
                // This closes the group opened by Y(1856761277).
                composer.q(false);
             }

@@ -46,7 +46,7 @@ public final class SpacerLambda implements v5.e_2 {
             changedValue.intValue();
             // These casts hold only for kinds 0 to 2. The string constructor given kind 3 or
             // higher would reach the banner branch, and its GoodsCardTracker cast would fail.
-            RoomComposablesKt.Avatar((String) this.title, (String) this.content, this.size, composer, y0.d_2.f0(this.changed | 1));
+            RoomComposablesKt.AvatarSlot((String) this.title, (String) this.content, this.size, composer, y0.d_2.f0(this.changed | 1));
             return z_2.a;
          default:
             changedValue.getClass();

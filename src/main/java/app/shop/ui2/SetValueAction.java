@@ -23,11 +23,11 @@ public final class SetValueAction implements v5.a_2 {
         // branch.
         switch (this.kind) {
             case 0:
-                List statusTabs = AfterSaleScreenKt.refundStatusTabs;
+                List statusTabs = AfterSaleScreens.getRefundStatusTabs();
                 state.setValue(text);
                 return unit;
             default:
-                List reasons = RefundReasonsKt.refundReasons;
+                List reasons = AfterSaleScreenKt.refundReasons;
                 state.setValue(text);
                 return unit;
         }
