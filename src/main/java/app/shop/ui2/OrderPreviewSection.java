@@ -1,6 +1,6 @@
 package app.shop.ui2;
 
-import app.shop.common.CommonWidgets;
+import app.order.OrderConfirmKt;
 import app.ui2.OrderScreens;
 import app.ui.ShopSectionContent;
 import com.evvalix.app.net.AppAddress;
@@ -74,7 +74,7 @@ public final class OrderPreviewSection implements v5.f_2 {
                     j1.h_2 setModifier = j1.j_2.d;
                     y0.d_2.b0(rowMaterialized, setModifier, composer);
                     d0.p0_2 rowScope = d0.p0_2.a;
-                    CommonWidgets.SectionIcon(h6.d_2.z(), composer, 0);
+                    OrderScreens.BannerSection(h6.d_2.z(), composer, 0);
                     d0.d_2.b(androidx.compose.foundation.layout.d_2.n(modifier, 10), composer);
                     K0.q_2 columnModifier = rowScope.b(modifier, true);
                     d0.w_2 columnPolicy = d0.v_2.a(d0.k_2.c, K0.b_2.o, composer, 0);
@@ -104,9 +104,9 @@ public final class OrderPreviewSection implements v5.f_2 {
                         // both paths matched the same way.
                         composer.Y(-1412189574);
                         y0.P0_2 typographyLocal = u0.U1_2.a;
-                        CommonWidgets.BodyText("请添加收货地址", ((u0.T1_2) composer.l(typographyLocal)).i, 0L, x1.j_2.f, composer, 3078, 4);
+                        OrderConfirmKt.OrderText("请添加收货地址", ((u0.T1_2) composer.l(typographyLocal)).i, 0L, x1.j_2.f, composer, 3078, 4);
                         d0.d_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 4), composer);
-                        CommonWidgets.BodyText("暂无默认地址，点击前往新增", ((u0.T1_2) composer.l(typographyLocal)).l, ((u0.p_2) composer.l(u0.r_2.a)).s, null, composer, 6, 8);
+                        OrderConfirmKt.OrderText("暂无默认地址，点击前往新增", ((u0.T1_2) composer.l(typographyLocal)).l, ((u0.p_2) composer.l(u0.r_2.a)).s, null, composer, 6, 8);
                         composer.q(false);
                     } else {
                         composer.Y(-1411307221);
@@ -133,7 +133,7 @@ public final class OrderPreviewSection implements v5.f_2 {
                         s1.I_2 nameStyle = u0.S_2.h(composer).i;
                         x1.j_2 nameWeight = x1.j_2.f;
                         K0.q_2 nameModifier = rowScope.b(modifier, false);
-                        u0.O1_2.b(address.receiverName, nameModifier, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55260);
+                        u0.O1_2.b(address.receiver, nameModifier, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55260);
                         d0.d_2.b(androidx.compose.foundation.layout.d_2.n(modifier, 8), composer);
                         s1.I_2 phoneStyle = u0.S_2.h(composer).l;
                         long phoneColor = u0.S_2.f(composer).s;
@@ -143,7 +143,7 @@ public final class OrderPreviewSection implements v5.f_2 {
                         composer.Y(-310392213);
                         // Only a flag of exactly 1 shows the tag. Zero or any other value shows
                         // just the name and phone.
-                        if (address.defaultFlag == 1) {
+                        if (address.isDefault == 1) {
                             d0.d_2.b(androidx.compose.foundation.layout.d_2.n(modifier, 6), composer);
                             long tagColor = u0.S_2.f(composer).a;
                             s1.I_2 textStyle = u0.S_2.h(composer).o;
@@ -160,7 +160,7 @@ public final class OrderPreviewSection implements v5.f_2 {
                         d0.d_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 4), composer);
                         // The four parts are joined with no separator. For example, "A", "B", "C"
                         // and "No. 1" give "ABCNo. 1".
-                        CommonWidgets.BodyText(address.province + address.city + address.district + address.detail, u0.S_2.h(composer).l, u0.S_2.f(composer).s, null, composer, 0, 8);
+                        OrderConfirmKt.OrderText(address.province + address.city + address.district + address.detail, u0.S_2.h(composer).l, u0.S_2.f(composer).s, null, composer, 0, 8);
                         composer.q(false);
                     }
                     // The first q(true) closes the text column and the second closes the outer
@@ -169,7 +169,7 @@ public final class OrderPreviewSection implements v5.f_2 {
                     d0.d_2.b(androidx.compose.foundation.layout.d_2.n(modifier, 8), composer);
                     u0.H_2.b(android.support.v4.media.session.b_2.B(), null, null, ((u0.p_2) composer.l(u0.r_2.a)).s, composer, 48, 4);
                     composer.q(true);
-                    AppComponentsKt.SectionFooter(0, 1, null, composer);
+                    AppComponentsKt.DashedDivider(0, 1, null, composer);
                 }
                 return i5.z_2.a;
             case 1:
@@ -211,7 +211,7 @@ public final class OrderPreviewSection implements v5.f_2 {
                     // the column with only its spacing.
                     for (AppOrderPreviewItem item : (List<AppOrderPreviewItem>) preview.items) {
                         // the "默认" spec entry is not shown
-                        Iterable specs = item.specs;
+                        Iterable specs = item.specValues;
                         ArrayList shownSpecs = new ArrayList<>();
                         for (Object spec : specs) {
                             if (!w5.k_2.a((String) spec, "默认")) {
@@ -258,11 +258,11 @@ public final class OrderPreviewSection implements v5.f_2 {
                     composer4.S();
                 } else {
                     AppOrderPreview appOrderPreview = this.preview;
-                    AppComponentsKt.LabelValueRow("商品总额", x.u_2.d("¥", ShopScreenKt.formatPrice(appOrderPreview.goodsAmount)), null, 0L, null, composer4, 6, 28);
+                    AppComponentsKt.InfoRow("商品总额", x.u_2.d("¥", ShopScreenKt.formatPrice(appOrderPreview.goodsAmount)), null, 0L, null, composer4, 6, 28);
                     long freight = appOrderPreview.freightAmount;
                     // Zero freight shows "包邮" in place of a price. Any other value, including a
                     // negative one, is formatted with a "¥" prefix.
-                    AppComponentsKt.LabelValueRow("运费", freight == 0L ? "包邮" : x.u_2.d("¥", ShopScreenKt.formatPrice(freight)), null, 0L, null, composer4, 6, 28);
+                    AppComponentsKt.InfoRow("运费", freight == 0L ? "包邮" : x.u_2.d("¥", ShopScreenKt.formatPrice(freight)), null, 0L, null, composer4, 6, 28);
                     u0.S_2.b(androidx.compose.foundation.layout.a_2.m(K0.n_2.b, 0.0f, 6, 1), (float) 0.5, ((u0.p_2) composer4.l(u0.r_2.a)).B, composer4, 54, 0);
                     OrderScreens.PayAmountRow(appOrderPreview.payAmount, null, composer4, 6);
                 }
