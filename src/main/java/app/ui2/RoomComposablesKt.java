@@ -20,7 +20,6 @@ import app.paging.ShopComposeDispatcher;
 
 import app.theme.LiveColors;
 
-import app.ui.NumberedTitleLambda;
 
 import com.evvalix.app.net.AppRoomItem;
 
@@ -595,7 +594,7 @@ public abstract class RoomComposablesKt {
             if ((avatar == null || E5.k_2.v0(avatar)) && (name == null || E5.k_2.v0(name))) {
                 k0_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new AvatarLambda(avatar, name, size, changed, 0);
+                    endRestartGroup.d = new SpacerLambda(avatar, name, size, changed, 0);
                 }
                 return;
             }
@@ -618,7 +617,7 @@ public abstract class RoomComposablesKt {
                 composer.q(false);
                 k0_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new AvatarLambda(avatar, name, size, changed, 1);
+                    endRestartGroup.d = new SpacerLambda(avatar, name, size, changed, 1);
                 }
                 return;
             }
@@ -632,7 +631,7 @@ public abstract class RoomComposablesKt {
         }
         k0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AvatarLambda(avatar, name, size, changed, 2);
+            endRestartGroup.d = new SpacerLambda(avatar, name, size, changed, 2);
         }
     }
 
