@@ -57,6 +57,8 @@ public abstract class LiveRoomKt {
     /** End padding of the host bar, leaving room for the status chips. */
     public static final float TopInset;
     public static final long BackgroundColor;
+    /** Base size that the graphics-layer lambdas read before scaling (the exit button's size). */
+    public static final float baseSize;
 
     static {
         R0.u_2[] gradientColors = new R0.u_2[2];
@@ -75,6 +77,7 @@ public abstract class LiveRoomKt {
         // TopInset.
         TopInset = SpacingMedium + 96 + gap + 76;
         BackgroundColor = R0.L_2.d(4279637528L);
+        baseSize = IconSize;
     }
 
     public static final void BackButton(int changed, long tint, v5.a_2 onBack, y0.p_2 composer) {
@@ -294,7 +297,7 @@ public abstract class LiveRoomKt {
             boolean controllerChangedForClick = composer.i(controller);
             Object cachedClick = composer.N();
             if (controllerChangedForClick || cachedClick == empty) {
-                cachedClick = new RoomAction(controller, 7);
+                cachedClick = new RoomTaskRunner(controller, 7);
                 composer.i0(cachedClick);
             }
             v5.a_2 onCheckin = (v5.a_2) cachedClick;
@@ -1262,7 +1265,7 @@ public abstract class LiveRoomKt {
                 boolean controllerChanged = composer.i(controller);
                 Object cachedFirst = composer.N();
                 if (controllerChanged || cachedFirst == empty) {
-                    cachedFirst = new RoomCallback(controller, 16);
+                    cachedFirst = new RoomActionHandler(controller, 16);
                     composer.i0(cachedFirst);
                 }
                 v5.c_2 onSend = (v5.c_2) cachedFirst;
@@ -1271,7 +1274,7 @@ public abstract class LiveRoomKt {
                 boolean controllerChangedSecond = composer.i(controller);
                 Object cachedSecond = composer.N();
                 if (controllerChangedSecond || cachedSecond == empty) {
-                    cachedSecond = new RoomCallback(controller, 17);
+                    cachedSecond = new RoomActionHandler(controller, 17);
                     composer.i0(cachedSecond);
                 }
                 v5.c_2 secondCallback = (v5.c_2) cachedSecond;
@@ -1280,7 +1283,7 @@ public abstract class LiveRoomKt {
                 boolean controllerChangedThird = composer.i(controller);
                 Object cachedThird = composer.N();
                 if (controllerChangedThird || cachedThird == empty) {
-                    cachedThird = new RoomCallback(controller, 18);
+                    cachedThird = new RoomActionHandler(controller, 18);
                     composer.i0(cachedThird);
                 }
                 v5.c_2 thirdCallback = (v5.c_2) cachedThird;
@@ -1750,7 +1753,7 @@ public abstract class LiveRoomKt {
             boolean controllerChanged = composer.i(controller);
             Object cachedJoin = composer.N();
             if (controllerChanged || cachedJoin == empty) {
-                cachedJoin = new RoomCallback(controller, 15);
+                cachedJoin = new RoomActionHandler(controller, 15);
                 composer.i0(cachedJoin);
             }
             v5.c_2 joinEffect = (v5.c_2) cachedJoin;
@@ -2205,7 +2208,7 @@ public abstract class LiveRoomKt {
                     || !verticalStream && landscape && ((Boolean) keyboardState.getValue()).booleanValue() ? 0 : 1;
             composer.Y(1110724941);
             if (showGoodsButton != 0) {
-                LiveGoodsKt.GoodsButton(goods, verticalStream ? 82 : landscape ? 60 : 70, onProductClick, composer, 3142);
+                LiveGoodsKt.LiveGoodsBanner(goods, verticalStream ? 82 : landscape ? 60 : 70, onProductClick, composer, 3142);
             }
             composer.q(false);
             boolean panelVisible = (Boolean) goodsPanelVisible.getValue();
@@ -2472,7 +2475,7 @@ public abstract class LiveRoomKt {
                 boolean controllerChanged = composer.i(controller);
                 Object cached = composer.N();
                 if (controllerChanged || cached == empty) {
-                    cached = new RoomAction(controller, 8);
+                    cached = new RoomTaskRunner(controller, 8);
                     composer.i0(cached);
                 }
                 v5.a_2 onRetry = (v5.a_2) cached;
@@ -2489,7 +2492,7 @@ public abstract class LiveRoomKt {
                 boolean controllerChanged = composer.i(controller);
                 Object cached = composer.N();
                 if (controllerChanged || cached == empty) {
-                    cached = new RoomAction(controller, 9);
+                    cached = new RoomTaskRunner(controller, 9);
                     composer.i0(cached);
                 }
                 v5.a_2 onRetry = (v5.a_2) cached;
@@ -2944,5 +2947,55 @@ public abstract class LiveRoomKt {
     /** Writes a Boolean into a state holder. */
     public static final void setState(y0.V_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * The room's full-screen backdrop in BackgroundColor; a tap on it runs callback. The restart
+     * block is app.login.ObjectDispatch selector 1.
+     */
+    public static final void ScreenBackground(v5.a_2 callback, y0.p_2 composer, int changed) {
+        composer.a0(-1290372104);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(callback) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.S();
+        } else {
+            K0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, BackgroundColor, R0.L_2.a);
+            composer.Y(-1290368310);
+            Object cached = composer.N();
+            if ((dirty & 14) == 4 || cached == y0.m_2.a) {
+                cached = new common.InvokeAction(callback, 20);
+                composer.i0(cached);
+            }
+            v5.a_2 onClick = (v5.a_2) cached;
+            composer.q(false);
+            K0.q_2 clickable = androidx.compose.foundation.a_2.e(null, onClick, false, background, 7);
+            h1.J_2 boxPolicy = d0.p_2.e(K0.b_2.e, false);
+            int keyHash = composer.P;
+            y0.g0_2 localMap = composer.n();
+            K0.q_2 materialized = K0.a_2.d(clickable, composer);
+            j1.i_2 constructor = j1.j_2.b;
+            if (!(composer.a instanceof y0.e_2)) {
+                y0.d_2.N();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.l0();
+            }
+            y0.d_2.b0(boxPolicy, j1.j_2.f, composer);
+            y0.d_2.b0(localMap, j1.j_2.e, composer);
+            j1.h_2 setKeyHash = j1.j_2.g;
+            if (composer.O || !w5.k_2.a(composer.N(), keyHash)) {
+                A3.c_2.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            y0.d_2.b0(materialized, j1.j_2.d, composer);
+            composer.q(true);
+        }
+        composer.u();
     }
 }
