@@ -231,7 +231,7 @@ public final class OrderPreviewSection implements v5.f_2 {
                             specContent = G0.d_2.b(205736665, new ShopSectionContent(specText, 8), composer2);
                         }
                         composer2.q(false);
-                        AppComponentsKt.GoodsItemRow(item.image, item.title, null, null, price, quantity, 0.0f, specContent, composer2, 0, 76);
+                        AppComponentsKt.LabeledItem(item.coverImg, item.goodsName, null, null, price, quantity, 0.0f, specContent, composer2, 0, 76);
                     }
                     composer2.q(false);
                     composer2.q(true);
