@@ -2,8 +2,9 @@
 // renderer: a ViewGroup that composes its content into a UiNode tree with the real Compose runtime. It runs
 // a Recomposer on the main looper (frames and snapshot apply notifications are posted to the main handler,
 // so under Robolectric recomposition happens when the looper is idled), composes when attached to a window
-// (or at setContent once attached), provides LocalContext, LocalView and LocalConfiguration, and can print
-// its tree, find a node by its text, click it, type into it and press back. Nothing is drawn.
+// (or at setContent once attached), provides LocalContext, LocalView, LocalConfiguration (and LocalLifecycleOwner
+// when its context is a lifecycle owner), and can print its tree, find a node by its text, click it, type into
+// it and press back. Nothing is drawn.
 package app.render
 
 import android.content.Context
@@ -150,11 +151,14 @@ private fun <T> local(l: runtime.CompositionLocal) = l.local as ProvidableCompos
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun Root(host: h0_2, content: Function2<*, *, *>) {
-    CompositionLocalProvider(
+    val values = listOfNotNull(
         local<Context>(AndroidCompositionLocals_androidKt.b) provides host.context,
         local<View>(AndroidCompositionLocals_androidKt.f) provides host,
         local<Configuration>(AndroidCompositionLocals_androidKt.a) provides host.resources.configuration,
-    ) {
+        // The activity is the lifecycle owner when it is one.
+        (host.context as? androidx.lifecycle.LifecycleOwner)?.let { androidx.lifecycle.compose.LocalLifecycleOwner provides it },
+    )
+    CompositionLocalProvider(*values.toTypedArray()) {
         (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
     }
 }
