@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under an invented name: only its name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under an invented name: only its name;
+// rememberWindowInsets = WindowInsetsHolder.current(), merged in.
 package layout;
 
 public class HorizontalArrangement {
@@ -6,5 +7,10 @@ public class HorizontalArrangement {
 
     public HorizontalArrangement(String name) {
         this.name = name;
+    }
+
+    /** WindowInsetsHolder.current() (merged here by R8) */
+    public static WindowInsetsHolder rememberWindowInsets(androidx.compose.runtime.Composer composer) {
+        return WindowInsetsHolder.PLAIN;
     }
 }

@@ -50,6 +50,10 @@ public final class ComposeUtils {
         y0.d_2.i(key1, block, composer);
     }
 
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        y0.d_2.d(key1, key2, effect, composer);
+    }
+
     public static void disposableEffect(Object key1, Function1 effect, Composer composer) {
         y0.d_2.e(key1, effect, composer);
     }

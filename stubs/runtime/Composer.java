@@ -121,6 +121,11 @@ public class Composer implements androidx.compose.runtime.Composer {
         q(isNode);
     }
 
+    /** startMovableGroup(key, null) */
+    public final void startMovableGroup(int key) {
+        startMovableGroup(key, null);
+    }
+
     public final boolean isSkipping() {
         return getSkipping();
     }

@@ -78,7 +78,7 @@ interface Density {
     fun Float.toDp(): Dp = Dp(this / density)
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density, E1.Density {
+fun Density(density: Float, fontScale: Float = 1f): Density = object : Density, density.Density {
     override val density = density
     override val fontScale = fontScale
     override fun b() = density
