@@ -11,6 +11,11 @@ public final class ComposerHelperKt extends c_2 {
         t(key, composer, value, block);
     }
 
+    /** rememberCoroutineScope's creating half (outline r): wraps the composition's scope and remembers it */
+    public static y0.w_2 rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        return r(scope, composer);
+    }
+
     /** remember { MutableInteractionSource() }, the creating half (outline i) */
     public static c0.k_2 createRemembered(androidx.compose.runtime.Composer composer) {
         return i(composer);
