@@ -27,11 +27,11 @@ internal class BroadcastEventCollector(
         when (event) {
             is L4.z_2 -> {
                 val name = event.l.e() ?: ""
-                // A screen-share track reuses the one localPreview renderer and creates it only
+                // A screen-share track reuses the one playback renderer and creates it only
                 // when none exists. Any other video track of this type goes to the pendingInfo
                 // renderer in the next branch.
                 if (event.j is X4.T_2 && event.k.h == X4.D_2.SCREEN_SHARE) {
-                    val view = controller.localPreview ?: N4.b_2(controller.appContext).also { v ->
+                    val view = controller.playbackRenderer ?: N4.b_2(controller.appContext).also { v ->
                         room.p(v)
                         // 以 SCALE_ASPECT_FIT 方式缩放画面
                         E0_2.c()
@@ -39,7 +39,7 @@ internal class BroadcastEventCollector(
                         measure.a = E0_2.a(P0_2.SCALE_ASPECT_FIT)
                         measure.b = E0_2.a(P0_2.SCALE_ASPECT_FIT)
                         v.requestLayout()
-                        controller.localPreview = v
+                        controller.playbackRenderer = v
                     }
                     (event.j as X4.T_2).f(view)
                 } else if (event.j is X4.T_2) {
@@ -64,9 +64,9 @@ internal class BroadcastEventCollector(
                 // When screen share ends, recording stops and the preview is dropped, so the next
                 // share builds a fresh renderer.
                 if (event.j.h == X4.D_2.SCREEN_SHARE) {
-                    controller.setRecording(false)
-                    runCatching { controller.localPreview?.e() }
-                    controller.localPreview = null
+                    controller.playbackActive = false
+                    runCatching { controller.playbackRenderer?.e() }
+                    controller.playbackRenderer = null
                     runCatching { room.y.G(X4.D_2.MICROPHONE, true) }
                 } else {
                     val name = event.k.e()
@@ -121,7 +121,7 @@ internal class BroadcastEventCollector(
                     ClientLog.log(106, "livekit", null, "broadcast:disconnected unexpectedly", "android-livekit")
                     // Only the collector of the current session reports the error. A stale
                     // collector still runs the cleanup below.
-                    val current = controller.generation == generation && !controller.done && controller.room === room
+                    val current = controller.broadcastGeneration == generation && !controller.finishing && controller.room === room
                     if (current && coroutineContext.isActive) {
                         ClientLog.report(
                             20,
@@ -133,7 +133,7 @@ internal class BroadcastEventCollector(
                     }
                     controller.setErrorMessage("连接已断开")
                     LiveRoomSocket.leaveRoom()
-                    controller.releaseResources()
+                    controller.teardown()
                     controller.setStatus(BroadcastStatus.IDLE)
                 }
             }

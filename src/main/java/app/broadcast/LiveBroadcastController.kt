@@ -58,6 +58,13 @@ internal class LiveBroadcastController(val appContext: Context) {
     error = message
   }
 
+  /** The remote participant shown (whose track was subscribed), whether its camera is on, its renderer and
+   * whether its video is live (the room's event collector keeps them). */
+  var roomName: String? = null
+  var ready = false
+  val pendingInfo = mutableStateOf<N4.b_2?>(null)
+  val live = mutableStateOf(false)
+
   /** The whiteboard share's state while one runs (what starting a page share stops first). */
   val subscription: WhiteboardState? get() = secondaryInfo
 
