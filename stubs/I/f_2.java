@@ -2,7 +2,7 @@
 // O = kotlin.LazyKt.lazy, u = okhttp3.RequestBody.Companion.create(String, MediaType),
 // D = Icons.AutoMirrored.Filled.ArrowBack, C = Icons.Filled.Add, H = Icons.Filled.Check, K = runs a CameraX task at once; e(title, onBack,
 // modifier, actions, composer, changed, mask) = the app's page title bar (navigation.TitleBar), then its actions;
-// s(message, condition) = androidx.core.util.Preconditions.checkState.
+// s(message, condition) = androidx.core.util.Preconditions.checkState, r(message, reference) = checkNotNull.
 package I;
 
 import kotlin.jvm.functions.Function0;
@@ -68,5 +68,12 @@ public final class f_2 {
         if (!condition) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static <T> T r(String message, T reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
     }
 }

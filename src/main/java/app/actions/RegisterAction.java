@@ -7,7 +7,8 @@ import com.evvalix.app.net.AppUserInfo;
  * Click actions that capture two values; kind is the merged-lambda selector of the build. Kind 14:
  * the settings password row. While the password state is unknown (no user, or no hasPassword) it loads
  * the user again; otherwise it opens the password dialog (its flag state). Kind 10: the "my data"
- * search, which searches the view model for the keyword.
+ * search, which searches the view model for the keyword. Kind 19: an invalid cart row's delete, which
+ * hands the cart item to the pending-delete state (the confirmation).
  */
 public final class RegisterAction implements v5.a_2 {
     public final Object first;
@@ -22,6 +23,10 @@ public final class RegisterAction implements v5.a_2 {
 
     @Override
     public final Object c() {
+        if (kind == 19) {
+            ((y0.V_2) second).setValue(first);
+            return i5.z_2.a;
+        }
         if (kind == 10) {
             ((app.paging.SearchViewModel) first).search((String) second);
             return i5.z_2.a;
