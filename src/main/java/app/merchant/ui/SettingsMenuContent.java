@@ -22,7 +22,7 @@ public final class SettingsMenuContent implements v5.Function3 {
     /** 上下文 */
     public final Context context;
     /** 「关于」菜单项的回调 */
-    public final v5.Function0 onAboutDismiss;
+    public final kotlin.jvm.functions.Function0 onAboutDismiss;
     /** 交给检查更新点击处理的状态 */
     public final y0.MutableState pendingState;
 
@@ -153,7 +153,7 @@ public final class SettingsMenuContent implements v5.Function3 {
                     } else {
                         // Builds a kind-0 instance from the same viewModel, context, callback and
                         // state, so both kinds share one set of dependencies.
-                        v5.Function0 onAboutDismiss = this.onAboutDismiss;
+                        kotlin.jvm.functions.Function0 onAboutDismiss = this.onAboutDismiss;
                         y0.MutableState pendingState = this.pendingState;
                         // The fixed key lets Compose keep the same composable lambda across
                         // recompositions instead of treating it as new content.
@@ -168,7 +168,7 @@ public final class SettingsMenuContent implements v5.Function3 {
      * kind is stored as given. 0 selects the menu-group content and any other value selects the
      * list-item wrapper.
      */
-    public SettingsMenuContent(SettingsViewModel settingsViewModel, Context context, v5.Function0 function0, y0.MutableState mutableState, int i) {
+    public SettingsMenuContent(SettingsViewModel settingsViewModel, Context context, kotlin.jvm.functions.Function0 function0, y0.MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = settingsViewModel;
         this.context = context;
