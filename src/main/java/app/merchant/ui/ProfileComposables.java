@@ -1023,7 +1023,7 @@ public abstract class ProfileComposables {
                     }
                     v5.a_2 dismissUpdate = (v5.a_2) dismissValue;
                     composer.endGroup(false);
-                    AppUpdateDialogs.showUpdateDialog(availableState.info, dismissUpdate, null, composer, 48);
+                    AppUpdateDialogs.showUpdateDialog(availableState.info, dismissUpdate, null, (y0.p_2) composer, 48);
                     composer.endGroup(false);
                 } else if (updateState.equals(UpToDateState.instance)) {
                     composer.startReplaceableGroup(-353930426);
