@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under an invented (misleading) name (only the members called here):
-// truncate(n, s) = take, T0 = trim.
+// truncate(n, s) and prefixOf(n, s) = take, suffixOf(n, s) = takeLast, isBlankText = isBlank, T0 = trim.
 package text.split;
 
 public final class ConfigUtils {
@@ -20,5 +20,17 @@ public final class ConfigUtils {
 
     public static CharSequence T0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static String prefixOf(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static String suffixOf(int n, String text) {
+        return kotlin.text.StringsKt.takeLast(text, n);
+    }
+
+    public static boolean isBlankText(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }
