@@ -2,6 +2,16 @@
 
 package app.shop.ui2
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -54,7 +64,7 @@ suspend fun refreshCartCount(state: y0.a0_2?) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun GoodsSpecDialog(
-    goods: AppShopGoodsDetail, title: String, selected: List<*>, onSelect: (Int, String) -> Unit, quantity: Int,
+    goods: AppShopGoodsDetail, title: String, selected: List<*>, onSelect: (Int, Int) -> Unit, quantity: Int,
     onQuantityChange: (Int) -> Unit, sku: AppShopSku?, maxCount: Int, canSubmit: Boolean, action: PurchaseAction?,
     submitting: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit,
 ) {
@@ -65,13 +75,13 @@ fun GoodsSpecDialog(
 
 /**
  * The spec sheet's body: the price and stock of the chosen sku (else of the goods), [title], one row
- * of options per spec label (the option at the label's index in [selected] is marked; a tap hands
- * (label index, option) to [onSelect]), the quantity from 1 to [maxCount], and the confirm button of
+ * of options per spec label (the option whose index [selected] holds at the label's index is marked;
+ * a tap hands (label index, option index) to [onSelect]), the quantity from 1 to [maxCount], and the confirm button of
  * [action], enabled while [canSubmit] and not [submitting].
  */
 @Composable
 fun SpecDialogContent(
-    goods: AppShopGoodsDetail, title: String, selected: List<*>, onSelect: (Int, String) -> Unit, quantity: Int,
+    goods: AppShopGoodsDetail, title: String, selected: List<*>, onSelect: (Int, Int) -> Unit, quantity: Int,
     onQuantityChange: (Int) -> Unit, sku: AppShopSku?, maxCount: Int, canSubmit: Boolean, action: PurchaseAction?,
     submitting: Boolean, onConfirm: () -> Unit,
 ) {
@@ -87,11 +97,11 @@ fun SpecDialogContent(
             Text(label.name, style = MaterialTheme.typography.titleSmall)
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 @Suppress("UNCHECKED_CAST")
-                (label.options as List<AppShopSpecOption>?).orEmpty().forEach { option ->
-                    if (selected.getOrNull(index) == option.name) {
-                        Button(onClick = { onSelect(index, option.name) }) { Text(option.name) }
+                (label.options as List<AppShopSpecOption>?).orEmpty().forEachIndexed { optionIndex, option ->
+                    if (selected.getOrNull(index) == optionIndex) {
+                        Button(onClick = { onSelect(index, optionIndex) }) { Text(option.name) }
                     } else {
-                        OutlinedButton(onClick = { onSelect(index, option.name) }) { Text(option.name) }
+                        OutlinedButton(onClick = { onSelect(index, optionIndex) }) { Text(option.name) }
                     }
                 }
             }
@@ -138,3 +148,87 @@ fun TopBarButton(icon: ImageVector, description: String, onClick: () -> Unit) {
 /** The goods' detail text (its HTML) under the detail heading. */
 @Composable
 fun DetailWebView(html: String) = shop.ShopWidgets.DetailContent(html)
+
+/**
+ * The goods detail page: loads the goods [goodsId] (showing [initial] until then) and hands what it
+ * loaded to [onLoaded]; the gallery, price, title, stock and detail text; a bottom bar to the cart
+ * ([onOpenCart]) and to the spec sheet, whose confirm puts the chosen sku in the cart or hands
+ * (sku id, quantity) to [onBuyNow].
+ */
+@Composable
+fun GoodsDetailScreen(
+    goodsId: Long, onBack: () -> Unit, onOpenCart: () -> Unit, onBuyNow: (Long, Int) -> Unit,
+    initial: AppShopGoodsDetail?, onLoaded: (AppShopGoodsDetail) -> Unit,
+    @Suppress("UNUSED_PARAMETER") repository: RefreshRepository? = null,
+) {
+    BackHandler { onBack() }
+    val goods = remember(goodsId) { mutableStateOf(initial) }
+    val error = remember(goodsId) { mutableStateOf<String?>(null) }
+    val specChoice = remember(goodsId) { mutableStateOf<List<Int>>(emptyList()) }
+    val quantity = remember(goodsId) { y0.d_2.R(1) }
+    val cartCount = remember { y0.d_2.R(0) }
+    val sheetAction = remember(goodsId) { mutableStateOf<PurchaseAction?>(null) }
+    val submitting = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(goodsId) {
+        GoodsDetailLoader(goodsId, goods, error, specChoice, onLoaded).load()
+        refreshCartCount(cartCount)
+    }
+    val detail = goods.value
+    Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TopBarButton(Icons.Filled.ArrowBack, "返回", onBack)
+            Text("商品详情", style = MaterialTheme.typography.titleMedium)
+        }
+        if (detail == null) {
+            Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
+                val message = error.value
+                if (message != null) Text(message) else CircularProgressIndicator()
+            }
+            return@Column
+        }
+        @Suppress("UNCHECKED_CAST")
+        val images = (detail.images as List<String>?).orEmpty().ifEmpty { listOfNotNull(detail.coverImg) }
+        LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+            item("gallery") {
+                Box(Modifier.fillMaxWidth().height(320.dp)) {
+                    if (images.isNotEmpty()) GoodsImage(images[0], false, {})
+                }
+            }
+            item("price") {
+                Text("¥" + ShopScreenKt.formatPrice(detail.price), Modifier.padding(16.dp),
+                    color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.headlineSmall)
+            }
+            item("title") { Text(detail.name, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleMedium) }
+            item("info") { Text("库存 " + detail.stock + "  已售 " + detail.sales, Modifier.padding(16.dp)) }
+            val html = detail.detail
+            if (!html.isNullOrBlank()) item("detail") { DetailWebView(html) }
+        }
+        Row(Modifier.fillMaxWidth().height(BottomBarHeight.dp).padding(8.dp), verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = onOpenCart) { Text("购物车(" + cartCount.intValue + ")") }
+            OutlinedButton(onClick = { sheetAction.value = PurchaseAction.AddToCart }, Modifier.weight(1f)) { Text("加入购物车") }
+            Button(onClick = { sheetAction.value = PurchaseAction.BuyNow }, Modifier.weight(1f)) { Text("立即购买") }
+        }
+    }
+    if (detail == null) return
+    val action = sheetAction.value ?: return
+    @Suppress("UNCHECKED_CAST")
+    val labels = (detail.specLabel as List<AppShopSpecLabel>?).orEmpty()
+    val chosen = specChoice.value
+    @Suppress("UNCHECKED_CAST")
+    val names = labels.mapIndexed { i, label -> (label.options as List<AppShopSpecOption>?).orEmpty().getOrNull(chosen.getOrNull(i) ?: 0)?.name }
+    @Suppress("UNCHECKED_CAST")
+    val sku = (detail.skus as List<AppShopSku>?).orEmpty().firstOrNull { (it.specValues as List<String>?).orEmpty() == names }
+    val maxCount = sku?.stock ?: 0
+    GoodsSpecDialog(
+        detail, names.filterNotNull().joinToString(" / "), chosen,
+        { label, option -> specChoice.value = List(labels.size) { if (it == label) option else chosen.getOrNull(it) ?: 0 } },
+        quantity.intValue, { quantity.intValue = it.coerceIn(1, maxOf(maxCount, 1)) }, sku, maxCount, sku != null && maxCount > 0, action,
+        submitting.value, { sheetAction.value = null },
+    ) {
+        sheetAction.value = null
+        SkuSubmitAction(sku, maxCount, action, scope, onBuyNow, mutableStateOf<String?>(null), quantity, submitting, "已加入购物车",
+            cartCount, mutableStateOf<Any?>(null), mutableStateOf<Any?>(null), mutableStateOf<String?>(null), 0f, X.c_2(0f)).invoke()
+    }
+}

@@ -6,7 +6,7 @@ import com.evvalix.app.net.AppShopGoodsDetail
 import com.evvalix.app.net.NewApiResponse
 import androidx.compose.runtime.MutableState
 
-private class GoodsDetailLoader(
+internal class GoodsDetailLoader(
     private val goodsId: Long,
     private val goodsState: MutableState<AppShopGoodsDetail?>,
     private val errorState: MutableState<String?>,
