@@ -229,6 +229,11 @@ public abstract class AfterSaleScreenKt {
         }
     }
 
+    /** The after-sale application page under the name the page stack calls: {@link #AfterSaleScreen}. */
+    public static final void AfterSaleApplyScreen(long orderId, v5.a_2 onBack, v5.a_2 onSubmitted, y0.p_2 composer, int changed) {
+        AfterSaleScreen(orderId, onBack, onSubmitted, composer, changed);
+    }
+
     /**
      * Loads the order for orderId and shows one of four views: loading, error, no eligible items,
      * or the form with a submit bar. Both callbacks must be non-null.

@@ -17,7 +17,7 @@ public final class CartSummaryBar implements Function3 {
     public final List selectedItems;
     public final List cartItems;
     public final Function1 onSettle;
-    public final CartController onToggleAll;
+    public final AddressStateHolder onToggleAll;
     public final boolean selectAll;
     public final long totalPrice;
 
@@ -25,7 +25,7 @@ public final class CartSummaryBar implements Function3 {
      * The parameters are typed ArrayList, so the (ArrayList) casts on the List fields in invoke
      * always succeed.
      */
-    public CartSummaryBar(ArrayList selectedItems, ArrayList cartItems, Function1 onSettle, CartController onToggleAll, boolean selectAll, long totalPrice) {
+    public CartSummaryBar(ArrayList selectedItems, ArrayList cartItems, Function1 onSettle, AddressStateHolder onToggleAll, boolean selectAll, long totalPrice) {
         this.selectedItems = selectedItems;
         this.cartItems = cartItems;
         this.onSettle = onSettle;
@@ -56,10 +56,10 @@ public final class CartSummaryBar implements Function3 {
             c0.k_2 remembered = (c0.k_2) (slot == emptySlot ? A3.c_2.i(composer) : slot);
             composer.q(false);
             Collection selected = this.selectedItems;
-            CartController toggleAll;
+            AddressStateHolder toggleAll;
             ArrayList selectedList;
             // The clickable area is enabled only while at least one item is selected.
-            K0.q_2 button = androidx.compose.foundation.a_2.d(modifierCompanion, remembered, null, !selected.isEmpty(), null, new actions.RegisterAction(selectedList = (ArrayList) selected, 20, toggleAll = this.onToggleAll), 24);
+            K0.q_2 button = androidx.compose.foundation.a_2.d(modifierCompanion, remembered, null, !selected.isEmpty(), null, new app.actions.RegisterAction(selectedList = (ArrayList) selected, 20, toggleAll = this.onToggleAll), 24);
             d0.c_2 arrangement = d0.k_2.a;
             d0.n0_2 measurePolicy = d0.l0_2.b(arrangement, verticalAlignment, composer, 48);
             int compoundKeyHash = composer.P;
@@ -141,7 +141,7 @@ public final class CartSummaryBar implements Function3 {
             boolean changedState = composer2.g(settle) | composer2.i(cartList);
             Object value = composer2.N();
             if (changedState || value == emptySlot) {
-                value = new cart.ShopListAction(3, (ArrayList) cartList, settle);
+                value = new app.live.ui2.ActionDispatcher(3, (ArrayList) cartList, settle::invoke);
                 composer2.i0(value);
             }
             Function0 onClick = (Function0) value;
