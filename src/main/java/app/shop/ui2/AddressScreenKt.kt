@@ -470,3 +470,21 @@ fun regionPickerContent(
         selectableList(Modifier.weight(1f), districts, initialDistrict) { onConfirm(province.value, city.value, it) }
     }
 }
+
+/** The address card's corners (12 percent) as the Java address pieces hold them. */
+@JvmField
+val cardShape = k0.d_2(12f, 12f, 12f, 12f)
+
+private val defaultTagBody: @Composable () -> Unit = { defaultTag() }
+
+/** [defaultTag] as the Java address rows call it, with their composer. */
+fun DefaultTag(@Suppress("UNUSED_PARAMETER") changed: Int, composer: androidx.compose.runtime.Composer) {
+    @Suppress("UNCHECKED_CAST")
+    val body = defaultTagBody as Function2<androidx.compose.runtime.Composer, Int, Unit>
+    body(composer, 0)
+}
+
+/** [loadAddresses] under the name its Java continuation (AddressSaveContinuation) re-enters it by. */
+suspend fun saveAddress(addresses: MutableState<List<AppAddress>?>?) {
+    if (addresses != null) loadAddresses(addresses)
+}

@@ -380,3 +380,9 @@ suspend fun loadAfterSalePage(
     counter: AfterSaleViewState,
     append: Boolean
 ): Boolean = loadAfterSales(pager, filter, store, counter, append)
+
+/** [AfterSaleCard] as the list's Java rows call it, with cancel and express actions that know their item. */
+@JvmName("showItemCard")
+@Composable
+fun ItemCard(item: AppAfterSaleItem, onCancel: () -> Unit, onExpress: () -> Unit, onClick: () -> Unit) =
+    AfterSaleCard(item, { onCancel() }, { onExpress() }, onClick)

@@ -99,7 +99,7 @@ public final class AfterSaleTabContent implements v5.g_2 {
                         && composer3.D()) {
                     composer3.S();
                 } else {
-                    List tabItems = AfterSaleScreens.tabItems;
+                    List tabItems = AfterSaleScreens.refundStatusTabs;
                     AfterSaleViewState afterSaleViewState = (AfterSaleViewState) this.first;
                     List items = afterSaleViewState.getItems();
                     // A null item list falls back to j5.t_2.a. An index past the end of either
