@@ -27,7 +27,7 @@ public final class ComposeRestartContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit of label marks a resume, so the null arguments are not read.
         this.label |= Integer.MIN_VALUE;
-        return ShopCategoryScreenKt.loadGoodsPage(null, null, null, null, null, null, false, this);
+        return ShopCategoryScreenKt.loadGoodsPage(null, false, this);
     }
 
     public ComposeRestartContinuation(Continuation continuation) {
