@@ -17,15 +17,15 @@ public final class SheetWrapper implements v5.e_2 {
     public final Object onAction;
     public final boolean enabled;
     public final Object onPrimary;
-    public final i5.e_2 onSecondary;
-    public final i5.e_2 onTertiary;
+    public final Object onSecondary;
+    public final Object onTertiary;
     public final int changed;
 
     /**
      * In kind 1, the fields items, onSelect, title, subtitle and onAction hold the five strings,
      * and the three callbacks go to onPrimary, onSecondary and onTertiary.
      */
-    public SheetWrapper(String str, String str2, String str3, String str4, String str5, boolean z, v5.a_2 function0, v5.a_2 function02, v5.a_2 function03, int i9) {
+    public SheetWrapper(String str, String str2, String str3, String str4, String str5, boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i9) {
         this.kind = 1;
         this.items = str;
         this.onSelect = str2;
@@ -76,8 +76,8 @@ public final class SheetWrapper implements v5.e_2 {
                 y0.p_2 composer2 = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int f02 = y0.d_2.f0(this.changed | 1);
-                ProfileComposables.UserProfileCard((String) this.items, (String) this.onSelect, (String) this.title, (String) this.subtitle, (String) this.onAction, this.enabled, (v5.a_2) this.onPrimary, (v5.a_2) this.onSecondary,
-                        (v5.a_2) this.onTertiary, composer2, f02);
+                ProfileComposables.UserProfileCard((String) this.items, (String) this.onSelect, (String) this.title, (String) this.subtitle, (String) this.onAction, this.enabled, (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary,
+                        (kotlin.jvm.functions.Function0) this.onTertiary, composer2, f02);
                 return i5.z_2.a;
             }
         }
