@@ -1,6 +1,7 @@
 // Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
 // b = kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction); B(x) = kotlin.math.roundToInt, D(x) =
-// roundToLong; d, e, f, h = the lazily built icon vectors that their callers store here.
+// roundToLong; H = Modifier.shadow$default(elevation, shape, ambientColor, spotColor, mask) (draws nothing in the
+// plain renderer, so the modifier stays as it is); d, e, f, h = the lazily built icon vectors that their callers store here.
 package j5;
 
 public final class A_2 {
@@ -22,5 +23,9 @@ public final class A_2 {
 
     public static long D(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static K0.Modifier H(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return K0.Modifiers.same(modifier);
     }
 }

@@ -147,7 +147,7 @@ public final class SubmitActions implements Action0 {
                 AddressEditState thirdEdit = (AddressEditState) passwordField;
                 AddressEditState fourthEdit = (AddressEditState) confirmField;
                 AddressEditState fifthEdit = (AddressEditState) codeField;
-                CartCountFetcher fetcher = new CartCountFetcher(flag, firstEdit, secondEdit, thirdEdit, fourthEdit, fifthEdit, sixthEdit, counter, null);
+                CartCountFetcher fetcher = new CartCountFetcher((androidx.compose.runtime.MutableState) flag, firstEdit, secondEdit, thirdEdit, fourthEdit, fifthEdit, sixthEdit, counter, null);
                 // The fetcher runs in the stored scope, and this action returns without waiting
                 // for it.
                 Launcher.launch((TaskScope) state, null, null, fetcher, 3);

@@ -233,7 +233,7 @@ public final class ActionHandler implements v5.a_2 {
                     callHandler.getStatusMessage().setValue(null);
                     // The sequence is read at tap time and handed to the job.
                     int id = callHandler.getRoomId();
-                    H5.B_2.x(callHandler.getScope(), null, null,
+                    H5.B_2.x(callHandler.scope, null, null,
                             new CameraRequestJob(callHandler, id, null), 3);
                 }
                 return unit;
@@ -256,7 +256,7 @@ public final class ActionHandler implements v5.a_2 {
                     AppOrderItem item = (AppOrderItem) obj;
                     mutableState2.setValue(item.id);
                     H5.B_2.x((H5.y_2) obj4, null, null,
-                            new OrderCoroutine((OrderPageState) obj3, item, (v5.c_2) obj2, mutableState2, null),
+                            new OrderCoroutine((app.actions.WechatPayAction) obj3, item, (kotlin.jvm.functions.Function1) obj2, mutableState2, null),
                             3);
                 }
                 return unit;

@@ -11,7 +11,7 @@ import com.evvalix.app.net.AppVersionCheckResult;
 import com.evvalix.app.net.ChatMessage;
 
 import common.CallbackLambda;
-import common.ViewLambda;
+import L3.k_2;
 
 import i5.Unit;
 
@@ -178,10 +178,10 @@ public final class AppScreenLambda implements Function2 {
                         composer.Y(1765009188);
                         boolean viewChanged = composer.i(view);
                         Object effect = composer.N();
-                        // The effect object is keyed on the current View. A new ViewLambda is
+                        // The effect object is keyed on the current View. A new k_2 (kind 13: dialog dim) is
                         // built only when the view changes or the slot is empty.
                         if (viewChanged || effect == y0.m_2.a) {
-                            effect = new ViewLambda(13, view);
+                            effect = new k_2(13, view);
                             composer.i0(effect);
                         }
                         Function0 effectFn = (Function0) effect;
@@ -288,7 +288,7 @@ public final class AppScreenLambda implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                         composer.S();
                     } else {
-                        ShopComponents.ClickableButton("\u64a4\u9500\u7533\u8bf7", (Function0) this.captured, false, false, false, composer, 6, 28);
+                        ShopComponents.SmallActionButton("\u64a4\u9500\u7533\u8bf7", (Function0) this.captured, false, false, false, composer, 6, 28);
                     }
                     return unit;
                 }

@@ -109,7 +109,7 @@ public final class LiveScreenContent implements v5.e_2 {
                     composer.q(false);
                     // The callbacks go in the order RefundInfoLambda kinds 1, 2 and 3, then the
                     // SelectionAction, then CompositeAction 11.
-                    ProfileComposables.ProfileScreen((AuthViewModel) this.third, function0, function02, function03, function04, function05, composer, 0);
+                    ProfileComposables.ProfileScreen((LoginViewModel) this.third, function0, function02, function03, function04, function05, composer, 0);
                 } else {
                     composer.S();
                 }

@@ -29,7 +29,7 @@ class LoginViewModel : ViewModel() {
 
     internal val api = ServiceAdapter(12)
 
-    var pendingTenant: String? = null
+    @JvmField var pendingTenant: String? = null
     @JvmField var authInProgress = false
 
     // ---- 登录状态 ----

@@ -248,7 +248,7 @@ public final class ScreenActionHandler implements Function2 {
                 } else {
                     // Both arg and state are Function0 here: arg handles the first button and
                     // state the second.
-                    ShopComponents.ClickableButton("撤销申请", (Function0) arg, false, false, false, $composer_6, 6, 28);
+                    ShopComponents.SmallActionButton("撤销申请", (Function0) arg, false, false, false, $composer_6, 6, 28);
                     ShopComponents.ActionButton(6, null, "填写退货物流", (Function0) state, $composer_6, false);
                 }
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class StackContent implements v5.g_2 {
      * the ones its screen uses.
      */
     public final y0.V_2 $state;
-    public final AuthViewModel $authViewModel;
+    public final LoginViewModel $authViewModel;
     public final AuthState $authState;
     public final y0.V_2 $pagingState;
     public final AddressEditState $homeViewModel;
@@ -50,7 +50,7 @@ public final class StackContent implements v5.g_2 {
 
     public StackContent(
             y0.V_2 state,
-            AuthViewModel authViewModel,
+            LoginViewModel authViewModel,
             AuthState authState,
             y0.V_2 pagingState,
             AddressEditState homeViewModel,

@@ -20,3 +20,11 @@ internal suspend fun submitRegistration(viewModel: AuthViewModel, phone: String,
         }
     }
 }
+
+/** The coroutine body that ActionHandler (kind 0) launches for the WeChat bind form: submitRegistration above. */
+class SubmitRegistration(
+    private val viewModel: AuthViewModel, private val ticket: String, private val phone: String, private val code: String,
+    private val mode: LoginMode, private val opts: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitRegistration(viewModel, phone, code, ticket, mode, opts)
+}

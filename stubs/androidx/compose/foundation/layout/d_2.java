@@ -15,6 +15,8 @@ public final class d_2 {
     public static Modifier d(androidx.compose.ui.Modifier m, float fraction) { return Modifiers.same(m); }
     /** height(dp) */
     public static Modifier f(androidx.compose.ui.Modifier m, float height) { return Modifiers.same(m); }
+    /** heightIn(min, max) */
+    public static Modifier g(androidx.compose.ui.Modifier m, float min, float max) { return Modifiers.same(m); }
     /** heightIn$default(min, max, mask) */
     public static Modifier h(androidx.compose.ui.Modifier m, float min, float max, int mask) { return Modifiers.same(m); }
     /** size(dp) */
