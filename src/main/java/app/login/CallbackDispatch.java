@@ -17,17 +17,16 @@ import app.paging.PagingController;
 import app.room.compose.RoomUiKt;
 import app.ui2.RoomComposablesKt;
 import app.shop.ui2.AddressScreenKt;
-import shop.AfterSaleScreens;
+import app.shop.ui2.AfterSaleScreens;
 import app.shop.ui2.AfterSaleViewState;
 import app.shop.ui2.GoodsDetailKt;
 import app.shop.ui2.OrderPageState;
 import app.shop.ui2.ShopCategoryScreenKt;
 import app.shop.ui2.ShopComponents;
 import app.shop.ui2.ShopScreenKt;
-import shop.UiState;
+import app.shop.ui2.OrderFormState;
 import app.shop.ui.ShopScreensKt;
 import app.stream.StreamUiState;
-import util.MathKt;
 
 import java.util.Map;
 
@@ -110,7 +109,7 @@ public final class CallbackDispatch implements v5.e_2 {
                 n.intValue();
                 // For example, flags 2 is sent as 3 before f0 sees it.
                 final int updateChangedFlags = y0.d_2.f0(this.flags | 0x1);
-                MathKt.showPagingFooter(
+                RoomListScreenKt.RoomListScreen(
                         (PagingController) this.arg1,
                         (v5.c_2) this.arg2,
                         (v5.a_2) this.arg3,
@@ -196,7 +195,7 @@ public final class CallbackDispatch implements v5.e_2 {
                 final Integer n = (Integer) p2;
                 final int n2 = 1;
                 n.getClass();
-                AfterSaleScreens.showAfterSaleScreen(
+                AfterSaleScreens.AfterSaleScreen(
                         (AfterSaleViewState) this.arg1,
                         (v5.a_2) this.arg2,
                         (v5.c_2) this.arg3,
@@ -210,7 +209,7 @@ public final class CallbackDispatch implements v5.e_2 {
                 final int n2 = 1;
                 n.getClass();
                 ShopCategoryScreenKt.CategoryScreen(
-                        (UiState) this.arg1,
+                        (OrderFormState) this.arg1,
                         (v5.a_2) this.arg2,
                         (v5.c_2) this.arg3,
                         composer,

@@ -45,7 +45,7 @@ public final class IntFlagDispatch implements v5.e_2 {
             }
             default: {
                 final int n2 = 1;
-                RoomUiKt.RoomChatScreen(this.value, y0.d_2.f0(this.flags | n2), this.callback, composer, this.flag);
+                RoomUiKt.RoomChatScreen(this.value, this.flag, this.callback, composer, y0.d_2.f0(this.flags | n2));
                 break;
             }
         }

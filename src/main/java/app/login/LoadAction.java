@@ -87,7 +87,7 @@ public final class LoadAction implements Function2 {
                     }
                     Function0 action_1 = (Function0) value_1;
                     $composer_1.q(false);
-                    AfterSaleScreens.showAfterSaleDetail(0, afterSaleId, action_1, $composer_1);
+                    AfterSaleScreens.AfterSaleDetailScreen(afterSaleId, action_1, $composer_1, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,8 @@ package app.login;
 
 /**
  * The rich text's image callback (kind 1): bumps the int state once an inline image has loaded, so the
- * text is set again with the image in place.
+ * text is set again with the image in place. Kind 0 is the start panel's start button (ScreenActionHandler
+ * kind 5): the bump tells the panel's owner that a start was asked for.
  */
 public final class LoginStateLambda implements v5.a_2 {
     public final y0.a0_2 state;

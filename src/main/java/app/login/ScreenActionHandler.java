@@ -178,7 +178,7 @@ public final class ScreenActionHandler implements Function2 {
                     Function1 callback_6 = (Function1) callbackValue;
                     $composer_3.q(false);
                     // arg must be an AfterSaleViewState for this case.
-                    AfterSaleScreens.showAfterSaleScreen((AfterSaleViewState) arg, action_3, callback_6, $composer_3, 0);
+                    AfterSaleScreens.AfterSaleScreen((AfterSaleViewState) arg, action_3, callback_6, $composer_3, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -228,11 +228,11 @@ public final class ScreenActionHandler implements Function2 {
                         $composer_5.i0(value_5);
                     }
                     Function3 content = (Function3) value_5;
-                    // PageClickAction is rebuilt only on the sentinel, never on a change check, so
+                    // The start action (bumps the int state) is rebuilt only on the sentinel, never on a change check, so
                     // it keeps the first arg it was built with.
                     Object startValue = r0.a_2.b(-1917798204, $composer_5, false);
                     if (startValue == empty) {
-                        startValue = new PageClickAction((y0.a0_2) arg, 0);
+                        startValue = new LoginStateLambda((y0.a0_2) arg, 0);
                         $composer_5.i0(startValue);
                     }
                     Function0 onStart = (Function0) startValue;

@@ -62,7 +62,7 @@ public final class SelectionAction implements v5.a_2 {
                 second.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                k0.d_2 shape = AddressScreenKt.cornerRadius;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = AddressScreenKt.getCornerRadius();
                 first.setValue(null);
                 second.setValue(Boolean.TRUE);
                 return unit;

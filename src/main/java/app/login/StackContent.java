@@ -9,11 +9,11 @@ import app.RoomState;
 import app.TenantState;
 
 import app.room.compose.RoomUiKt;
-import app.ui.helpers.RoomInfoScreenKt;
+import app.ui.helpers.ComposeHelpers;
 import auth.ActionFactory;
 import app.broadcast.ValueSetter;
 import app.paging.PagingController;
-import app.paging.ProfileScreenKt;
+import app.paging.AfterSaleScreens;
 import u0.f1_2;
 import app.shop.ui.SettingsScreenKt;
 import app.shop.ui.ShopScreensKt;
@@ -155,7 +155,7 @@ public final class StackContent implements v5.g_2 {
                 composer.i0(onBack);
             }
             composer.q(false);
-            j5.A_2.d(pagingController, onItemClick, (v5.a_2) onBack, composer, 0);
+            RoomListScreenKt.RoomListScreen(pagingController, onItemClick, (v5.a_2) onBack, composer, 0);
             composer.q(false);
         } else {
             // Hoisted because both the ProfilePage and RoomPage branches read isTeacher from it.
@@ -185,7 +185,11 @@ public final class StackContent implements v5.g_2 {
                     composer.i0(onBack);
                 }
                 composer.q(false);
-                ProfileScreenKt.ProfileScreen(isTeacher, firstSetter, secondSetter, (v5.a_2) onBack, composer, 0);
+                // The data page hands on the customer and the room; the setters push their ids.
+                AfterSaleScreens.MyDataScreen(isTeacher,
+                        customer -> { firstSetter.invoke((int) customer.id); return kotlin.Unit.INSTANCE; },
+                        room -> { secondSetter.invoke((int) room.itemId); return kotlin.Unit.INSTANCE; },
+                        (v5.a_2) onBack, composer, 0);
                 composer.q(false);
             } else if (loginState instanceof CustomerDetailParams) {
                 composer.Y(157040478);
@@ -198,7 +202,7 @@ public final class StackContent implements v5.g_2 {
                     composer.i0(onBack);
                 }
                 composer.q(false);
-                RoomInfoScreenKt.RoomInfoScreen(roomId, (v5.a_2) onBack, composer, 0);
+                ComposeHelpers.CustomerPointsSection(roomId, (v5.a_2) onBack, composer, 0);
                 composer.q(false);
             } else if (loginState instanceof BdRoomDetailParams) {
                 composer.Y(157258315);
@@ -212,9 +216,7 @@ public final class StackContent implements v5.g_2 {
                     composer.i0(onBack);
                 }
                 composer.q(false);
-                // isTeacher goes last, after composer, and 0 fills the second slot. This differs
-                // from ProfileScreen, so keep the order when editing.
-                RoomUiKt.RoomScreen(roomId, 0, (v5.a_2) onBack, composer, isTeacher);
+                RoomUiKt.RoomChatScreen(roomId, isTeacher, (v5.a_2) onBack, composer, 0);
                 composer.q(false);
             } else if (loginState instanceof TenantState) {
                 composer.Y(157515615);

@@ -204,7 +204,7 @@ public final class ComposableBlock implements v5.e_2 {
                             }
                             v5.c_2 dismiss = (v5.c_2) dismissRemembered;
                             composer.q(false);
-                            AddressScreenKt.AddressScreen(agreed, roomId, msgAction, dismiss, composer, 0);
+                            AddressScreenKt.addressEditorScreen(agreed, roomId, msgAction, dismiss, composer, 0);
                             return unit;
                         }
                     }
@@ -231,7 +231,7 @@ public final class ComposableBlock implements v5.e_2 {
                     }
                     v5.c_2 dismiss = (v5.c_2) dismissRemembered;
                     composer.q(false);
-                    AddressScreenKt.AddressScreen(agreed, roomId, msgAction, dismiss, composer, 0);
+                    AddressScreenKt.addressEditorScreen(agreed, roomId, msgAction, dismiss, composer, 0);
                 } else {
                     composer.S();
                 }
