@@ -1,6 +1,6 @@
 // Stand-in for a holder R8 merged from several classes into a borrowed package; per member: p = Modifier.border
 // (keeps nothing in the plain renderer); u/s/w/x = coerceAtMost/coerceAtLeast/coerceIn (float, float, int); t = coerceAtLeast(long, 0); O = until; e = Key(nativeKeyCode);
-// B() = Icons.AutoMirrored.Filled.KeyboardArrowRight; f = a cached icon vector that its caller builds and stores.
+// B() = Icons.AutoMirrored.Filled.KeyboardArrowRight; D() = Icons.Filled.Place; f = a cached icon vector that its caller builds and stores.
 package android.support.v4.media.session;
 
 import K0.Modifier;
@@ -56,5 +56,12 @@ public final class b_2 {
 
     public static X0.f_2 B() {
         return KEYBOARD_ARROW_RIGHT;
+    }
+
+    private static final X0.f_2 PLACE = new X0.f_2("Place");
+
+    /** Icons.Filled.Place (the pickup point's pin, also an order status icon). */
+    public static X0.f_2 D() {
+        return PLACE;
     }
 }
