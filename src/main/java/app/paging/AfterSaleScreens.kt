@@ -151,7 +151,7 @@ fun CustomerListContent(
     scrollToTopKey: Int,
     onQueryChange: (String) -> Unit,
     onSearch: () -> Unit,
-    onOpenCustomer: (AppBDCustomer) -> Unit,
+    onOpenCustomer: (Int) -> Unit,
     onLoadMore: () -> Unit,
 ) {
     val listState = rememberLazyListState()
@@ -224,7 +224,7 @@ fun CustomerListContent(
                 item { EmptyHint(if (query.isEmpty()) "暂无客户" else "未找到匹配的客户") }
             }
             items(customers) { customer ->
-                CustomerCard(customer, onClick = { onOpenCustomer(customer) })
+                CustomerCard(customer, onClick = { onOpenCustomer(customer.id.toInt()) })
             }
             if (isLoading) {
                 item { LoadingFooter() }
@@ -305,8 +305,8 @@ fun LoadingFooter() {
 @Composable
 fun MyDataScreen(
     isLive: Boolean,
-    onOpenCustomer: (AppBDCustomer) -> Unit,
-    onOpenRoomDetail: (AppRoomItem) -> Unit,
+    onOpenCustomer: (Int) -> Unit,
+    onOpenRoomDetail: (Int) -> Unit,
     onBack: () -> Unit,
 ) {
     BackHandler(onBack = onBack)
@@ -423,7 +423,7 @@ fun RoomListContent(
     rooms: List<AppRoomItem>,
     hasMore: Boolean,
     isLoading: Boolean,
-    onOpenRoom: (AppRoomItem) -> Unit,
+    onOpenRoom: (Int) -> Unit,
     onLoadMore: () -> Unit,
 ) {
     val listState = rememberLazyListState()
@@ -439,7 +439,7 @@ fun RoomListContent(
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         items(rooms) { room ->
-            RoomItemCard(room, onClick = { onOpenRoom(room) })
+            RoomItemCard(room, onClick = { onOpenRoom(room.itemId.toInt()) })
         }
         if (isLoading) {
             item { LoadingFooter() }
