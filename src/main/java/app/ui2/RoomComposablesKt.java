@@ -189,7 +189,7 @@ public abstract class RoomComposablesKt {
             boolean changedAlpha = composer.g(alpha);
             Object rememberedValue = composer.N();
             if (changedAlpha || rememberedValue == y0.m_2.a) {
-                rememberedValue = new TokenHolder(alpha, 0);
+                rememberedValue = new GraphicsLayerLambda(alpha.d, 0);
                 composer.i0(rememberedValue);
             }
             v5.c_2 layerBlock = (v5.c_2) rememberedValue;
@@ -300,7 +300,7 @@ public abstract class RoomComposablesKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Full width at aspect 1.7777778, which is 16/9. A 360-wide card gets a cover 202.5
             // tall.
-            CoverImage(appRoomItem.d,
+            CoverImage(appRoomItem.coverImgUrl,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                     1.0F), 1.7777778F), composer, 48);
             // The live badge is pinned to the box's alignment and inset by 8, drawn over the
@@ -332,7 +332,7 @@ public abstract class RoomComposablesKt {
                 A3.c_2.t(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             y0.d_2.b0(infoMaterialize, setModifier, composer);
-            String title = appRoomItem.c;
+            String title = appRoomItem.title;
             String titleText = title == null ? "" : title;
             O1_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     S_2.h(composer).i, composer, 0, 3120, 55294);
@@ -358,8 +358,8 @@ public abstract class RoomComposablesKt {
                 A3.c_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y0.d_2.b0(rowMaterialize, setModifier, composer);
-            String avatar = appRoomItem.p;
-            String name = appRoomItem.n;
+            String avatar = appRoomItem.speakerAvatar;
+            String name = appRoomItem.speakerName;
             AvatarSlot(avatar, name, 20, composer, 384);
             d0.d_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 6), composer);
             String nameText = name == null ? "" : name;
@@ -373,7 +373,7 @@ public abstract class RoomComposablesKt {
                     composer, 0, 3120, 55288);
             // A null points value counts as 0, and the label appears only for values above 0. For
             // example, 25 is shown as "+25 积分".
-            Long points = appRoomItem.u;
+            Long points = appRoomItem.points;
             long longValue;
             if (points != null) {
                 longValue = points;
@@ -731,7 +731,7 @@ public abstract class RoomComposablesKt {
                 A3.c_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y0.d_2.b0(rowMaterialize, setModifier, composer);
-            String time = appRoomItem.h;
+            String time = appRoomItem.scheduledStart;
             String matchedTime;
             if (time != null) {
                 // Only capture group 1 of RoomTimes.pattern is shown. A time that does not match
@@ -788,15 +788,15 @@ public abstract class RoomComposablesKt {
                 A3.c_2.t(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             y0.d_2.b0(infoMaterialize, setModifier, composer);
-            String title = appRoomItem.c;
+            String title = appRoomItem.title;
             String titleText = title == null ? "" : title;
             I_2 titleStyle = S_2.h(composer).k;
             O1_2.b(titleText, null, 0L, 0L, null, x1.j_2.e, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 196608, 3120, 55262);
             composer.Y(407363472);
-            String name = appRoomItem.n;
+            String name = appRoomItem.speakerName;
             boolean nameBlank = name == null || E5.k_2.v0(name);
-            String avatar = appRoomItem.p;
+            String avatar = appRoomItem.speakerAvatar;
             // The host line is shown only when the name or avatar is non-blank, the same test
             // AvatarSlot uses to draw nothing.
             if (!nameBlank || !(avatar == null || E5.k_2.v0(avatar))) {
@@ -835,7 +835,7 @@ public abstract class RoomComposablesKt {
             // The cover is 72 wide at 16/9, so 40.5 tall, with 6 rounded corners.
             K0.q_2 coverModifier = h6.l_2.w(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.d_2.n(modifierCompanion, 72), 1.7777778F), k0.e_2.b(6));
-            CoverImage(appRoomItem.d, coverModifier, composer, 0);
+            CoverImage(appRoomItem.coverImgUrl, coverModifier, composer, 0);
             // These two closes end the row and then the outer column, in that order.
             composer.q(true);
             composer.q(true);
