@@ -845,4 +845,9 @@ public abstract class RoomComposablesKt {
             endRestartGroup.d = new ComposableActionLambda(appRoomItem, isFirst, isLast, changed, 4);
         }
     }
+
+    /** A page title with a back button (see RoomTitleBar.kt). */
+    public static final void BackTitleBar(String title, K0.q_2 modifier, y0.p_2 composer, int changed) {
+        RoomTitleBarKt.BackTitleBar(title, modifier != null ? modifier : K0.n_2.b, composer, changed);
+    }
 }
