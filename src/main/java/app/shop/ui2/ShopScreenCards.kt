@@ -18,7 +18,7 @@ fun GoodsCard(item: AppShopGoodsItem, modifier: Modifier, onClick: () -> Unit) {
     Column(modifier.clickable(onClick = onClick).padding(8.dp)) {
         Text(item.name, maxLines = 2, overflow = TextOverflow.Ellipsis)
         Text("¥" + ShopScreenKt.formatPrice(item.price), color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.SemiBold)
-        Text("已售 " + item.sales, style = MaterialTheme.typography.labelSmall)
+        Text("已售 " + ShopScreenKt.formatSoldCount(item.sales), style = MaterialTheme.typography.labelSmall)
     }
 }
 

@@ -14,6 +14,14 @@ public final class ShopScreenKt {
      * An amount in cents as yuan text without the currency sign, with no trailing zeros in the
      * fraction: 1990 gives "19.9", 1000 gives "10" and 1234 gives "12.34".
      */
+    /** A sold count as shown after "已售 ": as is below ten thousand, else in 万 with one decimal (12345 gives "1.2万"). */
+    public static final String formatSoldCount(int sales) {
+        if (sales < 10000) {
+            return String.valueOf(sales);
+        }
+        return BigDecimal.valueOf(sales).divide(BigDecimal.valueOf(10000), 1, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString() + "万";
+    }
+
     public static final String formatPrice(long cents) {
         return BigDecimal.valueOf(cents, 2).stripTrailingZeros().toPlainString();
     }
