@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.login.SimpleDispatch;
 
-import composehelper.ComposerHelperKt;
+import A3.ComposerHelperKt;
 
 import d0.h0_2;
 
