@@ -1,6 +1,6 @@
 package app.shop.ui2;
 
-import app.account.RegisterAction;
+import app.actions.RegisterAction;
 
 import com.evvalix.app.net.AppShopCategory;
 
