@@ -805,12 +805,12 @@ abstract class ComposeHelpers(val kind: Int) {
             singleLine: Boolean,
             enabled: Boolean = true,
             readOnly: Boolean = false,
-            textStyle: TextStyle = MaterialTheme.typography.bodyLarge,
+            textStyle: Any? = MaterialTheme.typography.bodyLarge,
             keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
             keyboardActions: KeyboardActions = KeyboardActions.Default,
             visualTransformation: VisualTransformation = VisualTransformation.None,
             interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-            contentPadding: PaddingValues = PaddingValues(8.dp, 4.dp, 8.dp, 4.dp),
+            contentPadding: Any? = PaddingValues(8.dp, 4.dp, 8.dp, 4.dp),
             cornerRadius: Dp = 8.dp,
             unfocusedBorderColor: Color = MaterialTheme.colorScheme.outline,
             focusedBorderColor: Color = MaterialTheme.colorScheme.primary,
@@ -831,7 +831,7 @@ abstract class ComposeHelpers(val kind: Int) {
                 modifier = fieldModifier,
                 enabled = enabled,
                 readOnly = readOnly,
-                textStyle = textStyle.copy(color = MaterialTheme.colorScheme.onSurface),
+                textStyle = asTextStyle(textStyle).copy(color = MaterialTheme.colorScheme.onSurface),
                 keyboardOptions = keyboardOptions,
                 keyboardActions = keyboardActions,
                 singleLine = singleLine,
@@ -840,7 +840,7 @@ abstract class ComposeHelpers(val kind: Int) {
                 cursorBrush = SolidColor(MaterialTheme.colorScheme.primary),
                 decorationBox = { innerTextField ->
                     Row(
-                        modifier = Modifier.padding(contentPadding),
+                        modifier = Modifier.padding(asPaddingValues(contentPadding)),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Box(modifier = Modifier.weight(1f)) {
@@ -850,7 +850,7 @@ abstract class ComposeHelpers(val kind: Int) {
                                 Text(
                                     text = placeholder,
                                     color = MaterialTheme.colorScheme.onSurfaceVariant,
-                                    style = textStyle
+                                    style = asTextStyle(textStyle)
                                 )
                             }
                             innerTextField()
@@ -1226,4 +1226,18 @@ abstract class ComposeHelpers(val kind: Int) {
         @JvmStatic
         fun buildOrEmpty(builder: k5.b_2): k5.b_2 = builder.build()
     }
+}
+
+/** A text style from a Java caller: the obfuscated s1.I_2 keeps only its colour. */
+private fun asTextStyle(style: Any?): TextStyle = when (style) {
+    is TextStyle -> style
+    is s1.I_2 -> TextStyle(color = Color(style.color.toULong()))
+    else -> TextStyle.Default
+}
+
+/** Paddings from a Java caller: the obfuscated d0.g0_2 holds start a, top d, end e and bottom b in dp. */
+private fun asPaddingValues(padding: Any?): PaddingValues = when (padding) {
+    is PaddingValues -> padding
+    is d0.g0_2 -> PaddingValues(padding.a.dp, padding.d.dp, padding.e.dp, padding.b.dp)
+    else -> PaddingValues(8.dp, 4.dp, 8.dp, 4.dp)
 }
