@@ -35,6 +35,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import com.evvalix.app.net.AppShopGoodsDetail
@@ -230,5 +231,31 @@ fun GoodsDetailScreen(
         sheetAction.value = null
         SkuSubmitAction(sku, maxCount, action, scope, onBuyNow, mutableStateOf<String?>(null), quantity, submitting, "已加入购物车",
             cartCount, mutableStateOf<Any?>(null), mutableStateOf<Any?>(null), mutableStateOf<String?>(null), 0f, X.c_2(0f)).invoke()
+    }
+}
+
+/** A service promise of the goods detail: a small icon before a short text. */
+@Composable
+fun IconLabel(icon: ImageVector, text: String) = shop.ShopWidgets.IconLabel(icon, text)
+
+/**
+ * The goods pictures full screen, from [index] on: the picture and its place ("2/5"); the arrows page
+ * through them and a tap on the picture runs [onClose].
+ */
+@Composable
+fun SpecSheet(images: List<*>, index: Int, onClose: () -> Unit) {
+    BackHandler { onClose() }
+    val page = remember(images, index) { y0.d_2.R(index) }
+    val current = page.intValue.coerceIn(0, maxOf(images.size - 1, 0))
+    Column(Modifier.fillMaxSize().background(Color.Black)) {
+        Box(Modifier.fillMaxWidth().weight(1f)) {
+            images.getOrNull(current)?.let { GoodsImage(it.toString(), true, onClose, contentScale = h1.k_2.b) }
+        }
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.SpaceBetween) {
+            TextButton(onClick = { page.intValue = current - 1 }, enabled = current > 0) { Text("‹") }
+            Text("${current + 1}/${images.size}", color = Color.White)
+            TextButton(onClick = { page.intValue = current + 1 }, enabled = current < images.size - 1) { Text("›") }
+        }
     }
 }
