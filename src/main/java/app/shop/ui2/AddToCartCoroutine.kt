@@ -4,6 +4,8 @@ import com.evvalix.app.net.AppCartAddRequest
 import com.evvalix.app.net.AppShopSku
 import com.evvalix.app.net.NewApiResponse
 import app.api.ApiComponents
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import q6.a
 import q6.b
 
@@ -11,12 +13,12 @@ class AddToCartCoroutine(
     private val message: String,
     private val sku: AppShopSku,
     private val quantity: Int,
-    private val loading: y0.V_2<Boolean>,
+    private val loading: MutableState<Boolean>,
     private val signal: y0.a0_2,
-    private val coroutineScope: H5.y_2,
-    private val startTime: y0.V_2<Any?>,
-    private val endTime: y0.V_2<Any?>,
-    private val messageState: y0.V_2<String>,
+    private val coroutineScope: CoroutineScope,
+    private val startTime: MutableState<Any?>,
+    private val endTime: MutableState<Any?>,
+    private val messageState: MutableState<String>,
     private val alpha: Float,
     private val style: X.c_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
@@ -53,10 +55,10 @@ class AddToCartCoroutine(
 }
 
 /** The packed size (an E1.j_2) that [state] holds once measured; 0 before. */
-private fun getBoxSize(state: y0.V_2<Any?>): Long = (state.value as? E1.j_2)?.a ?: 0L
+private fun getBoxSize(state: MutableState<Any?>): Long = (state.value as? E1.j_2)?.a ?: 0L
 
 /** The packed position (a Q0.c_2) that [state] holds once placed; 0 before. */
-private fun getPosition(state: y0.V_2<Any?>): Long = (state.value as? Q0.c_2)?.a ?: 0L
+private fun getPosition(state: MutableState<Any?>): Long = (state.value as? Q0.c_2)?.a ?: 0L
 
 /**
  * The "added to cart" message's run: it shows while the 650 ms flight to the cart plays, then is
@@ -65,14 +67,14 @@ private fun getPosition(state: y0.V_2<Any?>): Long = (state.value as? Q0.c_2)?.a
 class ShowCartMessageCoroutine(
     @Suppress("UNUSED_PARAMETER") size: Float,
     @Suppress("UNUSED_PARAMETER") animatable: X.c_2,
-    @Suppress("UNUSED_PARAMETER") containerSize: y0.V_2<Any?>,
-    @Suppress("UNUSED_PARAMETER") anchor: y0.V_2<Any?>,
-    private val messageState: y0.V_2<String>,
+    @Suppress("UNUSED_PARAMETER") containerSize: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") anchor: MutableState<Any?>,
+    private val messageState: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : EffectBody() {
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         kotlinx.coroutines.delay(650)
         @Suppress("UNCHECKED_CAST")
-        (messageState as y0.V_2<String?>).value = null
+        (messageState as MutableState<String?>).value = null
     }
 }

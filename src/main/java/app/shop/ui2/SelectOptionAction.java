@@ -22,7 +22,7 @@ public final class SelectOptionAction implements v5.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                List defaults = AfterSaleItemCard.defaultOptions;
+                List defaults = AfterSaleScreens.refundStatusTabs;
                 List items = this.optionsSource.getItems();
                 // A null item list falls back to j5.t_2.a. index must still be within that list,
                 // because List.get throws otherwise.
@@ -32,7 +32,7 @@ public final class SelectOptionAction implements v5.a_2 {
                 this.selectedState.setValue(new i5.j_2(items.get(this.index), "cancel"));
                 break;
             default:
-                List defaults2 = AfterSaleItemCard.defaultOptions;
+                List defaults2 = AfterSaleScreens.refundStatusTabs;
                 List items2 = this.optionsSource.getItems();
                 if (items2 == null) {
                     items2 = j5.t_2.a;
