@@ -86,7 +86,7 @@ fun SpecDialogContent(
     onQuantityChange: (Int) -> Unit, sku: AppShopSku?, maxCount: Int, canSubmit: Boolean, action: PurchaseAction?,
     submitting: Boolean, onConfirm: () -> Unit,
 ) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    Column(Modifier.fillMaxWidth().padding(contentPadding.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("¥" + ShopScreenKt.formatPrice(sku?.price ?: goods.price), color = MaterialTheme.colorScheme.error,
                 style = MaterialTheme.typography.titleLarge)
