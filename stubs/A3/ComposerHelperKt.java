@@ -7,6 +7,11 @@ import java.util.Objects;
 
 public final class ComposerHelperKt extends c_2 {
     /** the node-update outline t */
+    public static void setCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        t(key, composer, value, block);
+    }
+
+    /** the node-update outline t */
     public static void updateCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         t(key, composer, value, block);
     }
