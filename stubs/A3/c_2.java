@@ -10,6 +10,12 @@ public class c_2 {
     protected c_2() {
     }
 
+    /** The withTransform tail: restore the draw context's canvas and put its saved size back. */
+    public static void v(A1.m_2 drawContext, long previousSize) {
+        drawContext.N().restore();
+        drawContext.size = previousSize;
+    }
+
     /** The node-update outline: remember the key and apply the setter with the value (ComposeUiNode's
      * SetCompositeKeyHash step, taken when the composer inserts or the key changed). */
     @SuppressWarnings({"unchecked", "rawtypes"})

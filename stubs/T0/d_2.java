@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name: d() = size (packed
-// Q0.f_2), D(dp) = toPx, a0() = center, j = drawCircle(brush); statics x0 = drawPath$default, p and l0 =
+// Q0.f_2), D(dp) = toPx, L() = drawContext, a0() = center, j = drawCircle(brush); statics x0 = drawPath$default, p and l0 =
 // drawRect$default (colour, brush), d0 = drawCircle$default. The plain renderer draws nothing.
 package T0;
 
@@ -19,6 +19,11 @@ public interface d_2 {
 
     /** drawRect$default(scope, brush, topLeft, size, alpha, style, blendMode, mask) */
     static void l0(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
+
+    /** drawContext: this scope's size, canvas and transform */
+    default A1.m_2 L() {
+        return new A1.m_2(d());
     }
 
     /** center: the middle of size, a packed Offset */

@@ -207,7 +207,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void recordUsed(RecomposeScope scope) { d.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return d.shouldExecute(parametersChanged, flags); }
     @Override public void recordSideEffect(Function0<Unit> effect) { d.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return d.getCurrentCompositionLocalMap(); }
+    @Override public runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return runtime.CompositionLocalMap.of(d.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return d.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { d.startProviders(values); sync(); }
     @Override public void endProviders() { d.endProviders(); sync(); }
