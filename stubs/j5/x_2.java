@@ -4,7 +4,9 @@
 // lazily built icon vector that its caller stores here; n(type, handler) = androidx.webkit's
 // BoundaryInterfaceReflectionUtil.castToSuppLibClass: a proxy of the type over the handler, null for null;
 // C() = Icons.Filled.Check; A() = Icons.Filled.Error; T(composer) = rememberScrollState(); c0(modifier, state) = verticalScroll(state);
-// a(changed, defaults, onBack, composer, enabled) = androidx.activity.compose.BackHandler(enabled, onBack).
+// a(changed, defaults, onBack, composer, enabled) = androidx.activity.compose.BackHandler(enabled, onBack);
+// S(inputs, saver, init, composer, changed, mask) = rememberSaveable; W(modifier, scale) = Modifier.scale (the
+// plain renderer draws nothing, so the modifier stays as it is).
 package j5;
 
 import java.util.Map;
@@ -15,6 +17,18 @@ public final class x_2 {
     private static final X0.f_2 ERROR = new X0.f_2("Error");
 
     private x_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object S(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
+                composer, 0, mask | 4);
+    }
+
+    public static K0.Modifier W(androidx.compose.ui.Modifier modifier, float scale) {
+        return K0.Modifiers.same(modifier);
     }
 
     public static X0.f_2 C() {

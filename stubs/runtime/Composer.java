@@ -52,8 +52,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean O;
     /** compound key hash */
     public int P;
-    /** applier */
-    public Applier<?> a;
+    /** applier, as the y0.e_2 that compiled code checks for (null when the applier is none) */
+    public y0.e_2 a;
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
@@ -61,8 +61,8 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     protected Composer(androidx.compose.runtime.Composer delegate) {
         this.d = delegate;
-        this.a = delegate.getApplier();
-        this.applier = a;
+        this.applier = delegate.getApplier();
+        this.a = applier instanceof y0.e_2 ? (y0.e_2) applier : null;
     }
 
     protected void sync() {

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime statics that R8 merged under one obfuscated name (Updater, SnapshotStateKt,
-// RecomposeScopeImplKt, EffectsKt, CompositionLocalKt, ComposablesKt): each member hands on to the real one.
+// RecomposeScopeImplKt, EffectsKt, CompositionLocalKt, ComposablesKt): each member hands on to the real one
+// (z = StateFlow.collectAsState).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +24,12 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 {
     private d_2() {
+    }
+
+    /** StateFlow.collectAsState(): the flow's value as a State the composition reads */
+    public static O0_2 z(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        return state::getValue;
     }
 
     /** Updater.set(composer, value, block) */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its obfuscated name: a(factory,
-// modifier, onReset, onRelease, update) = AndroidView. The view is made once from the composition's context
+// modifier, onReset, onRelease, update) = AndroidView; b(factory, modifier, update) = AndroidView without reset or release. The view is made once from the composition's context
 // and kept, update runs at each composition and onRelease when the view leaves the composition; the plain
 // renderer shows it as an "AndroidView" node (it lays out and draws nothing).
 package androidx.compose.ui.viewinterop;
@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void b(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 update, Composer composer, int changed) {
+        a(factory, modifier, null, null, update, composer, changed, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
