@@ -24,6 +24,7 @@ import livekit.org.webrtc.E0_2
 class GuestRoomSession(private val appContext: Context) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val connectionState = mutableStateOf(false)
+    @get:JvmName("getRoomStateHolder")
     val roomState = mutableStateOf(RoomState.NONE)
     val statusMessage = mutableStateOf<String?>(null)
     val speaking = mutableStateOf(false)
@@ -33,6 +34,17 @@ class GuestRoomSession(private val appContext: Context) {
     val primaryVideoAvailable = mutableStateOf<Boolean?>(null)
     /** The same state under the name the Java sinks, jobs and dialogs use. */
     @JvmField val primaryVideoFlow = primaryVideoAvailable
+    /** The states again under the names (and the y0.d0_2 type) the Java dialogs read them by. */
+    @JvmField val connectionStateFlow = connectionState
+    @JvmField val speakingFlow = speaking
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val hasAudioFlow: y0.d0_2 = y0.StateCell(broadcasterVideoOff as androidx.compose.runtime.State<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val remoteRendererFlow: y0.d0_2 = y0.StateCell(remoteRenderer as androidx.compose.runtime.State<Any?>)
+    @JvmField val localRendererFlow = localRenderer
+
+    /** The room's current state (what the Java dialogs compare). */
+    fun getRoomState(): RoomState = roomState.value
 
     private var activeRoom: X0_2? = null
     private var connecting: Boolean = false
