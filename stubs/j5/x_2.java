@@ -6,7 +6,7 @@
 // C() = Icons.Filled.Check; A() = Icons.Filled.Error; T(composer) = rememberScrollState(); c0(modifier, state) = verticalScroll(state);
 // a(changed, defaults, onBack, composer, enabled) = androidx.activity.compose.BackHandler(enabled, onBack);
 // S(inputs, saver, init, composer, changed, mask) = rememberSaveable; W(modifier, scale) = Modifier.scale (the
-// plain renderer draws nothing, so the modifier stays as it is).
+// plain renderer draws nothing, so the modifier stays as it is); f(x, y) = the packed IntOffset.
 package j5;
 
 import java.util.Map;
@@ -25,6 +25,11 @@ public final class x_2 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
                 composer, 0, mask | 4);
+    }
+
+    /** IntOffset(x, y), packed: x in the high 32 bits, y in the low */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     public static K0.Modifier W(androidx.compose.ui.Modifier modifier, float scale) {
