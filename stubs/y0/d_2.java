@@ -28,8 +28,31 @@ public final class d_2 {
 
     /** StateFlow.collectAsState(): the flow's value as a State the composition reads */
     public static O0_2 z(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
-        return state::getValue;
+        return new StateView(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** A real State under the O0_2 name; equal when the real states are, so keys built on it stay stable. */
+    private static final class StateView implements O0_2 {
+        private final androidx.compose.runtime.State state;
+
+        StateView(androidx.compose.runtime.State state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof StateView && ((StateView) other).state.equals(state);
+        }
+
+        @Override
+        public int hashCode() {
+            return state.hashCode();
+        }
     }
 
     /** Updater.set(composer, value, block) */
