@@ -98,7 +98,7 @@ public final class ComposableWrapper implements Function2 {
                 changed.intValue();
                 // 此处 index 作为变更标记，flags 作为默认参数掩码
                 int updated = y0.d_2.f0(this.index | 1);
-                ShopComponents.Caption((String) this.back, (Modifier) this.other, m, updated, this.flags);
+                ShopComponents.Caption((String) this.back, (Modifier) this.other, (y0.p_2) m, updated, this.flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -11,7 +11,7 @@ import app.ui.AgreementPage;
 import com.evvalix.app.net.AppLiveRoomStats;
 import com.evvalix.app.net.AppVersionCheckResult;
 import com.evvalix.app.net.ChatMessage;
-import icons.IconVectorCache;
+import X0.IconVectorCache;
 
 /**
  * Variants 0 to 5 run a composable again with the two stored arguments. The default branch
@@ -56,7 +56,7 @@ public final class DeferredUiCall implements v5.e_2 {
                 y0.p_2 composer2 = (y0.p_2) first;
                 ((Integer) second).intValue();
                 int updatedFlags2 = y0.d_2.f0(flags | 1);
-                RoomUiKt.RoomPage((AgreementPage) this.firstArg, (v5.a_2) this.secondArg, composer2, updatedFlags2);
+                RoomUiKt.RoomPage((pages.RoomPageState) this.firstArg, (v5.a_2) this.secondArg, composer2, updatedFlags2);
                 return i5.z_2.a;
             case 2:
                 y0.p_2 composer3 = (y0.p_2) first;
@@ -91,7 +91,7 @@ public final class DeferredUiCall implements v5.e_2 {
                 long downloadedBytes = (Long) first;
                 Long totalBytes = (Long) second;
                 UpdateViewModel viewModel = (UpdateViewModel) this.firstArg;
-                H5.y_2 viewModelScope = androidx.lifecycle.V_2.i(viewModel);
+                kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.V_2.i(viewModel);
                 PublishStateCoroutine task = new PublishStateCoroutine(viewModel, this.flags, downloadedBytes, totalBytes, (AppVersionCheckResult) this.secondArg, null);
                 H5.B_2.x(viewModelScope, null, null, task, 3);
                 return i5.z_2.a;

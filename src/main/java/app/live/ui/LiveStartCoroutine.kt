@@ -24,9 +24,11 @@ suspend fun liveStartCoroutine(
 /** The whiteboard's pointer-input block as Java keys it: [liveStartCoroutine] on the input scope. */
 class DrawPointerInput(
     private val state: WhiteboardState,
-    private val eraseMode: MutableState<Boolean>,
-    private val selectedColor: MutableState<Boolean>,
+    private val eraseMode: MutableState<*>,
+    private val selectedColor: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (E_2) -> Unit {
-    override suspend fun invoke(scope: E_2) = liveStartCoroutine(scope, state, eraseMode, selectedColor)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: E_2) =
+        liveStartCoroutine(scope, state, eraseMode as MutableState<Boolean>, selectedColor as MutableState<Boolean>)
 }

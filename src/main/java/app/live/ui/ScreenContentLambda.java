@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.LifecycleOwner;
 import app.actions.TimeoutHttpClient;
 import app.apk.ReadyState;
-import app.apk.UpdateManager;
+import app.apk.UpdateViewModel;
 import app.broadcast.WhiteboardState;
 import app.image.DispatchLambda;
 import app.lists.IndexForwarder;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements v5.c_2 {
                 return unit;
             default: {
                 w5.k_2.e("$this$DisposableEffect", (y0.F_2) arg);
-                final UpdateManager updateManager = (UpdateManager) second;
+                final UpdateViewModel updateManager = (UpdateViewModel) second;
                 final Context context = (Context) third;
                 final i.h_2 launcher = (i.h_2) fourth;
                 final UpdateObserver updateObserver = new UpdateObserver(updateManager, context, launcher, 1);
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements v5.c_2 {
                 // saved flag equals TRUE (null fails), the update is a ReadyState, and installs
                 // may be requested. The flag is cleared before startInstall, so a later pass does
                 // not start a second install.
-                if (lifecycleOwner.getLifecycle().b().compareTo(androidx.lifecycle.o.RESUMED) >= 0 && w5.k_2.a(updateManager.savedState.b("awaitingInstallPermission"), Boolean.TRUE) && (updateManager.getUpdateState() instanceof ReadyState) && context.getPackageManager().canRequestPackageInstalls()) {
+                if (lifecycleOwner.getLifecycle().b().compareTo(androidx.lifecycle.o.RESUMED) >= 0 && w5.k_2.a(updateManager.savedState.b("awaitingInstallPermission"), Boolean.TRUE) && (updateManager.currentState() instanceof ReadyState) && context.getPackageManager().canRequestPackageInstalls()) {
                     updateManager.savedState.d("awaitingInstallPermission", Boolean.FALSE);
                     AppUpdateDialogs.startInstall(updateManager, context, launcher);
                 }

@@ -2,7 +2,7 @@ package app.live.ui;
 
 import android.content.Context;
 
-import app.apk.InstallController;
+import app.apk.UpdateViewModel;
 import app.apk.ReadyState;
 import app.broadcast.LiveBroadcastController;
 import app.broadcast.PageLoadStarter;
@@ -24,7 +24,7 @@ import app.shop.ui2.OrderListItemContent;
 import app.shop.ui2.OrderPageState;
 import app.shop.ui2.ShopCategoryScreenKt;
 import app.shop.ui2.ShopStatusComposables;
-import app.shop.ui2.UiState;
+import app.shop.ui2.OrderFormState;
 import com.evvalix.app.net.AppAfterSaleItem;
 
 import java.util.List;
@@ -209,7 +209,7 @@ public final class ScreenLambda implements Function1 {
             case 8: {
                 String province = (String) obj;
                 Intrinsics.e("p", province);
-                k0.d_2 sheetShape = AddressScreenKt.SheetShape;
+                k0.d_2 sheetShape = AddressScreenKt.cardShape;
                 ((MutableState) this.f$1).setValue(province);
                 Map map = (Map) ((Map) this.f$0).get(province);
                 Set set;
@@ -223,7 +223,7 @@ public final class ScreenLambda implements Function1 {
             case 9: {
                 String district = (String) obj;
                 Intrinsics.e("d", district);
-                k0.d_2 sheetShape = AddressScreenKt.SheetShape;
+                k0.d_2 sheetShape = AddressScreenKt.cardShape;
                 // Province and city are read when the district is chosen. The callback gets
                 // whatever was last stored, which can be an empty city.
                 String province = (String) ((MutableState) this.f$1).getValue();
@@ -257,11 +257,11 @@ public final class ScreenLambda implements Function1 {
             case 11: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.e("$this$LazyColumn", lazyListScope);
-                UiState state = (UiState) this.f$0;
+                OrderFormState state = (OrderFormState) this.f$0;
                 // The row count comes from the categories of the state in f$0. Each row's content
                 // receives all three states.
                 int size = ShopCategoryScreenKt.getCategories(state).size();
-                CategoryRowContent categoryRowContent = new CategoryRowContent((UiState) this.f$1, (UiState) this.f$2, state, 3);
+                CategoryRowContent categoryRowContent = new CategoryRowContent((OrderFormState) this.f$1, (OrderFormState) this.f$2, state, 3);
                 LazyListScope.a0(lazyListScope, size, null, new G0.c_2(categoryRowContent, true, -1854220677), 6);
                 return Unit.INSTANCE;
             }
@@ -284,7 +284,7 @@ public final class ScreenLambda implements Function1 {
             default: {
                 k.a_2 result = (k.a_2) obj;
                 Intrinsics.e("it", result);
-                InstallController installController = (InstallController) this.f$0;
+                UpdateViewModel installController = (UpdateViewModel) this.f$0;
                 // This goes ahead only if the saved flag is exactly TRUE and the controller is
                 // still in ReadyState. A missing or null flag counts as false.
                 boolean awaitingInstallPermission = Intrinsics.areEqual(installController.savedState.b("awaitingInstallPermission"), Boolean.TRUE)
@@ -299,7 +299,7 @@ public final class ScreenLambda implements Function1 {
                     if (context.getPackageManager().canRequestPackageInstalls()) {
                         AppUpdateDialogs.startInstall(installController, context, (i.h_2) this.f$2);
                     } else {
-                        installController.showError("安装需要允许本应用安装未知应用，请点击“安装”后开启权限。");
+                        installController.showMessage("安装需要允许本应用安装未知应用，请点击“安装”后开启权限。");
                     }
                 }
                 return Unit.INSTANCE;

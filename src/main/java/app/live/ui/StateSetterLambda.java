@@ -2,7 +2,7 @@ package app.live.ui;
 
 import app.liveroom.LiveRoomSocket;
 import app.merchant.ui.ProfileComposables;
-import app.merchant.ui.ProfileItem;
+import com.evvalix.app.net.AppTenantItem;
 import app.shop.ui2.AddressScreenKt;
 import app.shop.ui2.AfterSaleScreenKt;
 import app.shop.ui2.AfterSaleScreens;
@@ -105,9 +105,9 @@ public final class StateSetterLambda implements v5.c_2 {
                 return unit;
             }
             case 11: {
-                w5.k_2.e("it", (ProfileItem) value);
+                w5.k_2.e("it", (AppTenantItem) value);
                 float menuWidth = ProfileComposables.MenuWidth;
-                mutableState.setValue((ProfileItem) value);
+                mutableState.setValue((AppTenantItem) value);
                 return unit;
             }
             case 12:
@@ -140,7 +140,7 @@ public final class StateSetterLambda implements v5.c_2 {
             }
             case 18: {
                 w5.k_2.e("it", (String) value);
-                k0.d_2 cornerRadius = AddressScreenKt.cornerRadius;
+                k0.d_2 cornerRadius = AddressScreenKt.cardShape;
                 mutableState.setValue((String) value);
                 return unit;
             }
@@ -159,25 +159,25 @@ public final class StateSetterLambda implements v5.c_2 {
                 String digits = builder.toString();
                 w5.k_2.d("toString(...)", digits);
                 String truncated = ConfigUtils.truncate(11, digits);
-                k0.d_2 cornerRadius = AddressScreenKt.cornerRadius;
+                k0.d_2 cornerRadius = AddressScreenKt.cardShape;
                 mutableState.setValue(truncated);
                 return unit;
             }
             case 20: {
                 w5.k_2.e("it", (String) value);
-                k0.d_2 cornerRadius = AddressScreenKt.cornerRadius;
+                k0.d_2 cornerRadius = AddressScreenKt.cardShape;
                 mutableState.setValue((String) value);
                 return unit;
             }
             case 21: {
                 ((Boolean) value).booleanValue();
-                k0.d_2 cornerRadius = AddressScreenKt.cornerRadius;
+                k0.d_2 cornerRadius = AddressScreenKt.cardShape;
                 mutableState.setValue((Boolean) value);
                 return unit;
             }
             case 22: {
                 w5.k_2.e("it", (String) value);
-                k0.d_2 cornerRadius = AddressScreenKt.cornerRadius;
+                k0.d_2 cornerRadius = AddressScreenKt.cardShape;
                 mutableState.setValue((String) value);
                 return unit;
             }

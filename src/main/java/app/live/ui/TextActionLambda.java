@@ -78,7 +78,7 @@ public final class TextActionLambda implements v5.e_2 {
             }
             case 10:
                 ((Integer) rawChanged).intValue();
-                app.shop.ui2.AfterSaleScreens.showTitleText(this.text, (y0.p_2) rawComposer, y0.d_2.f0(this.changed | 1));
+                AfterSaleScreens.showTitleText(this.text, (y0.p_2) rawComposer, y0.d_2.f0(this.changed | 1));
                 return i5.z_2.a;
             case 11:
                 ((Integer) rawChanged).intValue();
