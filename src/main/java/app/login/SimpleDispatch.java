@@ -79,7 +79,7 @@ public final class SimpleDispatch implements v5.e_2 {
                 final y0.p_2 composer = (y0.p_2) p1;
                 final Integer n = (Integer) p2;
                 n.intValue();
-                AppTheme.AppThemePreview(y0.d_2.f0(this.flags | 0x1), composer);
+                ShopComponents.ThemePreview(y0.d_2.f0(this.flags | 0x1), composer);
                 break;
             }
             case 6: {
@@ -108,7 +108,7 @@ public final class SimpleDispatch implements v5.e_2 {
                 final y0.p_2 composer = (y0.p_2) p1;
                 final Integer n = (Integer) p2;
                 n.intValue();
-                AddressScreenKt.defaultTag(y0.d_2.f0(this.flags | 0x1), composer);
+                AddressScreenKt.DefaultTag(y0.d_2.f0(this.flags | 0x1), composer);
                 break;
             }
             case 10: {

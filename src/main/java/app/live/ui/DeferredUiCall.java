@@ -82,7 +82,7 @@ public final class DeferredUiCall implements v5.e_2 {
                 y0.p_2 composer6 = (y0.p_2) first;
                 ((Integer) second).intValue();
                 int updatedFlags6 = y0.d_2.f0(flags | 1);
-                GoodsDetailKt.IconLabel((IconVectorCache) this.firstArg, (String) this.secondArg, composer6, updatedFlags6);
+                shop.ShopWidgets.IconLabel((IconVectorCache) this.firstArg, (String) this.secondArg, composer6, updatedFlags6);
                 return i5.z_2.a;
             // Here first must be a non-null Long, because unboxing null throws. second may be null
             // and is passed on boxed. flags goes to the coroutine unmodified, with no low bit

@@ -715,6 +715,7 @@ fun StatTitle(title: String) {
     )
 }
 
+@JvmName("StatItem")
 @Composable
 fun StatItem(modifier: Modifier, label: String, value: String, color: Color) {
     E.c_2.H(modifier) {
