@@ -21,6 +21,16 @@ public class VideoFrame {
         return height;
     }
 
+    /** getRotatedWidth under its obfuscated name. */
+    public int b() {
+        return getRotatedWidth();
+    }
+
+    /** getRotatedHeight under its obfuscated name. */
+    public int a() {
+        return getRotatedHeight();
+    }
+
     public long getTimestampNs() {
         return timestampNs;
     }
