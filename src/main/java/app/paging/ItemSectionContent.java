@@ -7,7 +7,7 @@ import v5.Function0;
 
 /**
  * The header row of the after-sale detail list (kind 5): a top bar titled with the record's status,
- * whose back button runs $action, above the record's number and status.
+ * whose back button runs $action.
  */
 public final class ItemSectionContent implements v5.f_2 {
     public final int kind;
@@ -31,7 +31,6 @@ public final class ItemSectionContent implements v5.f_2 {
             return i5.z_2.a;
         }
         topbar.AppTopBarKt.AppTopBar(app.shop.ui2.AfterSaleScreens.statusText(this.$item.status), this.$action, this.$modifier, composer, 0, 0);
-        app.shop.aftersale.AfterSaleScreens.AfterSaleHeader(this.$item, composer, 0);
         return i5.z_2.a;
     }
 }
