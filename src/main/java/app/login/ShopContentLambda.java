@@ -84,7 +84,7 @@ public final class ShopContentLambda implements v5.f_2 {
             } else {
                 balanceValue = 0L;
             }
-            profile.ProfileViews.BalanceItem(0, balanceValue, (v5.a_2) payload, composer);
+            profile.ProfileViews.BalanceItem(balanceValue, (v5.a_2) payload, composer, 0);
         }
         return i5.z_2.a;
     }
@@ -207,7 +207,7 @@ public final class ShopContentLambda implements v5.f_2 {
             String specText = (String) this.param;
             // A blank spec text draws nothing, though the Y/q(false) pair still runs.
             if (!E5.k_2.v0(specText)) {
-                ShopComponents.GoodsSpecText(specText, null, composer, 0, 2);
+                ShopComponents.Caption(specText, null, composer, 0, 2);
             }
             composer.q(false);
             AppOrderItemDetail detail = (AppOrderItemDetail) payload;
@@ -437,7 +437,7 @@ public final class ShopContentLambda implements v5.f_2 {
                         O1_2.b(titleText, rowScope.b(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
                         d0.d_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 8), composer);
-                        h6.l_2.h(detail.status, detail.statusDesc, composer, 0);
+                        app.ui.helpers.ComposeHelpers.StatusBadge(detail.status, detail.statusDesc, composer, 0);
                         composer.q(true);
                         composer.Y(858220244);
                         String speaker = detail.speakerName;
@@ -706,7 +706,7 @@ public final class ShopContentLambda implements v5.f_2 {
                         float avatarSize = 56;
                         // A null name is passed as an empty string. The avatar itself comes from
                         // customer.avatar.
-                        common.Avatars.Avatar(avatarName == null ? "" : avatarName, customer.avatarUrl, avatarSize, null,
+                        app.paging.AvatarUtils.drawAvatar(avatarName == null ? "" : avatarName, customer.avatarUrl, avatarSize, null,
                                 composer, 384);
                         float gap = 12;
                         d0.d_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, gap), composer);
@@ -762,7 +762,7 @@ public final class ShopContentLambda implements v5.f_2 {
                         // The tier badge and its 6 spacer appear only for a non-null tier_name.
                         if (tierName != null) {
                             d0.d_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 6), composer);
-                            h6.l_2.j(tierName, customer.tierColor, composer, 0);
+                            profile.ProfileViews.TierBadge(tierName, customer.tierColor, composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -842,24 +842,24 @@ public final class ShopContentLambda implements v5.f_2 {
                             d0.d_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6), composer);
                             composer.Y(602660741);
                             if (invid != null) {
-                                h6.l_2.f("会员号", invid, composer, 6);
+                                app.ui.helpers.ComposeHelpers.LabelledRow("会员号", invid, composer, 6);
                             }
                             composer.q(false);
                             composer.Y(602662470);
                             if (code != null) {
-                                h6.l_2.f("所属机构", code, composer, 6);
+                                app.ui.helpers.ComposeHelpers.LabelledRow("所属机构", code, composer, 6);
                             }
                             composer.q(false);
                             composer.Y(602664248);
                             if (tec_name != null) {
-                                h6.l_2.f("业务讲师",
+                                app.ui.helpers.ComposeHelpers.LabelledRow("业务讲师",
                                         j5.l_2.v0(j5.k_2.h0(new String[]{tec_name, customer.bdPhone}), " ", null, null,
                                                 null, 62),
                                         composer, 6);
                             }
                             composer.q(false);
                             if (created_time != null) {
-                                h6.l_2.f("注册时间", h6.d_2.v(created_time), composer, 6);
+                                app.ui.helpers.ComposeHelpers.LabelledRow("注册时间", h6.d_2.v(created_time), composer, 6);
                             }
                         }
                         composer.q(false);
