@@ -8,7 +8,6 @@ import http.HttpClientBuilder;
 import http.HttpResponse;
 import http.MediaType;
 import okhttp3.ResponseBody;
-import app.order.OrderConfirmKt;
 import json.Json;
 import json.JsonElementKt;
 import kotlinx.serialization.json.JsonElement;
@@ -101,7 +100,7 @@ public abstract class AuthTokens {
                 failure = t;
                 throw t;
             } finally {
-                OrderConfirmKt.closeWithSuppressed(response, failure);
+                kotlin.io.CloseableKt.closeFinally(response, failure);
             }
         } catch (Exception e) {
             // Any exception, including a timeout, yields no token update instead of propagating.

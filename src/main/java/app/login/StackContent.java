@@ -185,11 +185,7 @@ public final class StackContent implements v5.g_2 {
                     composer.i0(onBack);
                 }
                 composer.q(false);
-                // The data page hands on the customer and the room; the setters push their ids.
-                AfterSaleScreens.MyDataScreen(isTeacher,
-                        customer -> { firstSetter.invoke((int) customer.id); return kotlin.Unit.INSTANCE; },
-                        room -> { secondSetter.invoke((int) room.itemId); return kotlin.Unit.INSTANCE; },
-                        (v5.a_2) onBack, composer, 0);
+                AfterSaleScreens.MyDataScreen(isTeacher, firstSetter, secondSetter, (v5.a_2) onBack, composer, 0);
                 composer.q(false);
             } else if (loginState instanceof CustomerDetailParams) {
                 composer.Y(157040478);
