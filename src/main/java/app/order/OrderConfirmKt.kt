@@ -449,6 +449,24 @@ private fun BottomActionBar(modifier: Modifier, content: @Composable () -> Unit)
     Box(modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface)) { content() }
 }
 
+private val orderTextBody: @Composable (String, TextStyle, Color, FontWeight?) -> Unit =
+    { text, style, color, fontWeight -> OrderText(text, style, color, fontWeight) }
+
+/**
+ * [OrderText] as the Java composables call it: their style (colour only), colour and weight, with their composer;
+ * defaults bit 4 leaves the colour unspecified and bit 8 the weight unset.
+ */
+@JvmName("OrderText")
+fun orderTextFromJava(text: String, style: s1.I_2?, color: Long, fontWeight: x1.j_2?, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val body = orderTextBody as Function6<String, TextStyle, Color, FontWeight?, androidx.compose.runtime.Composer, Int, Unit>
+    val textStyle = if (style == null || style.color == 0x10L) TextStyle() else TextStyle(color = Color(style.color.toULong()))
+    val textColor = if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong())
+    val weight = if (defaults and 8 != 0 || fontWeight == null) null else FontWeight(fontWeight.a)
+    body(text, textStyle, textColor, weight, composer, 0)
+}
+
 private val themedLabelBody: @Composable (Modifier, String, () -> Unit, Boolean) -> Unit =
     { modifier, text, onClick, selected -> SelectableChip(text, selected, modifier, onClick) }
 

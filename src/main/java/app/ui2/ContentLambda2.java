@@ -5,7 +5,7 @@ import i5.z_2;
 import app.live.ui2.ComposeDialogs;
 
 /**
- * Kind 0 renders RoomContent; any other kind renders DialogContent. Both pass the stored flags
+ * Kind 0 renders LiveDot; any other kind renders ComposeDialogs.showCameraClosed (its restart). Both pass the stored flags
  * with bit 1 set.
  */
 public final class ContentLambda2 implements v5.e_2 {
@@ -28,11 +28,11 @@ public final class ContentLambda2 implements v5.e_2 {
             // A null changed argument throws NullPointerException in either branch before anything
             // is rendered.
             changedValue.getClass();
-            RoomComposablesKt.RoomContent(this.modifier, composer, y0.d_2.f0(this.changed | 1));
+            RoomComposablesKt.LiveDot(this.modifier, composer, y0.d_2.f0(this.changed | 1));
             return z_2.a;
          default:
             changedValue.intValue();
-            ComposeDialogs.DialogContent(this.modifier, composer, y0.d_2.f0(this.changed | 1));
+            ComposeDialogs.showCameraClosed(this.modifier, composer, y0.d_2.f0(this.changed | 1));
             return z_2.a;
       }
    }

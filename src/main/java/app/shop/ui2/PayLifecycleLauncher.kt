@@ -15,7 +15,10 @@ class PayLifecycleLauncher(
     val delayMillis: Long,
     val messageState: MutableState<String?>,
     val loadingState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : EffectBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = launch()
+
     suspend fun launch() {
         AppContext.awaitReady()
         // Created once per launch, so the last error text survives pauses and resumes.

@@ -23,7 +23,7 @@ public final class SetValueAction implements v5.a_2 {
         // branch.
         switch (this.kind) {
             case 0:
-                List statusTabs = AfterSaleScreens.getRefundStatusTabs();
+                List statusTabs = AfterSaleScreens.refundStatusTabs;
                 state.setValue(text);
                 return unit;
             default:
