@@ -99,6 +99,10 @@ fun SelectableChip(
     }
 }
 
+/** [IconBadge] under the name the pickup point card calls (its second row, set up as the first). */
+@Composable
+fun Divider(icon: ImageVector) = IconBadge(icon)
+
 @Composable
 fun IconBadge(icon: ImageVector) {
     Box(

@@ -39,3 +39,15 @@ private fun cartItems(holder: AddressStateHolder): List<AppCartItem>? = holder.a
 
 private fun AppCartItem.copy(quantity: Int): AppCartItem =
     AppCartItem(skuId, goodsId, goodsName, coverImg, specValues, price, stock, quantity, valid, invalidReason)
+
+/** [updateCartQuantity] as the cart's quantity listener launches it (the items holder, then the selection holder). */
+class UpdateCartQuantity(
+    private val cartItem: AppCartItem,
+    private val value: Int,
+    private val cartItemsState: AddressStateHolder,
+    private val selectedIdsState: AddressStateHolder,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : EffectBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
+        updateCartQuantity(cartItem, value, cartItemsState, selectedIdsState)
+}

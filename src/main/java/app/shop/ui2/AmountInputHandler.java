@@ -1,0 +1,29 @@
+package app.shop.ui2;
+
+import java.math.BigDecimal;
+
+/**
+ * onValueChange of the refund amount field: takes a typed amount in yuan with at most two decimals; an amount above
+ * the limit (price, in cents) is replaced by the limit; any other text leaves the field as it was.
+ */
+public final class AmountInputHandler implements v5.c_2 {
+    public final long price;
+    public final y0.V_2 input;
+
+    public AmountInputHandler(long price, y0.V_2 input) {
+        this.price = price;
+        this.input = input;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        String text = (String) value;
+        if (text.isEmpty()) {
+            this.input.setValue(text);
+        } else if (text.matches("\\d+(\\.\\d{0,2})?")) {
+            long cents = new BigDecimal(text).movePointRight(2).longValue();
+            this.input.setValue(cents > this.price ? ShopScreenKt.formatPrice(this.price) : text);
+        }
+        return i5.z_2.a;
+    }
+}
