@@ -28,7 +28,7 @@ public final class OrderListBuilder implements v5.c_2 {
 
     public final y0.V_2 expanded;
 
-    public final l4.f0_2 padding;
+    public final app.actions.WechatPayAction padding;
 
     public final v5.a_2 footer;
 
@@ -38,7 +38,7 @@ public final class OrderListBuilder implements v5.c_2 {
 
     public final v5.c_2 itemContent;
 
-    public OrderListBuilder(List items, v5.a_2 header, y0.V_2 selectedIndexState, y0.V_2 refreshing, y0.V_2 errorState, M5.e_2 scope, long key, y0.a0_2 listState, y0.a0_2 scrollState, y0.V_2 expanded, l4.f0_2 padding, v5.a_2 footer, String title, v5.a_2 emptyContent, v5.c_2 itemContent) {
+    public OrderListBuilder(List items, v5.a_2 header, y0.V_2 selectedIndexState, y0.V_2 refreshing, y0.V_2 errorState, M5.e_2 scope, long key, y0.a0_2 listState, y0.a0_2 scrollState, y0.V_2 expanded, app.actions.WechatPayAction padding, v5.a_2 footer, String title, v5.a_2 emptyContent, v5.c_2 itemContent) {
         this.items = items;
         this.header = header;
         this.selectedIndexState = selectedIndexState;
@@ -60,13 +60,13 @@ public final class OrderListBuilder implements v5.c_2 {
     public final Object b(Object scopeArg) {
         e0.h_2 listScope = (e0.h_2) scopeArg;
         w5.k_2.e("$this$LazyColumn", listScope);
-        ResultHeaderContent resultContent = new ResultHeaderContent(this.header, this.selectedIndexState, this.refreshing, this.errorState, (M5.e_2) this.scope, this.key, this.listState, this.scrollState, this.expanded, this.padding, this.footer, this.title, this.emptyContent);
+        PaymentStatusItem resultContent = new PaymentStatusItem(this.header, this.selectedIndexState, this.refreshing, this.errorState, (M5.e_2) this.scope, this.key, this.listState, this.scrollState, this.expanded, this.padding, this.footer, this.title, this.emptyContent);
         // "result" and "recommend-title" are fixed keys, so they must not collide with any key
         // ListKeyProvider produces.
         e0.h_2.Y(listScope, "result", new G0.c_2(resultContent, true, 613984122), 2);
         List list = this.items;
         if (!list.isEmpty()) {
-            e0.h_2.Y(listScope, "recommend-title", RecommendTitle.content, 2);
+            e0.h_2.Y(listScope, "recommend-title", new G0.c_2(ShopContentLambda.RecommendTitle, false, -1218536245), 2);
             int size = list.size();
             ListKeyProvider keys = new ListKeyProvider(4);
             RecommendItems recommendItems = new RecommendItems(list, 1, this.itemContent);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.RegisterAction;
 import app.image.UriImages;
-import app.merchant.ui.LaunchAction;
+import app.merchant.ui.NavigateAction;
 
 import java.util.List;
 
@@ -176,7 +176,7 @@ public final class VoucherUploadContent implements v5.f_2 {
                         boolean changed = composer.i(this.launcher);
                         Object N2 = composer.N();
                         if (changed || N2 == y0.m_2.a) {
-                            N2 = new LaunchAction(this.launcher, 1);
+                            N2 = new NavigateAction(this.launcher, 1);
                             composer.i0(N2);
                         }
                         v5.a_2 function02 = (v5.a_2) N2;
