@@ -127,15 +127,15 @@ public final class ShopBottomBarLambda implements v5.f_2 {
             s1.I_2 totalLabelStyle = ((u0.T1_2) composer.l(typographyLocal)).n;
             u0.O1_2.b("\u5408\u8ba1 ", null, ((u0.p_2) composer.l(u0.r_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, totalLabelStyle, composer, 6, 3456, 53242);
             AppOrderPreview order = this.order;
-            ShopComponents.PriceText(order.d, null, PriceSize.Medium, 0L, composer, 384, 10);
+            ShopComponents.PriceText(order.payAmount, null, PriceSize.Medium, 0L, composer, 384, 10);
             // Closes the row holding the total label and price.
             composer.q(true);
             String hint;
             // Hint precedence: a missing address while selectedIndex is 1 wins, then an order with
-            // h false. Otherwise no hint is shown.
-            if (this.selectedIndex.i() == 1 && order.e == null) {
+            // payEnabled false. Otherwise no hint is shown.
+            if (this.selectedIndex.i() == 1 && order.address == null) {
                 hint = "\u65e0\u6536\u8d27\u5730\u5740\uff0c\u8bf7\u5148\u6dfb\u52a0";
-            } else if (!order.h) {
+            } else if (!order.payEnabled) {
                 hint = "\u5f53\u524d\u8ba2\u5355\u6682\u4e0d\u652f\u6301\u5728\u7ebf\u652f\u4ed8";
             } else {
                 hint = null;
