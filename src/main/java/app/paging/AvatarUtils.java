@@ -51,6 +51,11 @@ public abstract class AvatarUtils {
         j5.m_2.X(tmp);
     }
 
+    /** drawAvatar as the profile screen calls it: the size in whole dp, no modifier meaning none. */
+    public static final void avatar(String name, String avatarUrl, int sizeDp, ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
+        drawAvatar(name, avatarUrl, sizeDp, modifier != null ? modifier : K0.n_2.b, runtime.Composer.of(composer), changed);
+    }
+
     public static final void drawAvatar(String str, String str2, float f, K0.q_2 parentModifier, y0.p_2 composer, int i) {
         String str3 = str2;
         composer.a0(1685913585);

@@ -96,7 +96,7 @@ public final class ShopComposeDispatcher implements Function3 {
      * This constructor always sets kind 1. The list state becomes scope and the addresses become
      * items, which is the order the kind 1 branch reads them in.
      */
-    public ShopComposeDispatcher(final e0.A_2 state, final List addresses, final Function1 onAddressClick) {
+    public ShopComposeDispatcher(final e0.A_2 state, final List addresses, final kotlin.jvm.functions.Function1 onAddressClick) {
         this.kind = 1;
         this.scope = state;
         this.items = addresses;
@@ -482,7 +482,7 @@ public final class ShopComposeDispatcher implements Function3 {
                         composer.Y(8282313);
                         List list = (List) itemsValue;
                         boolean changedList = composer.i(list);
-                        Function1 onItemClick = (Function1) onClickValue;
+                        kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) onClickValue;
                         // The content lambda is rebuilt when the list, the click callback or
                         // itemWidth changes. itemWidth follows maxWidth, so a resize also rebuilds
                         // it.

@@ -1,6 +1,6 @@
 // Stand-in for a holder R8 merged from several classes into a borrowed package; per member: p = Modifier.border
 // (keeps nothing in the plain renderer); u/s/w/x = coerceAtMost/coerceAtLeast/coerceIn (float, float, int); t = coerceAtLeast(long, 0); O = until; e = Key(nativeKeyCode);
-// B() = Icons.AutoMirrored.Filled.KeyboardArrowRight; D() = Icons.Filled.Place; f = a cached icon vector that its caller builds and stores.
+// B() = Icons.AutoMirrored.Filled.KeyboardArrowRight; D() = Icons.Filled.Place; P = viewModel(modelClass, owner, extras); f = a cached icon vector that its caller builds and stores.
 package android.support.v4.media.session;
 
 import K0.Modifier;
@@ -56,6 +56,18 @@ public final class b_2 {
 
     public static X0.f_2 B() {
         return KEYBOARD_ARROW_RIGHT;
+    }
+
+    /**
+     * viewModel(modelClass, owner, extras): the owner's view model of that class, made by the owner's default
+     * factory (or by its no-argument constructor) the first time.
+     */
+    public static androidx.lifecycle.ViewModel P(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, runtime.ComposerImpl composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner, factory, extras).get(modelClass);
     }
 
     private static final X0.f_2 PLACE = new X0.f_2("Place");
