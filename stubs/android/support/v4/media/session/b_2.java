@@ -1,6 +1,6 @@
 // Stand-in for a holder R8 merged from several classes into a borrowed package; per member: p = Modifier.border
 // (keeps nothing in the plain renderer); u/s/w/x = coerceAtMost/coerceAtLeast/coerceIn (float, float, int); t = coerceAtLeast(long, 0); O = until; e = Key(nativeKeyCode);
-// B() = Icons.AutoMirrored.Filled.KeyboardArrowRight; D() = Icons.Filled.Place; P = viewModel(modelClass, owner, extras); f = a cached icon vector that its caller builds and stores.
+// B() = Icons.AutoMirrored.Filled.KeyboardArrowRight; D() = Icons.Filled.Place; P = viewModel(modelClass, owner, extras); h = the tenant picker dialog; f = a cached icon vector that its caller builds and stores.
 package android.support.v4.media.session;
 
 import K0.Modifier;
@@ -68,6 +68,32 @@ public final class b_2 {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
         return androidx.lifecycle.ViewModelProvider.Companion.create(owner, factory, extras).get(modelClass);
+    }
+
+    /**
+     * The tenant picker dialog: its title, one row per tenant (the tenant's name, the selected one marked) that
+     * hands the tenant to onSelect, and a cancel row that calls onDismiss.
+     */
+    public static void h(String title, java.util.List tenants, Long selectedId, boolean flag, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, Long lastId, runtime.ComposerImpl composer, int changed, int defaults) {
+        app.render.Emit.node(composer, "Dialog", n -> n.label = title, () -> {
+            app.render.Emit.text(composer, "Text", title, null);
+            for (Object item : tenants) {
+                com.evvalix.app.net.AppTenantItem tenant = (com.evvalix.app.net.AppTenantItem) item;
+                app.render.Emit.node(composer, "Button", n -> {
+                    n.text = tenant.tenantName;
+                    n.selected = selectedId != null && selectedId == tenant.tenantId;
+                    n.onClick = () -> {
+                        onSelect.invoke(tenant);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }, null);
+            }
+            app.render.Emit.node(composer, "Button", n -> {
+                n.text = "取消";
+                n.onClick = onDismiss;
+            }, null);
+        });
     }
 
     private static final X0.f_2 PLACE = new X0.f_2("Place");
