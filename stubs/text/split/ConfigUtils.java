@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under an invented (misleading) name (only the members called here):
-// truncate(n, s) and prefixOf(n, s) = take, suffixOf(n, s) = takeLast, isBlankText = isBlank, T0 = trim.
+// truncate(n, s) and prefixOf(n, s) = take, suffixOf(n, s) = takeLast, isBlankText and isBlankValue = isBlank, T0 = trim.
 package text.split;
 
 public final class ConfigUtils {
@@ -31,6 +31,10 @@ public final class ConfigUtils {
     }
 
     public static boolean isBlankText(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlankValue(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -756,6 +756,28 @@ abstract class ComposeHelpers(val kind: Int) {
             return launcher
         }
 
+        /** rememberResultLauncher for Java callers that hold the launcher as activity.SizeHolder. */
+        @JvmStatic
+        @Composable
+        fun <I, O> rememberActivityResultLauncher(
+            contract: ActivityResultContract<I, O>,
+            onResult: (O) -> Unit
+        ): activity.SizeHolder<I> {
+            val currentOnResult = rememberUpdatedState(onResult)
+            val key = rememberSaveable { UUID.randomUUID().toString() }
+            val registry = (LocalActivityResultRegistryOwner.current
+                ?: throw IllegalStateException(
+                    "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
+                )).activityResultRegistry
+            val holder = remember { ResultLauncherHolder<I>() }
+            val launcher = remember { activity.SizeHolder(holder) }
+            DisposableEffect(registry, key, contract) {
+                holder.launcher = registry.register(key, contract) { currentOnResult.value(it) }
+                onDispose { holder.unregister() }
+            }
+            return launcher
+        }
+
         @JvmStatic
         fun setLineHeight(textView: TextView, lineHeight: Int) {
             if (lineHeight < 0) {
