@@ -1,6 +1,6 @@
 // Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
 // O = kotlin.LazyKt.lazy, u = okhttp3.RequestBody.Companion.create(String, MediaType),
-// D = Icons.AutoMirrored.Filled.ArrowBack, C = Icons.Filled.Add, H = Icons.Filled.Check, K = runs a CameraX task at once; e(title, onBack,
+// D = Icons.AutoMirrored.Filled.ArrowBack, C = Icons.Filled.Add, H = Icons.Filled.Check, F = Icons.Filled.Warning, K = runs a CameraX task at once; e(title, onBack,
 // modifier, actions, composer, changed, mask) = the app's page title bar (navigation.TitleBar), then its actions;
 // s(message, condition) = androidx.core.util.Preconditions.checkState, r(message, reference) = checkNotNull.
 package I;
@@ -13,6 +13,7 @@ public final class f_2 {
     private static final X0.f_2 ARROW_BACK = new X0.f_2("ArrowBack");
     private static final X0.f_2 ADD = new X0.f_2("Add");
     private static final X0.f_2 CHECK = new X0.f_2("Check");
+    private static final X0.f_2 WARNING = new X0.f_2("Warning");
 
     private f_2() {
     }
@@ -38,6 +39,10 @@ public final class f_2 {
 
     public static X0.f_2 D() {
         return ARROW_BACK;
+    }
+
+    public static X0.f_2 F() {
+        return WARNING;
     }
 
     public static X0.f_2 H() {
