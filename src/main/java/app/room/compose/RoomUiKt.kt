@@ -133,7 +133,7 @@ fun unwrapClassDescriptor(descriptor: SerialDescriptor): KClass<*>? {
     }
 }
 
-var cachedIconB: ImageVector? = null
+@JvmField var cachedIconB: X0.f_2? = null
 var cachedIconC: ImageVector? = null
 
 val TravelExplore: ImageVector get() = run {
