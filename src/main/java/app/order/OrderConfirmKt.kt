@@ -293,6 +293,7 @@ fun OrderConfirmScreen(
 }
 
 @Composable
+@JvmName("OrderText")
 fun OrderText(
     text: String,
     style: TextStyle,
@@ -458,4 +459,17 @@ fun ThemedLabel(changed: Int, modifier: Modifier?, text: String, onClick: Functi
     val body = themedLabelBody as Function6<Modifier, String, () -> Unit, Boolean, androidx.compose.runtime.Composer, Int, Unit>
     // changed describes the caller's own argument order, so it is not handed on: 0 compares every argument.
     body(modifier ?: Modifier, text, onClick as () -> Unit, selected, composer, 0)
+}
+
+/** kotlin.io's closeFinally, which R8 merged into this file's class: closes [closeable], keeping [cause] first. */
+fun closeWithSuppressed(closeable: java.io.Closeable?, cause: Throwable?) {
+    when {
+        closeable == null -> {}
+        cause == null -> closeable.close()
+        else -> try {
+            closeable.close()
+        } catch (closeFailure: Throwable) {
+            cause.addSuppressed(closeFailure)
+        }
+    }
 }

@@ -261,7 +261,7 @@ public final class ComposeContentLambda implements v5.f_2 {
             y0.p_2 composer = (y0.p_2)composerArg;
             w5.k_2.e("$this$ChatView", chatScope);
             if((changed & 17) != 16 || !composer.D()) {
-               ComposeDialogs.RoomChatContent((RoomController)this.captured, 0L, composer, 0, 2);
+               ComposeDialogs.showContent((RoomController)this.captured, 0L, composer, 0, 2);
             } else {
                composer.S();
             }

@@ -616,4 +616,13 @@ public final class RecordListItems implements v5.Function3 {
                 return i5.Unit.a;
         }
     }
+
+    /** The composable lambdas of the record screens that capture nothing, each built once at class load. */
+    static final class RecordCardContents {
+        /** The empty watch-history card's body ("暂无观看记录"), the content of the record list's KCard. */
+        static final G0.c_2 CARD_CONTENT = new G0.c_2(EMPTY_WATCH_HISTORY_CARD, false, 1062145523);
+
+        private RecordCardContents() {
+        }
+    }
 }

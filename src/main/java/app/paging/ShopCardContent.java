@@ -260,7 +260,7 @@ public final class ShopCardContent implements Function3 {
                         // The count is the size of the list in the state. A null list throws
                         // NullPointerException here.
                         RoomComposablesKt.NumberedTitle("正在直播", ((List) this.$receiver.getValue()).size(), null,
-                                composer, 6, 4);
+                                runtime.Composer.of(composer), 6, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -390,7 +390,7 @@ public final class ShopCardContent implements Function3 {
                         composer.startReplaceableGroup(1497385086);
                         Object remembered = composer.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ResetStateAction(this.$receiver, 5);
+                            remembered = new ResetStateAction(new y0.StateCell(this.$receiver), 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -461,7 +461,7 @@ public final class ShopCardContent implements Function3 {
                             }
                             composer.endReplaceableGroup();
                             Modifier.Companion base = Modifier.Companion;
-                            RoundedCornerShape shape = AfterSaleScreenKt.cardShape;
+                            androidx.compose.ui.graphics.Shape shape = AfterSaleScreenKt.cardShape;
                             Modifier clipped = ComposeHelpers.clip(base, shape);
                             long background;
                             if (selected) {
@@ -493,7 +493,7 @@ public final class ShopCardContent implements Function3 {
                             boolean optionChanged = composer.changed(option);
                             Object remembered = composer.rememberedValue();
                             if (optionChanged || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new SetValueAction(option, state, 0);
+                                remembered = new SetValueAction(option, new y0.StateCell(state), 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -540,14 +540,14 @@ public final class ShopCardContent implements Function3 {
                         String value = (String) state.getValue();
                         // A blank value is replaced by a placeholder for display only. The state
                         // itself is left unchanged.
-                        if (ConfigUtils.isBlankValue(value)) {
+                        if (ConfigUtils.isBlankText(value)) {
                             value = "点击填写问题描述";
                         }
                         TextStyle style = ((DialogStrings) composer.consume(DialogLocal.local)).inputColors;
                         long color;
                         // The colour test reads the state again rather than the substituted text.
                         // Blank input takes textPrimary and filled input takes textSecondary.
-                        if (ConfigUtils.isBlankValue((String) state.getValue())) {
+                        if (ConfigUtils.isBlankText((String) state.getValue())) {
                             composer.startReplaceableGroup(860542910);
                             color = ((AppColors) composer.consume(LocalAppColors.current)).textPrimary;
                             composer.endReplaceableGroup();
@@ -617,7 +617,7 @@ public final class ShopCardContent implements Function3 {
                             boolean optionChanged = composer.changed(option);
                             Object remembered = composer.rememberedValue();
                             if (optionChanged || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new SetValueAction(option, state, 1);
+                                remembered = new SetValueAction(option, new y0.StateCell(state), 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -688,14 +688,14 @@ public final class ShopCardContent implements Function3 {
                         String value = (String) state.getValue();
                         // As in arity 9, a blank note shows placeholder text while the state stays
                         // blank.
-                        if (ConfigUtils.isBlankValue(value)) {
+                        if (ConfigUtils.isBlankText(value)) {
                             value = "点击填写备注";
                         }
                         TextStyle inputStyle = ((DialogStrings) composer.consume(stylesLocal)).inputColors;
                         long color;
                         // The colour is decided from the raw state, not the placeholder. A blank
                         // note uses textPrimary and a filled note uses textSecondary.
-                        if (ConfigUtils.isBlankValue((String) state.getValue())) {
+                        if (ConfigUtils.isBlankText((String) state.getValue())) {
                             composer.startReplaceableGroup(77632330);
                             color = ((AppColors) composer.consume(colorsLocal)).textPrimary;
                             composer.endReplaceableGroup();

@@ -172,7 +172,7 @@ public final class ShopComposeDispatcher implements Function3 {
             y0.d_2.b0(modifier, j1.j_2.d, composer);
             d0.p0_2 rowScope = d0.p0_2.a;
             AppAfterSaleItem appAfterSaleItem = (AppAfterSaleItem) this.items;
-            String afterSaleNoText = x.u_2.d("售后单号 ", appAfterSaleItem.b);
+            String afterSaleNoText = x.u_2.d("售后单号 ", appAfterSaleItem.afterSaleNo);
             P0_2 typographyLocal = U1_2.a;
             TextStyle textStyle = ((Typography) composer.l(typographyLocal)).l;
             P0_2 colorsLocal = u0.r_2.a;
@@ -181,7 +181,7 @@ public final class ShopComposeDispatcher implements Function3 {
                     3120, 55288);
             float spacing = 8;
             d0.d_2.b(androidx.compose.foundation.layout.d_2.n(companion, spacing), composer);
-            int status = appAfterSaleItem.f;
+            int status = appAfterSaleItem.status;
             String statusText = AfterSaleScreens.statusLabel(status);
             composer.Y(294979421);
             long statusColor;
@@ -216,11 +216,11 @@ public final class ShopComposeDispatcher implements Function3 {
             float gap = 10;
             d0.d_2.b(androidx.compose.foundation.layout.d_2.f(companion, gap), composer);
             composer.Y(-212711050);
-            AppAfterSaleItemRef goodsRef = appAfterSaleItem.l;
+            AppAfterSaleItemRef goodsRef = appAfterSaleItem.item;
             // Without a goods reference, both the summary and the gap after it are left out.
             if (goodsRef != null) {
                 ArrayList specs = new ArrayList<>();
-                Iterator iterator = goodsRef.d.iterator();
+                Iterator iterator = goodsRef.specValues.iterator();
                 while (iterator.hasNext()) {
                     Object spec = iterator.next();
                     // Specs equal to "默认" are dropped, so a product with only default specs shows
@@ -230,7 +230,7 @@ public final class ShopComposeDispatcher implements Function3 {
                     }
                 }
                 String specText = j5.l_2.v0(specs, " / ", null, null, null, 62);
-                Integer quantity = goodsRef.e;
+                Integer quantity = goodsRef.quantity;
                 // Once the text is cleared, specSlot stays null and GoodsSummary gets no spec
                 // content.
                 if (E5.k_2.v0(specText)) {
@@ -239,7 +239,7 @@ public final class ShopComposeDispatcher implements Function3 {
                 composer.Y(-212701942);
                 ComposableLambda specSlot = specText == null ? null : ComposableLambdaKt.b(-68175500, new ShopSectionContent(specText, 6), composer);
                 composer.q(false);
-                ShopComponents.GoodsSummary(goodsRef.c, goodsRef.b, null, null, null, quantity, 0.0F, specSlot, composer, 0, 92);
+                ShopComponents.GoodsSummary(goodsRef.coverImg, goodsRef.goodsName, null, null, null, quantity, 0.0F, specSlot, composer, 0, 92);
                 d0.d_2.b(androidx.compose.foundation.layout.d_2.f(companion, gap), composer);
             }
             composer.q(false);
@@ -268,8 +268,8 @@ public final class ShopComposeDispatcher implements Function3 {
             }
             y0.d_2.b0(refundModifier, j1.j_2.d, composer);
             // Only type 2 reads 退货退款. Every other value, including unknown ones, reads 仅退款.
-            String refundType = appAfterSaleItem.e == 2 ? "退货退款" : "仅退款";
-            String reason = appAfterSaleItem.i;
+            String refundType = appAfterSaleItem.type == 2 ? "退货退款" : "仅退款";
+            String reason = appAfterSaleItem.reason;
             // The reason is passed only when it is non-null and passes the E5.k_2.v0 check.
             // Otherwise a null is put in its place in the array.
             String refundText = j5.l_2.v0(j5.k_2.h0(new String[]{refundType, reason == null || E5.k_2.v0(reason) ? null : reason}), " · ",
@@ -285,9 +285,9 @@ public final class ShopComposeDispatcher implements Function3 {
             O1_2.b("退款 ", null, ((ColorScheme) composer.l(colorsLocal2)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, amountStyle, composer, 6, 3072, 57338);
             ButtonSize size = ButtonSize.Medium;
-            ShopComponents.PriceText(appAfterSaleItem.h, null, size, 0L, composer, 384, 10);
+            ShopComponents.PriceText(appAfterSaleItem.refundAmount, null, size, 0L, composer, 384, 10);
             composer.q(true);
-            String rejectReason = appAfterSaleItem.q;
+            String rejectReason = appAfterSaleItem.rejectReason;
             // A reason that is null or fails the check is cleared here, so no rejection line is
             // drawn for it.
             if (rejectReason == null || E5.k_2.v0(rejectReason)) {
@@ -298,7 +298,7 @@ public final class ShopComposeDispatcher implements Function3 {
                 AfterSaleScreens.InfoLine("商家拒绝：".concat(rejectReason), ShopColors.red, composer, 0);
             }
             composer.q(false);
-            Integer refundStatus = appAfterSaleItem.r;
+            Integer refundStatus = appAfterSaleItem.refundStatus;
             String refundStatusText = AfterSaleScreens.refundStatusLabel(refundStatus);
             composer.Y(-212660321);
             // A null label means no refund status line at all. Only a refund status of 1 is shown
@@ -314,11 +314,11 @@ public final class ShopComposeDispatcher implements Function3 {
             // The return address is shown only at status 20 and only if it exists. A null address
             // line is printed as an empty string between the other two parts.
             if (status == 20) {
-                AppAfterSaleReturnAddress returnAddress = appAfterSaleItem.m;
+                AppAfterSaleReturnAddress returnAddress = appAfterSaleItem.returnAddress;
                 if (returnAddress != null) {
-                    String addressLine = returnAddress.b;
+                    String addressLine = returnAddress.phone;
                     String addressLineText = addressLine == null ? "" : addressLine;
-                    AfterSaleScreens.InfoLine("寄回地址：" + returnAddress.a + " " + addressLineText + " " + returnAddress.c, ((ColorScheme) composer.l(colorsLocal2)).s, composer,
+                    AfterSaleScreens.InfoLine("寄回地址：" + returnAddress.receiver + " " + addressLineText + " " + returnAddress.address, ((ColorScheme) composer.l(colorsLocal2)).s, composer,
                             0);
                 }
             }
@@ -623,7 +623,7 @@ public final class ShopComposeDispatcher implements Function3 {
                             // Selection compares the field a of each detail, not object identity.
                             // A null selection leaves every card unselected, and two details with
                             // equal a values would both show as selected.
-                            boolean isSelected = selectedDetail != null && appOrderItemDetail.a == selectedDetail.a;
+                            boolean isSelected = selectedDetail != null && appOrderItemDetail.id == selectedDetail.id;
                             composer.Y(-1511495223);
                             boolean changedDetail = composer.i(appOrderItemDetail);
                             Object remembered = composer.N();
@@ -681,8 +681,8 @@ public final class ShopComposeDispatcher implements Function3 {
                         j1.h_2 modifierSetter = j1.j_2.d;
                         y0.d_2.b0(modifier, modifierSetter, composer);
                         AppAfterSaleItem appAfterSaleItem = (AppAfterSaleItem) itemsValue;
-                        String statusText = AfterSaleScreens.statusLabel(appAfterSaleItem.f);
-                        int status = appAfterSaleItem.f;
+                        String statusText = AfterSaleScreens.statusLabel(appAfterSaleItem.status);
+                        int status = appAfterSaleItem.status;
                         String hint;
                         // Each known status from 10 to 70 has its own hint. Any other status gives
                         // "", which is turned into null below, so StatusHeader gets no hint line.
@@ -701,7 +701,7 @@ public final class ShopComposeDispatcher implements Function3 {
                                                 // For a rejection, the hint only points to a reason
                                                 // below when a reason exists. The reason line itself
                                                 // is drawn by the goods section, not here.
-                                                String rejectReason = appAfterSaleItem.q;
+                                                String rejectReason = appAfterSaleItem.rejectReason;
                                                 if (rejectReason != null && !E5.k_2.v0(rejectReason)) {
                                                     hint = "商家已拒绝该售后申请，拒绝原因见下方";
                                                 } else {
@@ -721,7 +721,7 @@ public final class ShopComposeDispatcher implements Function3 {
                                 // A non-null deadline is formatted into the hint. If the built
                                 // string is null, the generic return hint is used, the same text
                                 // as when there is no deadline.
-                                String deadline = appAfterSaleItem.p;
+                                String deadline = appAfterSaleItem.returnDeadline;
                                 if (deadline != null) {
                                     hint = A3.c_2.m("请在 ", BusinessIconCache.formatTime(deadline),
                                             " 前寄回商品，并填写退货物流信息");
@@ -1021,7 +1021,7 @@ public final class ShopComposeDispatcher implements Function3 {
                             A3.c_2.t(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                         }
                         y0.d_2.b0(boxModifier, modifierSetter, composer);
-                        AppAfterSaleItemRef goodsRef = appAfterSaleItem.l;
+                        AppAfterSaleItemRef goodsRef = appAfterSaleItem.item;
                         // When the item has a goods reference, the card uses it. Otherwise the
                         // goods are drawn from the after-sale item itself.
                         if (goodsRef != null) {
@@ -1055,7 +1055,7 @@ public final class ShopComposeDispatcher implements Function3 {
                         int deliveryMode = ((MutableIntState) onClickValue).i();
                         AppOrderPreview appOrderPreview = (AppOrderPreview) itemsValue;
                         if (deliveryMode == 2) {
-                            AppPickupPoint appPickupPoint = appOrderPreview.g;
+                            AppPickupPoint appPickupPoint = appOrderPreview.pickup;
                             ShopComponents.SectionCard(null, null, null, null, ComposableLambdaKt.b(-1480820913, new PickupPointCard(appPickupPoint, 1), composer), composer, 24576, 15);
                             // Each branch calls composer.q(false) once to match the composer.Y
                             // call above. In this branch it comes after the card, in the other
@@ -1103,14 +1103,14 @@ public final class ShopComposeDispatcher implements Function3 {
                                         break;
                                     }
                                     match = iterator.next();
-                                    categoryId = ((AppShopCategory) match).a;
+                                    categoryId = ((AppShopCategory) match).id;
                                     selectedId = ((AddressEditState) onClickValue).selectedCategoryId();
                                 } while (selectedId == null || categoryId != selectedId.longValue());
                                 AppShopCategory appShopCategory = (AppShopCategory) match;
                                 // Both a missing category and a category without a name fall back
                                 // to "商品".
                                 if (appShopCategory != null) {
-                                    title = appShopCategory.c;
+                                    title = appShopCategory.name;
                                     if (title == null) {
                                         title = "商品";
                                     }
