@@ -26,7 +26,7 @@ public final class TenantCallback implements v5.c_2 {
             case 0:
                 String str = (String) obj;
                 if (str != null) {
-                    this.viewModel.updateProfile(str, null);
+                    LoginViewModel.submitNickname(this.viewModel, str, null, 2);
                     this.state.setValue(Boolean.FALSE);
                     break;
                 } else {
