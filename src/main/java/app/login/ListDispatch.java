@@ -34,10 +34,10 @@ public final class ListDispatch implements v5.e_2 {
     public final int flagsExtra;
 
     /**
-     * Here values and text are Strings, callback is a K0.q_2, extra is a y1.n_2, and last is a
+     * Here values and text are Strings, callback is a K0.q_2, extra is an input.KeyboardTypeOption, and last is a
      * v5.e_2.
      */
-    public ListDispatch(final String values, final v5.c_2 listener, final String text, final K0.q_2 callback, final y1.n_2 extra, final boolean flag, final v5.e_2 next, final v5.e_2 last, final int flags, final int flagsExtra) {
+    public ListDispatch(final String values, final v5.c_2 listener, final String text, final K0.q_2 callback, final input.KeyboardTypeOption extra, final boolean flag, final v5.e_2 next, final v5.e_2 last, final int flags, final int flagsExtra) {
         this.selector = 0;
         this.values = values;
         this.listener = listener;
@@ -79,8 +79,8 @@ public final class ListDispatch implements v5.e_2 {
                         (String) this.values,
                         this.listener,
                         (String) this.text,
-                        (K0.q_2) this.callback,
-                        (y1.n_2) this.extra,
+                        (ui.Modifier) this.callback,
+                        (input.KeyboardTypeOption) this.extra,
                         this.flag,
                         this.next,
                         (v5.e_2) this.last,
