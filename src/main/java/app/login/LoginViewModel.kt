@@ -145,6 +145,11 @@ class LoginViewModel : ViewModel() {
 
         @JvmStatic
         suspend fun runCountdown(vm: LoginViewModel) = vm.runCountdown()
+
+        /** updateProfile's default-arguments form (TenantCallback's nickname edit): mask bit 1 leaves the nickname out, bit 2 the avatar. */
+        @JvmStatic
+        fun submitNickname(vm: LoginViewModel, nickname: String?, avatarUrl: String?, mask: Int) =
+            vm.updateProfile(if (mask and 1 != 0) null else nickname, if (mask and 2 != 0) null else avatarUrl)
     }
 
     /** 租户列表加载完成后处理 */
