@@ -832,7 +832,7 @@ public abstract class ProfileComposables {
             }
             Function1 onResult = (Function1) resultValue;
             composer.endGroup(false);
-            SizeHolder launcher = ComposeHelpers.rememberActivityResultLauncher(pickContract, onResult, composer);
+            SizeHolder launcher = ComposeHelpers.rememberActivityResultLauncher(pickContract, onResult, composer, 0);
             composer.startReplaceableGroup(518495125);
             boolean launcherChanged = composer.changedInstance(launcher);
             Object launchValue = composer.rememberedValue();
@@ -953,7 +953,7 @@ public abstract class ProfileComposables {
                     saveValue = new ScreenLambda(vm, auth, showNicknameDialog, 4);
                     composer.updateRememberedValue(saveValue);
                 }
-                Function1 saveNickname = (Function1) saveValue;
+                v5.c_2 saveNickname = ((Function1) saveValue)::invoke;
                 composer.endGroup(false);
                 ComposeDialogs.showNicknameDialog(nickname, dismissNickname, saveNickname, composer, 48);
             }
@@ -977,7 +977,7 @@ public abstract class ProfileComposables {
                     bindValue = new ScreenLambda(vm, showBindDialog, tenants, 5);
                     composer.updateRememberedValue(bindValue);
                 }
-                Function1 onBind = (Function1) bindValue;
+                v5.c_2 onBind = ((Function1) bindValue)::invoke;
                 composer.endGroup(false);
                 ComposeDialogs.showBindDialog(dismissBind, onBind, composer, 6);
             }
@@ -1109,7 +1109,7 @@ public abstract class ProfileComposables {
             // On restart, the screen is called again with the same six arguments and the original
             // changed bits.
             restartScope.updateBlock = new DeferredRoomCall(auth, onOpenPointsDetail, onOpenAbout, onOpenAccountSecurity,
-                    onOpenBroadcasts, onOpenMerchantWorkbench, changed, 1);
+                    (i5.e_2) onOpenBroadcasts, onOpenMerchantWorkbench, changed, 1);
         }
     }
 }
