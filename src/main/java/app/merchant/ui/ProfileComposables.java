@@ -955,7 +955,7 @@ public abstract class ProfileComposables {
                 }
                 v5.c_2 saveNickname = ((Function1) saveValue)::invoke;
                 composer.endGroup(false);
-                ComposeDialogs.showNicknameDialog(nickname, dismissNickname, saveNickname, composer, 48);
+                ComposeDialogs.showNicknameDialog(nickname, dismissNickname, saveNickname, (y0.p_2) composer, 48);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(518670325);
@@ -979,7 +979,7 @@ public abstract class ProfileComposables {
                 }
                 v5.c_2 onBind = ((Function1) bindValue)::invoke;
                 composer.endGroup(false);
-                ComposeDialogs.showBindDialog(dismissBind, onBind, composer, 6);
+                ComposeDialogs.showBindDialog(dismissBind, onBind, (y0.p_2) composer, 6);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(518686213);
