@@ -153,8 +153,8 @@ abstract class ComposeHelpers(val kind: Int) {
         @JvmStatic
         var isTagEnabledMethod: Method? = null
 
-        @JvmStatic
-        var cachedIconOne: ImageVector? = null
+        @JvmField
+        var cachedIconOne: X0.f_2? = null
 
         @JvmStatic
         var cachedPodcastsIcon: ImageVector? = null
