@@ -8,7 +8,8 @@ import com.evvalix.app.net.AppUserInfo;
  * the settings password row. While the password state is unknown (no user, or no hasPassword) it loads
  * the user again; otherwise it opens the password dialog (its flag state). Kind 10: the "my data"
  * search, which searches the view model for the keyword. Kind 19: an invalid cart row's delete, which
- * hands the cart item to the pending-delete state (the confirmation). Kind 23: a category chip, which
+ * hands the cart item to the pending-delete state (the confirmation). Kind 17: an order item card,
+ * which hands its detail to the selection state. Kind 23: a category chip, which
  * hands its category to the category-selected callback.
  */
 public final class RegisterAction implements v5.a_2 {
@@ -28,7 +29,7 @@ public final class RegisterAction implements v5.a_2 {
             ((v5.c_2) first).b(second);
             return i5.z_2.a;
         }
-        if (kind == 19) {
+        if (kind == 19 || kind == 17) {
             ((y0.V_2) second).setValue(first);
             return i5.z_2.a;
         }
