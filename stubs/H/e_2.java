@@ -36,11 +36,12 @@ public abstract class e_2 {
 
     /**
      * A dialog with a title and content; buttons, when given, stand for the button row, else a dismiss
-     * button (dismissText, calling onDismiss) and a confirm button (confirmText, calling onConfirm while
-     * confirmEnabled) are shown for the texts that are given.
+     * button (dismissText, calling onDismissClick, or onDismiss when that is null) and a confirm button (confirmText, calling onConfirm while
+     * confirmEnabled) are shown for the texts that are given. Bits of defaults mark arguments left at their
+     * defaults: bit 4 confirmEnabled (true), bit 5 dismissText ("取消").
      */
     public static void c(kotlin.jvm.functions.Function0<?> onDismiss, String title, String confirmText, kotlin.jvm.functions.Function0<?> onConfirm,
-            boolean confirmEnabled, String dismissText, Object modifier, boolean destructive, int p9, int p10, G0.c_2 buttons, G0.c_2 content,
+            boolean confirmEnabled, String dismissText, kotlin.jvm.functions.Function0<?> onDismissClick, boolean destructive, int p9, int p10, G0.c_2 buttons, G0.c_2 content,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.render.Emit.node(composer, "Dialog", n -> { }, () -> {
             if (title != null) {
@@ -53,11 +54,12 @@ public abstract class e_2 {
                 buttons.f(composer, 0);
                 return;
             }
-            if (dismissText != null) {
-                button(composer, dismissText, onDismiss, true);
+            String dismissLabel = (defaults & 32) != 0 ? "\u53d6\u6d88" : dismissText;
+            if (dismissLabel != null) {
+                button(composer, dismissLabel, onDismissClick != null ? onDismissClick : onDismiss, true);
             }
             if (confirmText != null) {
-                button(composer, confirmText, onConfirm, confirmEnabled);
+                button(composer, confirmText, onConfirm, (defaults & 16) != 0 || confirmEnabled);
             }
         });
     }

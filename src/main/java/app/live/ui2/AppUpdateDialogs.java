@@ -30,7 +30,6 @@ import app.live.common.SystemBarsEffect;
 import app.live.common.UpdateConfirmAction;
 import app.live.common.UpdateDialogRestart;
 import app.live.defaults.EmptyAction;
-import app.live.dialog.ConfirmDialog;
 import app.live.motion.FullOffset;
 import app.live.refs.BoundMethodAction;
 import app.live.results.LauncherResultHandler;
@@ -142,7 +141,7 @@ public abstract class AppUpdateDialogs {
             if (!result.forceUpdate) {
                 dismissText = "下次再说";
             }
-            ConfirmDialog.show(onLater, title, "立即更新", onConfirm, confirmEnabled, dismissText, onDismiss, false, 0, 0, null, G0.d_2.b(-2134765752, new DialogBodyContent(9, result), composer), composer, flags << 15 & 0x380000 | 0xc00180, 48, 1792);
+            H.e_2.c(onLater, title, "立即更新", onConfirm, confirmEnabled, dismissText, onDismiss, false, 0, 0, null, G0.d_2.b(-2134765752, new DialogBodyContent(9, result), composer), composer, flags << 15 & 0x380000 | 0xc00180, 48, 1792);
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
@@ -263,7 +262,7 @@ public abstract class AppUpdateDialogs {
                 }
                 w5.i_2 cancelRef = (w5.i_2) cancelSlot;
                 composer.q(false);
-                ConfirmDialog.show(onDismissRequest, "正在下载更新", null, null, false, "取消下载", (v5.a_2) cancelRef, false, 0, 0, null, G0.d_2.b(-1240878680, new UpdateProgressContent((DownloadingState) state, 0), composer), composer, 197046, 48, 1944);
+                H.e_2.c(onDismissRequest, "正在下载更新", null, null, false, "取消下载", (v5.a_2) cancelRef, false, 0, 0, null, G0.d_2.b(-1240878680, new UpdateProgressContent((DownloadingState) state, 0), composer), composer, 197046, 48, 1944);
                 composer.q(false);
             } else if (state instanceof FailedState) {
                 composer.Y(-1975683024);
@@ -288,7 +287,7 @@ public abstract class AppUpdateDialogs {
                 }
                 w5.i_2 retryRef = (w5.i_2) retrySlot;
                 composer.q(false);
-                ConfirmDialog.show(onCancel, "更新下载失败", "重试", (v5.a_2) retryRef, false, "取消", null, false, 0, 0, null, G0.d_2.b(1770177449, new UpdateProgressContent((FailedState) state, 1), composer), composer, 12779952, 48, 1872);
+                H.e_2.c(onCancel, "更新下载失败", "重试", (v5.a_2) retryRef, false, "取消", null, false, 0, 0, null, G0.d_2.b(1770177449, new UpdateProgressContent((FailedState) state, 1), composer), composer, 12779952, 48, 1872);
                 composer.q(false);
             } else {
                 // Any state outside Idle, DownloadingState, FailedState and ReadyState ends here
@@ -320,7 +319,7 @@ public abstract class AppUpdateDialogs {
                 }
                 w5.i_2 installRef = (w5.i_2) installSlot;
                 composer.q(false);
-                ConfirmDialog.show(onCancel, "下载完成", "安装", (v5.a_2) installRef, false, "关闭", null, false, 0, 0, null, G0.d_2.b(486266282, new DialogBodyContent(10, model), composer), composer, 12779952, 48, 1872);
+                H.e_2.c(onCancel, "下载完成", "安装", (v5.a_2) installRef, false, "关闭", null, false, 0, 0, null, G0.d_2.b(486266282, new DialogBodyContent(10, model), composer), composer, 12779952, 48, 1872);
                 composer.q(false);
             }
         }
