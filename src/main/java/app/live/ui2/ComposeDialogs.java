@@ -360,7 +360,7 @@ public abstract class ComposeDialogs {
             // When connectionStateFlow is false and the state is NONE, nothing is drawn. scope.d
             // must be set before returning, because the return skips the registration at the end.
             // Tag 0 tells the two registrations apart.
-            if (!(Boolean) session.getConnectionState().getValue() && session.getRoomState().getValue() == RoomState.NONE) {
+            if (!(Boolean) session.connectionStateFlow.getValue() && session.getRoomState() == RoomState.NONE) {
                 y0.k0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new PanelInvoker(session, enabled, changed, 0);
@@ -383,7 +383,7 @@ public abstract class ComposeDialogs {
             v5.c_2 resultCallback = (v5.c_2) rememberedCallback;
             composer.q(false);
             i.h_2 launcher = h6.l_2.K(contract, resultCallback, composer);
-            RoomState roomState = session.getRoomState().getValue();
+            RoomState roomState = session.getRoomState();
             // Ordinals 1 and 2 use the color-scheme color, and ordinal 3 uses AppColors.a. Every
             // other ordinal, NONE included, shows the request label. That label is colored only
             // when enabled is true; otherwise it uses AppColors.d.
@@ -516,7 +516,7 @@ public abstract class ComposeDialogs {
         if ((0x12493 & dirty) == 74898 && composer.D()) {
             composer.S();
         } else {
-            boolean active = session.getRoomState().getValue() == RoomState.ACTIVE;
+            boolean active = session.getRoomState() == RoomState.ACTIVE;
             // An orientation of 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean landscape = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).orientation == 2;
             // The preview is 60 only in portrait with enabled false. In every other case it is
@@ -527,13 +527,13 @@ public abstract class ComposeDialogs {
             composer.Y(-1763370208);
             K0.n_2 base = K0.n_2.b;
             if (active) {
-                boolean speakingNow = (Boolean) session.getSpeaking().getValue();
-                androidx.compose.runtime.MutableState cameraOffState = session.getBroadcasterVideoOff();
+                boolean speakingNow = (Boolean) session.speakingFlow.getValue();
+                y0.d0_2 cameraOffState = session.hasAudioFlow;
                 // Remote video is drawn only when speakingFlow or hasAudioFlow is true. When
                 // hasAudioFlow is true, the camera-closed panel replaces the renderer view.
                 if (speakingNow || (Boolean) cameraOffState.getValue()) {
                     H4.g_2 shape = R0.L_2.a;
-                    androidx.compose.runtime.MutableState remoteRendererState = session.getRemoteRenderer();
+                    y0.d0_2 remoteRendererState = session.remoteRendererFlow;
                     if (speaking) {
                         composer.Y(1170148467);
                         K0.q_2 topModifier = androidx.compose.foundation.layout.a_2.o(d0.d_2.l(androidx.compose.foundation.layout.d_2.d(boxScope.a(base,
@@ -603,7 +603,7 @@ public abstract class ComposeDialogs {
             }
             composer.q(false);
             if (active) {
-                N4.b_2 localRenderer = (N4.b_2) session.getLocalRenderer().getValue();
+                N4.b_2 localRenderer = (N4.b_2) session.localRendererFlow.getValue();
                 K0.i_2 topEnd = K0.b_2.c;
                 // The second placement value is 56 when speaking, otherwise 82 in landscape,
                 // otherwise 64. The next value is 12 in all three cases. d0.d_2.l is applied only
