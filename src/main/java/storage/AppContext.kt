@@ -8,6 +8,10 @@ import android.content.SharedPreferences
  * tenant under appTenantId.
  */
 object AppContext {
+    /** The wallet icon (the refund-to-balance status), built on first use by its caller. */
+    @JvmField
+    var walletIcon: X0.f_2? = null
+
     @JvmStatic
     lateinit var prefs: SharedPreferences
 

@@ -24,7 +24,7 @@ import u0.Y0_2;
 import app.shop.ui2.AddressEditState;
 import app.shop.ui2.AfterSaleScreens;
 import app.shop.ui2.AfterSaleTabContent;
-import app.shop.ui2.ButtonSize;
+import app.shop.ui2.PriceSize;
 import app.shop.ui2.GoodsDetailKt;
 import app.shop.ui2.ListSize;
 import app.shop.ui2.OffsetMeasurePolicy;
@@ -36,7 +36,7 @@ import app.shop.ui2.ShopComponents;
 import app.shop.ui2.ShopScreenKt;
 
 import x4.GoodsCardBox;
-import x4.ShopColors;
+import theme.ShopColors;
 
 import y0.Applier;
 import y0.Composer;
@@ -68,13 +68,13 @@ import app.login.AppScreenLambda;
 import app.login.RoomGoodsCardContent;
 import app.login.ScreenActionHandler;
 import app.broadcast.ActionHandler;
-import U5.RegisterAction;
+import app.actions.RegisterAction;
 import app.ui2.RoomComposablesKt;
 import app.live.ui2.GoodsCardTracker;
 import app.ui.helpers.BusinessIconCache;
 import app.ui.helpers.ComposeHelpers;
 import app.room.compose.RoomUiKt;
-import H3.AppContext;
+import storage.AppContext;
 
 // 商店、售后与订单页面共用的 Compose lambda，kind 决定执行哪一段内容。
 public final class ShopComposeDispatcher implements Function3 {
@@ -182,7 +182,7 @@ public final class ShopComposeDispatcher implements Function3 {
             float spacing = 8;
             d0.d_2.b(androidx.compose.foundation.layout.d_2.n(companion, spacing), composer);
             int status = appAfterSaleItem.status;
-            String statusText = AfterSaleScreens.statusLabel(status);
+            String statusText = AfterSaleScreens.statusText(status);
             composer.Y(294979421);
             long statusColor;
             // Statuses 10 to 40 use color a, 50 uses green and 60 uses red. Every other status,
@@ -284,7 +284,7 @@ public final class ShopComposeDispatcher implements Function3 {
             TextStyle amountStyle = ((Typography) composer.l(typographyLocal2)).l;
             O1_2.b("退款 ", null, ((ColorScheme) composer.l(colorsLocal2)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, amountStyle, composer, 6, 3072, 57338);
-            ButtonSize size = ButtonSize.Medium;
+            PriceSize size = PriceSize.Medium;
             ShopComponents.PriceText(appAfterSaleItem.refundAmount, null, size, 0L, composer, 384, 10);
             composer.q(true);
             String rejectReason = appAfterSaleItem.rejectReason;
@@ -299,7 +299,7 @@ public final class ShopComposeDispatcher implements Function3 {
             }
             composer.q(false);
             Integer refundStatus = appAfterSaleItem.refundStatus;
-            String refundStatusText = AfterSaleScreens.refundStatusLabel(refundStatus);
+            String refundStatusText = AfterSaleScreens.refundStatusText(refundStatus);
             composer.Y(-212660321);
             // A null label means no refund status line at all. Only a refund status of 1 is shown
             // in green.
@@ -332,12 +332,12 @@ public final class ShopComposeDispatcher implements Function3 {
                     composer.q(false);
                 } else {
                     composer.Y(-212638812);
-                    AfterSaleScreens.ActionRow(ComposableLambdaKt.b(-1587731611, new ScreenActionHandler((SelectOptionAction) firstAction, 6, (SelectOptionAction) (Function0) this.onClick), composer), composer, 6);
+                    AfterSaleScreens.ActionRow((kotlin.jvm.functions.Function3) ComposableLambdaKt.b(-1587731611, new ScreenActionHandler(firstAction, 6, (Function0) this.onClick), composer), composer, 6);
                     composer.q(false);
                 }
             } else {
                 composer.Y(-212643804);
-                AfterSaleScreens.ActionRow(ComposableLambdaKt.b(-612014020, new AppScreenLambda(7, (SelectOptionAction) firstAction), composer), composer, 6);
+                AfterSaleScreens.ActionRow((kotlin.jvm.functions.Function3) ComposableLambdaKt.b(-612014020, new AppScreenLambda(7, firstAction), composer), composer, 6);
                 composer.q(false);
             }
         }
@@ -681,7 +681,7 @@ public final class ShopComposeDispatcher implements Function3 {
                         j1.h_2 modifierSetter = j1.j_2.d;
                         y0.d_2.b0(modifier, modifierSetter, composer);
                         AppAfterSaleItem appAfterSaleItem = (AppAfterSaleItem) itemsValue;
-                        String statusText = AfterSaleScreens.statusLabel(appAfterSaleItem.status);
+                        String statusText = AfterSaleScreens.statusText(appAfterSaleItem.status);
                         int status = appAfterSaleItem.status;
                         String hint;
                         // Each known status from 10 to 70 has its own hint. Any other status gives

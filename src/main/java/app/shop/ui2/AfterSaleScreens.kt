@@ -247,6 +247,7 @@ fun ActionRow(content: @Composable RowScope.() -> Unit) {
 }
 
 @Composable
+@JvmName("InfoLine")
 fun InfoText(text: String, color: Color) {
     Text(
         text,
