@@ -62,7 +62,6 @@ import v5.Function0;
 import v5.Function1;
 import v5.Function3;
 import w5.Intrinsics;
-import app.ui.CardListContent;
 import app.ui.ShopSectionContent;
 import app.login.AppScreenLambda;
 import app.login.RoomGoodsCardContent;
@@ -510,7 +509,7 @@ public final class ShopComposeDispatcher implements Function3 {
                     if (appRoomGoodsCard != null) {
                         // The tracker and the callback are passed to the card content on every
                         // recomposition. Nothing here is remembered.
-                        GoodsCardBox.RoomGoodsCardBox(ComposableLambdaKt.b(-1709805444, new RoomGoodsCardContent((Function1) onClickValue, appRoomGoodsCard, (GoodsCardTracker) scopeValue, 5), composer), composer, 6);
+                        GoodsCardBox.RoomGoodsCardBox(ComposableLambdaKt.b(-1709805444, new RoomGoodsCardContent((kotlin.jvm.functions.Function1) onClickValue, appRoomGoodsCard, (GoodsCardTracker) scopeValue, 5), composer), composer, 6);
                     }
                     return unit;
                 }
@@ -1083,7 +1082,7 @@ public final class ShopComposeDispatcher implements Function3 {
                     if ((intValue & 17) == 16 && composer.D()) {
                         composer.S();
                     } else {
-                        float gapSmall = ShopScreenKt.gapSmall;
+                        float gapSmall = ShopScreenKt.ItemSpacing;
                         // Section 0 and section 1 have fixed titles. Any other value looks up the
                         // selected category by id.
                         int section = ((AddressEditState) itemsValue).selectedSection();
@@ -1134,6 +1133,35 @@ public final class ShopComposeDispatcher implements Function3 {
                     }
                     return unit;
                 }
+        }
+    }
+
+    /**
+     * The LazyRow content of the kind-1 room list: one RoomCard per room, itemWidth wide, and a
+     * click on a card hands its room to onItemClick.
+     */
+    static final class CardListContent implements Function1 {
+        final List list;
+        final kotlin.jvm.functions.Function1 onItemClick;
+        final float itemWidth;
+
+        CardListContent(List list, kotlin.jvm.functions.Function1 onItemClick, float itemWidth) {
+            this.list = list;
+            this.onItemClick = onItemClick;
+            this.itemWidth = itemWidth;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            kotlin.jvm.functions.Function4 card = (itemScope, index, composer, changed) -> {
+                com.evvalix.app.net.AppRoomItem room = (com.evvalix.app.net.AppRoomItem) list.get((Integer) index);
+                v5.a_2 onClick = () -> onItemClick.invoke(room);
+                RoomComposablesKt.RoomCard(room, onClick, androidx.compose.foundation.layout.d_2.n(K0.n_2.b, itemWidth),
+                        (y0.p_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            e0.LazyListScope.a0((e0.LazyListScope) scope, list.size(), null, new G0.c_2(card, true, -1890126583), 2);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
