@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import app.live.actions.UpdateDismissAction;
 import app.live.callbacks.ChainedResultHandler;
-import app.live.callbacks.LifecycleObserverEffect;
+import app.live.ui.ScreenContentLambda;
 import app.live.callbacks.StackContentRestart;
 import app.live.common.DialogBodyContent;
 import app.live.common.SystemBarsEffect;
@@ -89,7 +89,7 @@ public abstract class AppUpdateDialogs {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                m2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
                 ViewModel created = android.support.v4.media.session.b_2.P(w5.x_2.a(UpdateViewModel.class), owner, extras, composer);
                 composer.q(false);
                 UpdateViewModel createdModel = (UpdateViewModel) created;
@@ -172,7 +172,7 @@ public abstract class AppUpdateDialogs {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                m2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
                 ViewModel created = android.support.v4.media.session.b_2.P(w5.x_2.a(UpdateViewModel.class), owner, extras, composer);
                 composer.q(false);
                 model = (UpdateViewModel) created;
@@ -215,7 +215,7 @@ public abstract class AppUpdateDialogs {
             boolean observerInvalid = composer.i(model) | composer.i(context) | composer.i(launcher) | composer.i(lifecycleOwner);
             Object observerSlot = composer.N();
             if (observerInvalid || observerSlot == empty) {
-                LifecycleObserverEffect observerEffect = new LifecycleObserverEffect(lifecycleOwner, model, context, launcher, 8);
+                ScreenContentLambda observerEffect = new ScreenContentLambda(lifecycleOwner, model, context, launcher, 8);
                 composer.i0(observerEffect);
                 observerSlot = observerEffect;
             }
