@@ -24,7 +24,7 @@ import u0.Y0_2;
 import app.shop.ui2.AddressEditState;
 import app.shop.ui2.AfterSaleScreens;
 import app.shop.ui2.AfterSaleTabContent;
-import app.shop.ui2.ButtonSize;
+import app.shop.ui2.PriceSize;
 import app.shop.ui2.GoodsDetailKt;
 import app.shop.ui2.ListSize;
 import app.shop.ui2.OffsetMeasurePolicy;
@@ -36,7 +36,7 @@ import app.shop.ui2.ShopComponents;
 import app.shop.ui2.ShopScreenKt;
 
 import x4.GoodsCardBox;
-import x4.ShopColors;
+import theme.ShopColors;
 
 import y0.Applier;
 import y0.Composer;
@@ -62,19 +62,18 @@ import v5.Function0;
 import v5.Function1;
 import v5.Function3;
 import w5.Intrinsics;
-import app.ui.CardListContent;
 import app.ui.ShopSectionContent;
 import app.login.AppScreenLambda;
 import app.login.RoomGoodsCardContent;
 import app.login.ScreenActionHandler;
 import app.broadcast.ActionHandler;
-import U5.RegisterAction;
+import app.actions.RegisterAction;
 import app.ui2.RoomComposablesKt;
 import app.live.ui2.GoodsCardTracker;
 import app.ui.helpers.BusinessIconCache;
 import app.ui.helpers.ComposeHelpers;
 import app.room.compose.RoomUiKt;
-import H3.AppContext;
+import storage.AppContext;
 
 // 商店、售后与订单页面共用的 Compose lambda，kind 决定执行哪一段内容。
 public final class ShopComposeDispatcher implements Function3 {
@@ -182,7 +181,7 @@ public final class ShopComposeDispatcher implements Function3 {
             float spacing = 8;
             d0.d_2.b(androidx.compose.foundation.layout.d_2.n(companion, spacing), composer);
             int status = appAfterSaleItem.status;
-            String statusText = AfterSaleScreens.statusLabel(status);
+            String statusText = AfterSaleScreens.statusText(status);
             composer.Y(294979421);
             long statusColor;
             // Statuses 10 to 40 use color a, 50 uses green and 60 uses red. Every other status,
@@ -284,7 +283,7 @@ public final class ShopComposeDispatcher implements Function3 {
             TextStyle amountStyle = ((Typography) composer.l(typographyLocal2)).l;
             O1_2.b("退款 ", null, ((ColorScheme) composer.l(colorsLocal2)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, amountStyle, composer, 6, 3072, 57338);
-            ButtonSize size = ButtonSize.Medium;
+            PriceSize size = PriceSize.Medium;
             ShopComponents.PriceText(appAfterSaleItem.refundAmount, null, size, 0L, composer, 384, 10);
             composer.q(true);
             String rejectReason = appAfterSaleItem.rejectReason;
@@ -299,7 +298,7 @@ public final class ShopComposeDispatcher implements Function3 {
             }
             composer.q(false);
             Integer refundStatus = appAfterSaleItem.refundStatus;
-            String refundStatusText = AfterSaleScreens.refundStatusLabel(refundStatus);
+            String refundStatusText = AfterSaleScreens.refundStatusText(refundStatus);
             composer.Y(-212660321);
             // A null label means no refund status line at all. Only a refund status of 1 is shown
             // in green.
@@ -332,12 +331,12 @@ public final class ShopComposeDispatcher implements Function3 {
                     composer.q(false);
                 } else {
                     composer.Y(-212638812);
-                    AfterSaleScreens.ActionRow(ComposableLambdaKt.b(-1587731611, new ScreenActionHandler((SelectOptionAction) firstAction, 6, (SelectOptionAction) (Function0) this.onClick), composer), composer, 6);
+                    AfterSaleScreens.ActionRow((kotlin.jvm.functions.Function3) ComposableLambdaKt.b(-1587731611, new ScreenActionHandler(firstAction, 6, (Function0) this.onClick), composer), composer, 6);
                     composer.q(false);
                 }
             } else {
                 composer.Y(-212643804);
-                AfterSaleScreens.ActionRow(ComposableLambdaKt.b(-612014020, new AppScreenLambda(7, (SelectOptionAction) firstAction), composer), composer, 6);
+                AfterSaleScreens.ActionRow((kotlin.jvm.functions.Function3) ComposableLambdaKt.b(-612014020, new AppScreenLambda(7, firstAction), composer), composer, 6);
                 composer.q(false);
             }
         }
@@ -510,7 +509,7 @@ public final class ShopComposeDispatcher implements Function3 {
                     if (appRoomGoodsCard != null) {
                         // The tracker and the callback are passed to the card content on every
                         // recomposition. Nothing here is remembered.
-                        GoodsCardBox.RoomGoodsCardBox(ComposableLambdaKt.b(-1709805444, new RoomGoodsCardContent((Function1) onClickValue, appRoomGoodsCard, (GoodsCardTracker) scopeValue, 5), composer), composer, 6);
+                        GoodsCardBox.RoomGoodsCardBox(ComposableLambdaKt.b(-1709805444, new RoomGoodsCardContent((kotlin.jvm.functions.Function1) onClickValue, appRoomGoodsCard, (GoodsCardTracker) scopeValue, 5), composer), composer, 6);
                     }
                     return unit;
                 }
@@ -681,7 +680,7 @@ public final class ShopComposeDispatcher implements Function3 {
                         j1.h_2 modifierSetter = j1.j_2.d;
                         y0.d_2.b0(modifier, modifierSetter, composer);
                         AppAfterSaleItem appAfterSaleItem = (AppAfterSaleItem) itemsValue;
-                        String statusText = AfterSaleScreens.statusLabel(appAfterSaleItem.status);
+                        String statusText = AfterSaleScreens.statusText(appAfterSaleItem.status);
                         int status = appAfterSaleItem.status;
                         String hint;
                         // Each known status from 10 to 70 has its own hint. Any other status gives
@@ -1083,7 +1082,7 @@ public final class ShopComposeDispatcher implements Function3 {
                     if ((intValue & 17) == 16 && composer.D()) {
                         composer.S();
                     } else {
-                        float gapSmall = ShopScreenKt.gapSmall;
+                        float gapSmall = ShopScreenKt.ItemSpacing;
                         // Section 0 and section 1 have fixed titles. Any other value looks up the
                         // selected category by id.
                         int section = ((AddressEditState) itemsValue).selectedSection();
@@ -1134,6 +1133,35 @@ public final class ShopComposeDispatcher implements Function3 {
                     }
                     return unit;
                 }
+        }
+    }
+
+    /**
+     * The LazyRow content of the kind-1 room list: one RoomCard per room, itemWidth wide, and a
+     * click on a card hands its room to onItemClick.
+     */
+    static final class CardListContent implements Function1 {
+        final List list;
+        final kotlin.jvm.functions.Function1 onItemClick;
+        final float itemWidth;
+
+        CardListContent(List list, kotlin.jvm.functions.Function1 onItemClick, float itemWidth) {
+            this.list = list;
+            this.onItemClick = onItemClick;
+            this.itemWidth = itemWidth;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            kotlin.jvm.functions.Function4 card = (itemScope, index, composer, changed) -> {
+                com.evvalix.app.net.AppRoomItem room = (com.evvalix.app.net.AppRoomItem) list.get((Integer) index);
+                v5.a_2 onClick = () -> onItemClick.invoke(room);
+                RoomComposablesKt.RoomCard(room, onClick, androidx.compose.foundation.layout.d_2.n(K0.n_2.b, itemWidth),
+                        (y0.p_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            e0.LazyListScope.a0((e0.LazyListScope) scope, list.size(), null, new G0.c_2(card, true, -1890126583), 2);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -856,7 +856,7 @@ public abstract class ComposeDialogs {
     /**
      * Unboxes the flag. The state starts as Boolean.FALSE.
      */
-    public static final boolean isSaving(y0.V_2 savingState) {
+    public static final boolean isSaving(androidx.compose.runtime.MutableState savingState) {
         return (Boolean) savingState.getValue();
     }
 
