@@ -1,13 +1,14 @@
 // Stand-in for a holder that R8 merged from several classes, under its obfuscated name; per member:
 // M = kotlin.ResultKt.throwOnFailure, l = kotlin.ResultKt.createFailure, b = LazyColumn, c = LazyRow (the real-named
 // stand-in lists of androidx.compose.foundation.lazy); P/p = CameraX Logger.e/w (android.util.Log); f, j, k = the lazily
-// built icon vectors that their callers store here.
+// built icon vectors that their callers store here, h = the cached Filled.HourglassTop icon.
 package a;
 
 public final class a_2 {
     public static X0.f_2 f;
     public static X0.f_2 j;
     public static X0.f_2 k;
+    public static X0.f_2 h;
 
     private a_2() {
     }

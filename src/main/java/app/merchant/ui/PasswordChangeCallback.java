@@ -7,9 +7,9 @@ public final class PasswordChangeCallback implements v5.Function2 {
     /** 为 true 时是修改密码，否则是设置密码 */
     public final boolean isNewPassword;
     /** 成功回调 */
-    public final v5.Function0 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
     /** 加载状态 */
-    public final y0.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState isLoading;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -42,7 +42,7 @@ public final class PasswordChangeCallback implements v5.Function2 {
     }
 
 
-    public PasswordChangeCallback(boolean z, v5.Function0 function0, y0.MutableState mutableState) {
+    public PasswordChangeCallback(boolean z, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState) {
         super();
         this.isNewPassword = z;
         this.onSuccess = function0;

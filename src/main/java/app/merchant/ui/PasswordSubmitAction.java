@@ -4,16 +4,16 @@ package app.merchant.ui;
  * Click handler for the password form. It does nothing unless canSubmit is true and no save is
  * already running, which blocks double submission.
  */
-public final class PasswordSubmitAction implements v5.Function0 {
+public final class PasswordSubmitAction implements v5.a_2 {
     public final boolean canSubmit;
-    public final y0.MutableState oldPwd;
+    public final androidx.compose.runtime.MutableState oldPwd;
     public final boolean hasOldPassword;
-    public final y0.MutableState isLoading;
-    public final y0.MutableState newPwd;
-    public final v5.Function0 onSuccess;
-    public final v5.Function3 onSubmit;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState newPwd;
+    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final kotlin.jvm.functions.Function3 onSubmit;
 
-    public PasswordSubmitAction(boolean canSubmit, v5.Function3 onSubmit, boolean hasOldPassword, y0.MutableState isLoading, y0.MutableState oldPwd, y0.MutableState newPwd, v5.Function0 onSuccess) {
+    public PasswordSubmitAction(boolean canSubmit, kotlin.jvm.functions.Function3 onSubmit, boolean hasOldPassword, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState oldPwd, androidx.compose.runtime.MutableState newPwd, kotlin.jvm.functions.Function0 onSuccess) {
         this.canSubmit = canSubmit;
         this.onSubmit = onSubmit;
         this.hasOldPassword = hasOldPassword;
@@ -24,9 +24,9 @@ public final class PasswordSubmitAction implements v5.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         if (this.canSubmit) {
-            y0.MutableState isLoading = this.isLoading;
+            androidx.compose.runtime.MutableState isLoading = this.isLoading;
             if (!app.live.ui2.ComposeDialogs.isSaving(isLoading)) {
                 // isLoading is set before onSubmit, so a second click during the request is
                 // ignored until the callback clears it.
