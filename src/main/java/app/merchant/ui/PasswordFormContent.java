@@ -11,13 +11,13 @@ import y0.PersistentCompositionLocalMap;
  */
 public final class PasswordFormContent implements v5.Function2 {
     public final boolean hasOldPassword;
-    public final y0.MutableState oldPwd;
-    public final y0.MutableState newPwd;
-    public final y0.MutableState confirmPwd;
+    public final y0.V_2 oldPwd;
+    public final y0.V_2 newPwd;
+    public final y0.V_2 confirmPwd;
     public final boolean isMismatch;
-    public final y0.MutableState isLoading;
+    public final y0.V_2 isLoading;
 
-    public PasswordFormContent(boolean hasOldPassword, y0.MutableState oldPwd, y0.MutableState newPwd, y0.MutableState confirmPwd, boolean isMismatch, y0.MutableState isLoading) {
+    public PasswordFormContent(boolean hasOldPassword, y0.V_2 oldPwd, y0.V_2 newPwd, y0.V_2 confirmPwd, boolean isMismatch, y0.V_2 isLoading) {
         this.hasOldPassword = hasOldPassword;
         this.oldPwd = oldPwd;
         this.newPwd = newPwd;
@@ -69,9 +69,9 @@ public final class PasswordFormContent implements v5.Function2 {
             // stays the same whether hasOldPassword is true or false.
             composer.startReplaceableGroup(-1401966630);
             y0.EmptyComposerSlot empty = y0.ComposerConstants.Empty;
-            y0.MutableState isLoading = this.isLoading;
+            y0.V_2 isLoading = this.isLoading;
             if (hasOldPassword) {
-                y0.MutableState oldPwd = this.oldPwd;
+                y0.V_2 oldPwd = this.oldPwd;
                 String oldValue = (String) oldPwd.getValue();
                 composer.startReplaceableGroup(-1401964911);
                 // Each setter is remembered per state object and rebuilt only when that state
@@ -88,7 +88,7 @@ public final class PasswordFormContent implements v5.Function2 {
                 app.live.ui2.ComposeDialogs.showTextField(oldValue, function13, "请输入原密码", !app.live.ui2.ComposeDialogs.isSaving(isLoading), composer, 384);
             }
             composer.end(false);
-            y0.MutableState newPwd = this.newPwd;
+            y0.V_2 newPwd = this.newPwd;
             String newValue = (String) newPwd.getValue();
             composer.startReplaceableGroup(-1401961775);
             boolean pwd = composer.changed(newPwd);
@@ -100,7 +100,7 @@ public final class PasswordFormContent implements v5.Function2 {
             final v5.Function1 function12 = (v5.Function1) rememberedValue2;
             composer.end(false);
             app.live.ui2.ComposeDialogs.showTextField(newValue, function12, "请输入4–32位新密码", !app.live.ui2.ComposeDialogs.isSaving(isLoading), composer, 384);
-            y0.MutableState confirmPwd = this.confirmPwd;
+            y0.V_2 confirmPwd = this.confirmPwd;
             String confirmValue = (String) confirmPwd.getValue();
             composer.startReplaceableGroup(-1401958795);
             boolean pwd3 = composer.changed(confirmPwd);
