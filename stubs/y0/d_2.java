@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime statics that R8 merged under one obfuscated name (Updater, SnapshotStateKt,
-// RecomposeScopeImplKt, EffectsKt, CompositionLocalKt, ComposablesKt): each member hands on to the real one.
+// RecomposeScopeImplKt, EffectsKt, CompositionLocalKt, ComposablesKt): each member hands on to the real one
+// (z = StateFlow.collectAsState).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +24,35 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 {
     private d_2() {
+    }
+
+    /** StateFlow.collectAsState(): the flow's value as a State the composition reads */
+    public static O0_2 z(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new StateView(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** A real State under the O0_2 name; equal when the real states are, so keys built on it stay stable. */
+    private static final class StateView implements O0_2 {
+        private final androidx.compose.runtime.State state;
+
+        StateView(androidx.compose.runtime.State state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof StateView && ((StateView) other).state.equals(state);
+        }
+
+        @Override
+        public int hashCode() {
+            return state.hashCode();
+        }
     }
 
     /** Updater.set(composer, value, block) */

@@ -133,7 +133,7 @@ fun unwrapClassDescriptor(descriptor: SerialDescriptor): KClass<*>? {
     }
 }
 
-var cachedIconB: ImageVector? = null
+@JvmField var cachedIconB: X0.f_2? = null
 var cachedIconC: ImageVector? = null
 
 val TravelExplore: ImageVector get() = run {
@@ -715,6 +715,7 @@ fun StatTitle(title: String) {
     )
 }
 
+@JvmName("StatItem")
 @Composable
 fun StatItem(modifier: Modifier, label: String, value: String, color: Color) {
     E.c_2.H(modifier) {
