@@ -41,6 +41,10 @@ public abstract class AfterSaleScreenKt {
     public static final long disabledTextColor;
     public static final long secondaryTextColor;
     public static final long unsetColor;
+    /** The proof images a new request starts with: none. */
+    public static final List defaultImages = java.util.Collections.emptyList();
+    /** Laid over an image while it uploads: half-transparent black. */
+    public static final long overlayColor = R0.L_2.d(0x80000000L);
 
     static {
         // Both shapes share the same radius of 8.

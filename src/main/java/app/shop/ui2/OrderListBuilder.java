@@ -28,7 +28,7 @@ public final class OrderListBuilder implements v5.c_2 {
 
     public final y0.V_2 expanded;
 
-    public final l4.f0_2 padding;
+    public final app.actions.WechatPayAction padding;
 
     public final v5.a_2 footer;
 
@@ -38,7 +38,7 @@ public final class OrderListBuilder implements v5.c_2 {
 
     public final v5.c_2 itemContent;
 
-    public OrderListBuilder(List items, v5.a_2 header, y0.V_2 selectedIndexState, y0.V_2 refreshing, y0.V_2 errorState, M5.e_2 scope, long key, y0.a0_2 listState, y0.a0_2 scrollState, y0.V_2 expanded, l4.f0_2 padding, v5.a_2 footer, String title, v5.a_2 emptyContent, v5.c_2 itemContent) {
+    public OrderListBuilder(List items, v5.a_2 header, y0.V_2 selectedIndexState, y0.V_2 refreshing, y0.V_2 errorState, M5.e_2 scope, long key, y0.a0_2 listState, y0.a0_2 scrollState, y0.V_2 expanded, app.actions.WechatPayAction padding, v5.a_2 footer, String title, v5.a_2 emptyContent, v5.c_2 itemContent) {
         this.items = items;
         this.header = header;
         this.selectedIndexState = selectedIndexState;

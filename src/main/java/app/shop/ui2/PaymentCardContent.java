@@ -14,12 +14,12 @@ public final class PaymentCardContent implements v5.f_2 {
     public final y0.V_2 $status;
     public final y0.a0_2 $total;
     public final y0.V_2 $showRetry;
-    public final l4.f0_2 $navigator;
+    public final app.actions.WechatPayAction $navigator;
     public final v5.a_2 $onViewOrder;
     public final String $actionLabel;
     public final v5.a_2 $onAction;
 
-    public PaymentCardContent(final y0.V_2 mutableState, final M5.e_2 coroutineScope, final long n, final y0.V_2 mutableState2, final y0.a0_2 mutableIntState, final y0.V_2 mutableState3, final y0.a0_2 mutableIntState2, final y0.V_2 mutableState4, final l4.f0_2 navigator, final v5.a_2 function0, final String actionLabel, final v5.a_2 onAction) {
+    public PaymentCardContent(final y0.V_2 mutableState, final M5.e_2 coroutineScope, final long n, final y0.V_2 mutableState2, final y0.a0_2 mutableIntState, final y0.V_2 mutableState3, final y0.a0_2 mutableIntState2, final y0.V_2 mutableState4, final app.actions.WechatPayAction navigator, final v5.a_2 function0, final String actionLabel, final v5.a_2 onAction) {
         this.$paying = mutableState;
         this.$scope = coroutineScope;
         this.$color = n;

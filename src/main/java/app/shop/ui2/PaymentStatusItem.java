@@ -14,12 +14,12 @@ public final class PaymentStatusItem implements v5.f_2 {
     public final y0.a0_2 $amount;
     public final y0.a0_2 $total;
     public final y0.V_2 $showRetry;
-    public final l4.f0_2 $navigator;
+    public final app.actions.WechatPayAction $navigator;
     public final v5.a_2 $onViewOrder;
     public final String $actionLabel;
     public final v5.a_2 $onAction;
 
-    public PaymentStatusItem(final v5.a_2 onDismiss, final y0.V_2 $status, final y0.V_2 $message, final y0.V_2 $paying, final M5.e_2 $scope, final long $color, final y0.a0_2 $amount, final y0.a0_2 $total, final y0.V_2 $showRetry, final l4.f0_2 $navigator, final v5.a_2 $onViewOrder, final String $actionLabel, final v5.a_2 $onAction) {
+    public PaymentStatusItem(final v5.a_2 onDismiss, final y0.V_2 $status, final y0.V_2 $message, final y0.V_2 $paying, final M5.e_2 $scope, final long $color, final y0.a0_2 $amount, final y0.a0_2 $total, final y0.V_2 $showRetry, final app.actions.WechatPayAction $navigator, final v5.a_2 $onViewOrder, final String $actionLabel, final v5.a_2 $onAction) {
         this.$onDismiss = onDismiss;
         this.$status = $status;
         this.$message = $message;

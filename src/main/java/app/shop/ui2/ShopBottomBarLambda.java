@@ -32,11 +32,11 @@ public final class ShopBottomBarLambda implements v5.f_2 {
 
     public final y0.V_2 paymentInProgress;
 
-    public final l4.f0_2 repository;
+    public final app.actions.WechatPayAction repository;
 
     public final y0.V_2 detailState;
 
-    public ShopBottomBarLambda(boolean isLoading, M5.e_2 scope, String title, List items, boolean expanded, AppOrderPreview order, Long amount, v5.e_2 onConfirm, boolean enabled, y0.a0_2 selectedIndex, y0.V_2 paymentInProgress, l4.f0_2 repository, y0.V_2 detailState) {
+    public ShopBottomBarLambda(boolean isLoading, M5.e_2 scope, String title, List items, boolean expanded, AppOrderPreview order, Long amount, v5.e_2 onConfirm, boolean enabled, y0.a0_2 selectedIndex, y0.V_2 paymentInProgress, app.actions.WechatPayAction repository, y0.V_2 detailState) {
         this.isLoading = isLoading;
         this.scope = scope;
         this.title = title;
@@ -168,7 +168,7 @@ public final class ShopBottomBarLambda implements v5.f_2 {
                 List items = this.items;
                 boolean expanded = this.expanded;
                 Long amount = this.amount;
-                l4.f0_2 repository = this.repository;
+                app.actions.WechatPayAction repository = this.repository;
                 onPay = new PayClickAction(isLoading, contextScope, paymentInProgress, repository, this.onConfirm, title, items, expanded, order, amount, this.selectedIndex, this.detailState);
                 composer.i0(onPay);
             }
