@@ -23,7 +23,7 @@ public final class OffsetMeasurePolicy implements v5.f_2 {
             height = 0;
         }
         // offsetPx is also passed to the placement step.
-        app.live.ui.Z_2 placement = new app.live.ui.Z_2(placeable, offsetPx);
+        app.live.ui.PlayerLambda placement = new app.live.ui.PlayerLambda(placeable, offsetPx);
         return measureScope.M(width, height, j5.u_2.a, placement);
     }
 }
