@@ -87,7 +87,7 @@ public abstract class RoomComposablesKt {
             }
             // (dirty << 3) & 896 moves modifier's state bits from positions 4-5 up to 7-8, the
             // slot of the third argument here. For example, 32 becomes 256.
-            z_2.d(url, "直播间封面", modifier, h1.k_2.a, ThreadGuard.placeholder, composer, (dirty << 3) & 896 | 1572912);
+            z_2.d(url, "直播间封面", modifier, h1.k_2.a, app.shop.ui2.AppComponentsSingletons.imagePlaceholder, composer, (dirty << 3) & 896 | 1572912);
         }
         k0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {

@@ -60,13 +60,13 @@ public final class OrderListBuilder implements v5.c_2 {
     public final Object b(Object scopeArg) {
         e0.h_2 listScope = (e0.h_2) scopeArg;
         w5.k_2.e("$this$LazyColumn", listScope);
-        ResultHeaderContent resultContent = new ResultHeaderContent(this.header, this.selectedIndexState, this.refreshing, this.errorState, (M5.e_2) this.scope, this.key, this.listState, this.scrollState, this.expanded, this.padding, this.footer, this.title, this.emptyContent);
+        PaymentStatusItem resultContent = new PaymentStatusItem(this.header, this.selectedIndexState, this.refreshing, this.errorState, (M5.e_2) this.scope, this.key, this.listState, this.scrollState, this.expanded, this.padding, this.footer, this.title, this.emptyContent);
         // "result" and "recommend-title" are fixed keys, so they must not collide with any key
         // ListKeyProvider produces.
         e0.h_2.Y(listScope, "result", new G0.c_2(resultContent, true, 613984122), 2);
         List list = this.items;
         if (!list.isEmpty()) {
-            e0.h_2.Y(listScope, "recommend-title", RecommendTitle.content, 2);
+            e0.h_2.Y(listScope, "recommend-title", new G0.c_2(ShopContentLambda.RecommendTitle, false, -1218536245), 2);
             int size = list.size();
             ListKeyProvider keys = new ListKeyProvider(4);
             RecommendItems recommendItems = new RecommendItems(list, 1, this.itemContent);
