@@ -314,6 +314,13 @@ fun OrderText(
     )
 }
 
+/** [OrderText] as the Java order rows call it: the weight comes as the x1.j_2 font-weight stand-in. */
+@JvmName("OrderText")
+@Composable
+fun orderTextFromJava(text: String, style: TextStyle, color: Color = Color.Unspecified, fontWeight: x1.j_2? = null) {
+    OrderText(text, style, color, fontWeight?.let { FontWeight(it.a) })
+}
+
 suspend fun loadOrderPreview(
     previewLoadError: MutableState<Boolean>,
     items: List<AppOrderCreatePreviewItem>,
