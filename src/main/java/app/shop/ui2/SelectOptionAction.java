@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stores a pair of items[index] and a tag: "cancel" for kind 0 and "express" for any other kind.
  */
-public final class SelectOptionAction implements v5.a_2 {
+public final class SelectOptionAction implements v5.a_2, v5.Function0 {
     public final int kind;
     public final int index;
     public final AfterSaleViewState optionsSource;
@@ -16,6 +16,12 @@ public final class SelectOptionAction implements v5.a_2 {
         this.index = index;
         this.optionsSource = optionsSource;
         this.selectedState = selectedState;
+    }
+
+    /** Both Function0 stand-ins run the same action (ShopComposeDispatcher holds it as v5.Function0). */
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override
