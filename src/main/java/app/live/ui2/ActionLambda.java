@@ -42,7 +42,7 @@ public final class ActionLambda implements v5.e_2 {
                 // set, is passed on.
                 num.intValue();
                 int updatedChanged = y0.d_2.f0(this.changed | 1);
-                LiveRoomKt.RoomSection((RoomController) this.section, composer, updatedChanged);
+                LiveRoomKt.CheckinFeedback((RoomController) this.section, composer, updatedChanged);
                 return i5.z_2.a;
             }
             case 1: {

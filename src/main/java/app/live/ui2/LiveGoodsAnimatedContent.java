@@ -26,7 +26,7 @@ public final class LiveGoodsAnimatedContent implements v5.f_2 {
         ((Number) obj3).intValue();
         w5.k_2.e("$this$AnimatedVisibility", scope);
         // onDismiss becomes the panel's onClick, so the close button runs it.
-        x4.b_2.b(G0.d_2.b(-397213424, new LiveGoodsPanel(this.expanded, this.width, this.state, this.onGoodsClick, this.onDismiss), composer), composer, 6);
+        x4.ComposeStackHost.Content(G0.d_2.b(-397213424, new LiveGoodsPanel(this.expanded, this.width, this.state, this.onGoodsClick, this.onDismiss), composer), composer, 6);
         return i5.z_2.a;
     }
 }

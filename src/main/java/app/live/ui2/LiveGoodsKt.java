@@ -696,7 +696,7 @@ public abstract class LiveGoodsKt {
                 A3.c_2.t(priceHash, composer, priceHash, setHash);
             }
             y0.d_2.b0(priceMaterialized, setModifier, composer);
-            shop.TextWeight weight = shop.TextWeight.Medium;
+            app.shop.ui2.PriceSize weight = app.shop.ui2.PriceSize.Medium;
             ShopComponents.FormattedPrice(item.price, null, weight, 0L, composer, 384, 10);
             composer.Y(2014250839);
             Long originalPrice = item.originalPrice;

@@ -242,7 +242,7 @@ public abstract class LiveRoomKt {
             boolean measureChanged = layoutInputsChanged | composer.g(imeInsets);
             Object cachedMeasure = composer.N();
             if (measureChanged || cachedMeasure == empty) {
-                cachedMeasure = new CheckinBannerMeasure(landscape, panelHeight, progress, running, scale, imeInsets);
+                cachedMeasure = new FillLayoutMeasure(landscape, panelHeight, progress, running, scale, imeInsets);
                 composer.i0(cachedMeasure);
             }
             v5.f_2 measure = (v5.f_2) cachedMeasure;
@@ -279,7 +279,7 @@ public abstract class LiveRoomKt {
             boolean glowChanged = composer.d(glowRadius) | composer.d(glowAlpha);
             Object cachedGlow = composer.N();
             if (glowChanged || cachedGlow == empty) {
-                cachedGlow = new CheckinGlow(glowRadius, glowAlpha, 0);
+                cachedGlow = new ShadowDrawer(glowRadius, glowAlpha, 0);
                 composer.i0(cachedGlow);
             }
             v5.c_2 drawGlow = (v5.c_2) cachedGlow;
@@ -613,7 +613,7 @@ public abstract class LiveRoomKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.S();
         } else {
-            G0.c_2 fallback = G0.d_2.b(568331109, new AvatarFallback(name, 0), composer);
+            G0.c_2 fallback = G0.d_2.b(568331109, new LabelContent(name, 0), composer);
             composer.Y(-195064857);
             // The image request is rebuilt only when the url slot reads 4. A new name alone keeps
             // the existing request.

@@ -5,8 +5,11 @@ import androidx.media3.common.Timeline
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class PeriodicTimelineSync(private val owner: RoomController) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class PeriodicTimelineSync(
+    private val owner: RoomController,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             delay(1000L)
             // Absolute stream time: window start time plus the playback position.

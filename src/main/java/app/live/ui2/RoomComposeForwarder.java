@@ -35,7 +35,7 @@ public final class RoomComposeForwarder implements Function2 {
                 ComposeDialogs.showPointsCard(y0.d_2.f0(flags | 1), timestamp, content, composer);
                 return Unit.INSTANCE;
             default:
-                AfterSaleScreens.showAfterSaleDetail(y0.d_2.f0(flags | 1), timestamp, content, composer);
+                AfterSaleScreens.AfterSaleDetailScreen(timestamp, content, composer, y0.d_2.f0(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -106,7 +106,7 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
     @JvmField var rangeDisabled = false
     @JvmField var rangeStartMs: Long? = null
     @JvmField var rangeEndMs: Long? = null
-    @JvmField val events = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val events = RoomEvents()
 
     init {
         // This runs after every property above is initialised, so the listener gets a fully built
@@ -454,4 +454,15 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
                 join.videoUrl,
             )
     }
+}
+
+/** The room's conflated "ended" signal; trySend is callable from Java (Channel's own name is mangled). */
+class RoomEvents {
+    private val channel = Channel<Unit>(Channel.CONFLATED)
+
+    fun trySend(value: Unit) {
+        channel.trySend(value)
+    }
+
+    suspend fun receive(): Unit = channel.receive()
 }
