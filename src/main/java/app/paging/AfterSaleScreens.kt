@@ -599,3 +599,19 @@ fun collectNodes(node: G.j_2, out: ArrayList<Any?>) {
         out.add(x.z_2(node))
     }
 }
+
+/** The goods block of the after-sale detail card (ShopComposeDispatcher kind 6). */
+object AfterSaleGoodsCards {
+    /** The goods of the after-sale's item reference. */
+    @JvmStatic
+    @Composable
+    fun RefGoods(ref: AppAfterSaleItemRef) = AfterSaleGoodsContent(ref)
+
+    /** Without an item reference, the after-sale item's own quantity and refund amount. */
+    @JvmStatic
+    @Composable
+    fun ItemGoods(item: AppAfterSaleItem) {
+        LabeledValue("数量", "x${item.quantity}")
+        LabeledValue("退款金额", app.shop.ui2.ShopScreenKt.formatPrice(item.refundAmount))
+    }
+}

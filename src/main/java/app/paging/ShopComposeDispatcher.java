@@ -31,7 +31,6 @@ import app.shop.ui2.OffsetMeasurePolicy;
 import app.shop.ui2.OrderPreviewSection;
 import app.shop.ui2.PickupPointCard;
 import app.shop.ui2.SelectOptionAction;
-import app.shop.ui2.SelectableCard;
 import app.shop.ui2.ShopComponents;
 import app.shop.ui2.ShopScreenKt;
 
@@ -633,10 +632,10 @@ public final class ShopComposeDispatcher implements Function3 {
                                 remembered = new RegisterAction(appOrderItemDetail, 17, (MutableState) onClickValue);
                                 composer.i0(remembered);
                             }
-                            Function0 onSelect = (Function0) remembered;
+                            v5.a_2 onSelect = (v5.a_2) remembered;
                             composer.q(false);
-                            SelectableCard.SelectableItem(isSelected, onSelect, new d0.h0_2(spacing, spacing, spacing, spacing),
-                                    ComposableLambdaKt.b(-1089308332, new ComposeContentLambda(5, appOrderItemDetail), composer), composer, 3456, 0);
+                            app.shop.ui2.AfterSaleScreenKt.SelectableCard(isSelected, onSelect, new d0.h0_2(spacing, spacing, spacing, spacing),
+                                    ComposableLambdaKt.b(-1089308332, new ComposeContentLambda(5, appOrderItemDetail), composer), runtime.Composer.of(composer), 3456, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -1055,7 +1054,7 @@ public final class ShopComposeDispatcher implements Function3 {
                         AppOrderPreview appOrderPreview = (AppOrderPreview) itemsValue;
                         if (deliveryMode == 2) {
                             AppPickupPoint appPickupPoint = appOrderPreview.pickup;
-                            ShopComponents.SectionCard(null, null, null, null, ComposableLambdaKt.b(-1480820913, new PickupPointCard(appPickupPoint, 1), composer), composer, 24576, 15);
+                            ShopComponents.SectionCard(null, null, null, null, ComposableLambdaKt.b(-1480820913, new PickupPointCard(appPickupPoint, 1), composer), runtime.Composer.of(composer), 24576, 15);
                             // Each branch calls composer.q(false) once to match the composer.Y
                             // call above. In this branch it comes after the card, in the other
                             // before it, which is the pattern every branch in this file follows.
@@ -1068,7 +1067,7 @@ public final class ShopComposeDispatcher implements Function3 {
                             Modifier clickable = androidx.compose.foundation.a_2.e(null, (Function0) scopeValue, false, clipped, 7);
                             float noPadding = 0;
                             ShopComponents.SectionCard(clickable, null, null, new d0.h0_2(noPadding, noPadding, noPadding, noPadding),
-                                    ComposableLambdaKt.b(-1324676022, new OrderPreviewSection(appOrderPreview, 0), composer), composer, 27648, 6);
+                                    ComposableLambdaKt.b(-1324676022, new OrderPreviewSection(appOrderPreview, 0), composer), runtime.Composer.of(composer), 27648, 6);
                         }
                     }
                     return unit;
@@ -1085,14 +1084,14 @@ public final class ShopComposeDispatcher implements Function3 {
                         float gapSmall = ShopScreenKt.ItemSpacing;
                         // Section 0 and section 1 have fixed titles. Any other value looks up the
                         // selected category by id.
-                        int section = ((AddressEditState) itemsValue).selectedSection();
+                        int section = ((AddressEditState) itemsValue).getPage();
                         String title;
                         if (section != 0) {
                             if (section != 1) {
                                 // The categories come from scope, while the selected id comes from
                                 // onClick and is read again on each step. A null id never matches,
                                 // so the loop runs to the end and match is null.
-                                Iterator iterator = ((List) ((AddressEditState) scopeValue).categories.getValue()).iterator();
+                                Iterator iterator = ((List) ((AddressEditState) scopeValue).items.getValue()).iterator();
                                 long categoryId;
                                 Long selectedId;
                                 Object match;
@@ -1103,7 +1102,7 @@ public final class ShopComposeDispatcher implements Function3 {
                                     }
                                     match = iterator.next();
                                     categoryId = ((AppShopCategory) match).id;
-                                    selectedId = ((AddressEditState) onClickValue).selectedCategoryId();
+                                    selectedId = ((AddressEditState) onClickValue).getSelectedId();
                                 } while (selectedId == null || categoryId != selectedId.longValue());
                                 AppShopCategory appShopCategory = (AppShopCategory) match;
                                 // Both a missing category and a category without a name fall back
