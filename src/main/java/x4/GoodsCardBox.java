@@ -7,7 +7,7 @@ public final class GoodsCardBox {
     private GoodsCardBox() {
     }
 
-    public static void RoomGoodsCardBox(G0.c_2 content, y0.p_2 composer, int changed) {
+    public static void RoomGoodsCardBox(G0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
         Emit.node(composer, "Box", n -> n.setModifier(androidx.compose.ui.Modifier.Companion), () -> content.f(composer, 6));
     }
 }

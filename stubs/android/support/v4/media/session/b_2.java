@@ -1,6 +1,6 @@
 // Stand-in for a holder R8 merged from several classes into a borrowed package; per member: p = Modifier.border
 // (keeps nothing in the plain renderer); u/s/w/x = coerceAtMost/coerceAtLeast/coerceIn (float, float, int); t = coerceAtLeast(long, 0); O = until; e = Key(nativeKeyCode);
-// B() = Icons.AutoMirrored.Filled.KeyboardArrowRight; D() = Icons.Filled.Place; P = viewModel(modelClass, owner, extras); h = the tenant picker dialog; f, d = cached icon vectors that their callers build and store.
+// B() = Icons.AutoMirrored.Filled.KeyboardArrowRight; D() = Icons.Filled.Place; P = viewModel(modelClass, owner, extras); h = the tenant picker dialog; f, d, c = cached icon vectors that their callers build and store.
 package android.support.v4.media.session;
 
 import K0.Modifier;
@@ -8,6 +8,9 @@ import K0.Modifiers;
 
 public final class b_2 {
     private static final X0.f_2 KEYBOARD_ARROW_RIGHT = new X0.f_2("KeyboardArrowRight");
+
+    /** The cached Filled.CallEnd icon, built and stored here by its first caller. */
+    public static X0.f_2 c;
 
     /** The cached Filled.Inventory2 icon (an after-sale status), built and stored here by its first caller. */
     public static X0.f_2 d;
