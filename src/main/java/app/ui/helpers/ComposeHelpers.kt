@@ -153,8 +153,8 @@ abstract class ComposeHelpers(val kind: Int) {
         @JvmStatic
         var isTagEnabledMethod: Method? = null
 
-        @JvmStatic
-        var cachedIconOne: ImageVector? = null
+        @JvmField
+        var cachedIconOne: X0.f_2? = null
 
         @JvmStatic
         var cachedPodcastsIcon: ImageVector? = null
@@ -751,6 +751,28 @@ abstract class ComposeHelpers(val kind: Int) {
                     // registering again when the lambda changes.
                     currentOnResult.value(it)
                 }
+                onDispose { holder.unregister() }
+            }
+            return launcher
+        }
+
+        /** rememberResultLauncher for Java callers that hold the launcher as activity.SizeHolder. */
+        @JvmStatic
+        @Composable
+        fun <I, O> rememberActivityResultLauncher(
+            contract: ActivityResultContract<I, O>,
+            onResult: (O) -> Unit
+        ): activity.SizeHolder<I> {
+            val currentOnResult = rememberUpdatedState(onResult)
+            val key = rememberSaveable { UUID.randomUUID().toString() }
+            val registry = (LocalActivityResultRegistryOwner.current
+                ?: throw IllegalStateException(
+                    "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
+                )).activityResultRegistry
+            val holder = remember { ResultLauncherHolder<I>() }
+            val launcher = remember { activity.SizeHolder(holder) }
+            DisposableEffect(registry, key, contract) {
+                holder.launcher = registry.register(key, contract) { currentOnResult.value(it) }
                 onDispose { holder.unregister() }
             }
             return launcher
