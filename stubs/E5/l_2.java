@@ -2,7 +2,8 @@
 // E = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; b(capacity, mask, overflow) =
 // kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow); e, f, g, h, i = the lazily built icon
 // vectors that their callers store here; S, T = the app's short toast; a(modifier, onDraw) =
-// androidx.compose.foundation.CanvasKt.Canvas (draws nothing in the plain renderer).
+// androidx.compose.foundation.CanvasKt.Canvas (draws nothing in the plain renderer); e(pagerState, ...) = HorizontalPager
+// (the current page only).
 package E5;
 
 import kotlinx.serialization.KSerializer;
@@ -38,5 +39,18 @@ public final class l_2 {
 
     public static void T(String message) {
         text.split.ToastHelper.show(message);
+    }
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, ..., pageContent): a node holding the current page
+     * (state.j()), composed by pageContent with a pager scope. */
+    public static void e(h0.D_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition, G0.c_2 pageContent,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        int page = state.j();
+        h0.y_2 scope = new h0.y_2() {
+        };
+        app.render.Emit.node(composer, "Pager", n -> n.setModifier(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier),
+                () -> pageContent.n(scope, page, composer, 0));
     }
 }
