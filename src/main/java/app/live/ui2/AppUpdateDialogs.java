@@ -43,8 +43,9 @@ import app.apk.InstallPermissionCoroutine;
 import app.live.update.UpdateProgressContent;
 import app.apk.DownloadStatus;
 import app.apk.UpdateViewModel;
-import app.shop.ui2.ShopListState;
-import app.shop.ui2.ShopSheetState;
+import app.shop.ui2.AddressStateHolder;
+import app.shop.ui2.AfterSaleViewState;
+import app.shop.ui2.ClearLoadingContinuation;
 import app.shop.ui2.ShopState;
 import app.shop.ui2.StackHostContent;
 
@@ -424,10 +425,10 @@ public abstract class AppUpdateDialogs {
             // These state holders are created only on the first pass and reused afterwards;
             // nothing here resets them.
             if (listSlot == empty) {
-                listSlot = new ShopListState();
+                listSlot = new AddressStateHolder();
                 composer.i0(listSlot);
             }
-            ShopListState listState = (ShopListState) listSlot;
+            AddressStateHolder listState = (AddressStateHolder) listSlot;
             Object shopSlot = r0.a_2.b(481039498, composer, false);
             if (shopSlot == empty) {
                 shopSlot = new ShopState();
@@ -436,10 +437,10 @@ public abstract class AppUpdateDialogs {
             ShopState shopState = (ShopState) shopSlot;
             Object sheetSlot = r0.a_2.b(481041518, composer, false);
             if (sheetSlot == empty) {
-                sheetSlot = new ShopSheetState();
+                sheetSlot = new AfterSaleViewState();
                 composer.i0(sheetSlot);
             }
-            ShopSheetState sheetState = (ShopSheetState) sheetSlot;
+            AfterSaleViewState sheetState = (AfterSaleViewState) sheetSlot;
             Object flagSlot = r0.a_2.b(481044907, composer, false);
             if (flagSlot == empty) {
                 flagSlot = y0.d_2.T(Boolean.FALSE, y0.P_2.f);
@@ -448,14 +449,14 @@ public abstract class AppUpdateDialogs {
             y0.V_2 stackFlag = (y0.V_2) flagSlot;
             Object effectSlot = r0.a_2.b(481047000, composer, false);
             if (effectSlot == empty) {
-                effectSlot = new StackChangedEffect(stackFlag, null);
+                effectSlot = new ClearLoadingContinuation(stackFlag, null);
                 composer.i0(effectSlot);
             }
             v5.e_2 onStackChanged = (v5.e_2) effectSlot;
             composer.q(false);
             // Keyed on list, so the effect restarts whenever a different stack list is passed in.
             y0.d_2.i(list, onStackChanged, composer);
-            AppTheme.apply(G0.d_2.b(-2082641476, new StackContent(selectedIndex, list, onStackChange, sheetState, listState, shopState), composer), composer, 6);
+            AppTheme.apply(G0.d_2.b(-2082641476, new RoomShopScreen(selectedIndex, list, onStackChange, sheetState, listState, shopState), composer), composer, 6);
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
