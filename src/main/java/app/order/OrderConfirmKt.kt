@@ -315,11 +315,14 @@ fun OrderText(
     )
 }
 
-/** [OrderText] as the Java order rows call it: the weight comes as the x1.j_2 font-weight stand-in. */
+/**
+ * [OrderText] as the Java order rows call it with the x1.j_2 font-weight stand-in. The weight is typed
+ * Any? so that a Java call with a null weight still picks [OrderText] itself.
+ */
 @JvmName("OrderText")
 @Composable
-fun orderTextFromJava(text: String, style: TextStyle, color: Color = Color.Unspecified, fontWeight: x1.j_2? = null) {
-    OrderText(text, style, color, fontWeight?.let { FontWeight(it.a) })
+fun orderTextFromJava(text: String, style: TextStyle, color: Color = Color.Unspecified, fontWeight: Any? = null) {
+    OrderText(text, style, color, (fontWeight as? x1.j_2)?.let { FontWeight(it.a) } ?: fontWeight as? FontWeight)
 }
 
 suspend fun loadOrderPreview(
