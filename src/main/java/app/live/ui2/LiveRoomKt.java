@@ -2074,7 +2074,7 @@ public abstract class LiveRoomKt {
                     | composer.g(orientation);
             Object cachedSelectionEffect = composer.N();
             if (selectionChanged || cachedSelectionEffect == empty) {
-                cachedSelectionEffect = new GoodsOrientationEffect(context, hasSelection, verticalStream, orientation,
+                cachedSelectionEffect = new OrientationSync(context, hasSelection, verticalStream, orientation,
                         forceLandscape, userLandscape, rotatedForSelection, null);
                 composer.i0(cachedSelectionEffect);
             }
