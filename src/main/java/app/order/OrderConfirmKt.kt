@@ -99,6 +99,10 @@ fun SelectableChip(
     }
 }
 
+/** [IconBadge] under the name the pickup point card calls (its second row, set up as the first). */
+@Composable
+fun Divider(icon: ImageVector) = IconBadge(icon)
+
 @Composable
 fun IconBadge(icon: ImageVector) {
     Box(
@@ -293,6 +297,7 @@ fun OrderConfirmScreen(
 }
 
 @Composable
+@JvmName("OrderText")
 fun OrderText(
     text: String,
     style: TextStyle,
@@ -308,6 +313,13 @@ fun OrderText(
         maxLines = 1,
         style = style,
     )
+}
+
+/** [OrderText] as the Java order rows call it: the weight comes as the x1.j_2 font-weight stand-in. */
+@JvmName("OrderText")
+@Composable
+fun orderTextFromJava(text: String, style: TextStyle, color: Color = Color.Unspecified, fontWeight: x1.j_2? = null) {
+    OrderText(text, style, color, fontWeight?.let { FontWeight(it.a) })
 }
 
 suspend fun loadOrderPreview(
@@ -449,6 +461,24 @@ private fun BottomActionBar(modifier: Modifier, content: @Composable () -> Unit)
     Box(modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface)) { content() }
 }
 
+private val orderTextBody: @Composable (String, TextStyle, Color, FontWeight?) -> Unit =
+    { text, style, color, fontWeight -> OrderText(text, style, color, fontWeight) }
+
+/**
+ * [OrderText] as the Java composables call it: their style (colour only), colour and weight, with their composer;
+ * defaults bit 4 leaves the colour unspecified and bit 8 the weight unset.
+ */
+@JvmName("OrderText")
+fun orderTextFromJava(text: String, style: s1.I_2?, color: Long, fontWeight: x1.j_2?, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val body = orderTextBody as Function6<String, TextStyle, Color, FontWeight?, androidx.compose.runtime.Composer, Int, Unit>
+    val textStyle = if (style == null || style.color == 0x10L) TextStyle() else TextStyle(color = Color(style.color.toULong()))
+    val textColor = if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong())
+    val weight = if (defaults and 8 != 0 || fontWeight == null) null else FontWeight(fontWeight.a)
+    body(text, textStyle, textColor, weight, composer, 0)
+}
+
 private val themedLabelBody: @Composable (Modifier, String, () -> Unit, Boolean) -> Unit =
     { modifier, text, onClick, selected -> SelectableChip(text, selected, modifier, onClick) }
 
@@ -458,4 +488,17 @@ fun ThemedLabel(changed: Int, modifier: Modifier?, text: String, onClick: Functi
     val body = themedLabelBody as Function6<Modifier, String, () -> Unit, Boolean, androidx.compose.runtime.Composer, Int, Unit>
     // changed describes the caller's own argument order, so it is not handed on: 0 compares every argument.
     body(modifier ?: Modifier, text, onClick as () -> Unit, selected, composer, 0)
+}
+
+/** kotlin.io's closeFinally, which R8 merged into this file's class: closes [closeable], keeping [cause] first. */
+fun closeWithSuppressed(closeable: java.io.Closeable?, cause: Throwable?) {
+    when {
+        closeable == null -> {}
+        cause == null -> closeable.close()
+        else -> try {
+            closeable.close()
+        } catch (closeFailure: Throwable) {
+            cause.addSuppressed(closeFailure)
+        }
+    }
 }

@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import app.live.actions.UpdateDismissAction;
 import app.live.callbacks.ChainedResultHandler;
-import app.live.callbacks.LifecycleObserverEffect;
+import app.live.ui.ScreenContentLambda;
 import app.live.callbacks.StackContentRestart;
 import app.live.common.DialogBodyContent;
 import app.live.common.SystemBarsEffect;
@@ -43,8 +43,9 @@ import app.apk.InstallPermissionCoroutine;
 import app.live.update.UpdateProgressContent;
 import app.apk.DownloadStatus;
 import app.apk.UpdateViewModel;
-import app.shop.ui2.ShopListState;
-import app.shop.ui2.ShopSheetState;
+import app.shop.ui2.AddressStateHolder;
+import app.shop.ui2.AfterSaleViewState;
+import app.shop.ui2.ClearLoadingContinuation;
 import app.shop.ui2.ShopState;
 import app.shop.ui2.StackHostContent;
 
@@ -89,7 +90,7 @@ public abstract class AppUpdateDialogs {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                m2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
                 ViewModel created = android.support.v4.media.session.b_2.P(w5.x_2.a(UpdateViewModel.class), owner, extras, composer);
                 composer.q(false);
                 UpdateViewModel createdModel = (UpdateViewModel) created;
@@ -172,7 +173,7 @@ public abstract class AppUpdateDialogs {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                m2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
                 ViewModel created = android.support.v4.media.session.b_2.P(w5.x_2.a(UpdateViewModel.class), owner, extras, composer);
                 composer.q(false);
                 model = (UpdateViewModel) created;
@@ -215,7 +216,7 @@ public abstract class AppUpdateDialogs {
             boolean observerInvalid = composer.i(model) | composer.i(context) | composer.i(launcher) | composer.i(lifecycleOwner);
             Object observerSlot = composer.N();
             if (observerInvalid || observerSlot == empty) {
-                LifecycleObserverEffect observerEffect = new LifecycleObserverEffect(lifecycleOwner, model, context, launcher, 8);
+                ScreenContentLambda observerEffect = new ScreenContentLambda(lifecycleOwner, model, context, launcher, 8);
                 composer.i0(observerEffect);
                 observerSlot = observerEffect;
             }
@@ -424,10 +425,10 @@ public abstract class AppUpdateDialogs {
             // These state holders are created only on the first pass and reused afterwards;
             // nothing here resets them.
             if (listSlot == empty) {
-                listSlot = new ShopListState();
+                listSlot = new AddressStateHolder();
                 composer.i0(listSlot);
             }
-            ShopListState listState = (ShopListState) listSlot;
+            AddressStateHolder listState = (AddressStateHolder) listSlot;
             Object shopSlot = r0.a_2.b(481039498, composer, false);
             if (shopSlot == empty) {
                 shopSlot = new ShopState();
@@ -436,10 +437,10 @@ public abstract class AppUpdateDialogs {
             ShopState shopState = (ShopState) shopSlot;
             Object sheetSlot = r0.a_2.b(481041518, composer, false);
             if (sheetSlot == empty) {
-                sheetSlot = new ShopSheetState();
+                sheetSlot = new AfterSaleViewState();
                 composer.i0(sheetSlot);
             }
-            ShopSheetState sheetState = (ShopSheetState) sheetSlot;
+            AfterSaleViewState sheetState = (AfterSaleViewState) sheetSlot;
             Object flagSlot = r0.a_2.b(481044907, composer, false);
             if (flagSlot == empty) {
                 flagSlot = y0.d_2.T(Boolean.FALSE, y0.P_2.f);
@@ -448,14 +449,14 @@ public abstract class AppUpdateDialogs {
             y0.V_2 stackFlag = (y0.V_2) flagSlot;
             Object effectSlot = r0.a_2.b(481047000, composer, false);
             if (effectSlot == empty) {
-                effectSlot = new StackChangedEffect(stackFlag, null);
+                effectSlot = new ClearLoadingContinuation(stackFlag, null);
                 composer.i0(effectSlot);
             }
             v5.e_2 onStackChanged = (v5.e_2) effectSlot;
             composer.q(false);
             // Keyed on list, so the effect restarts whenever a different stack list is passed in.
             y0.d_2.i(list, onStackChanged, composer);
-            AppTheme.apply(G0.d_2.b(-2082641476, new StackContent(selectedIndex, list, onStackChange, sheetState, listState, shopState), composer), composer, 6);
+            AppTheme.apply(G0.d_2.b(-2082641476, new RoomShopScreen(selectedIndex, list, onStackChange, sheetState, listState, shopState), composer), composer, 6);
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
