@@ -16,7 +16,6 @@ import app.login.AppScreenLambda;
 import app.login.LiveScreenContent;
 import app.login.RoleTagContent;
 import app.login.StateHolderLambda;
-import app.paging.CallbackForwarder;
 import app.paging.ForwardingCallback;
 import app.paging.MessageListContent;
 import app.points.PointsListContent;
@@ -157,7 +156,7 @@ public abstract class ChatComposablesKt {
             int imeChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object cachedIme = composer.N();
             if (imeChanged != 0 || cachedIme == empty) {
-                cachedIme = new CallbackForwarder(2, imeAction);
+                cachedIme = new ForwardingCallback(2, imeAction);
                 composer.i0(cachedIme);
             }
             v5.c_2 forwardedIme = (v5.c_2) cachedIme;
@@ -178,7 +177,7 @@ public abstract class ChatComposablesKt {
             boolean imeSendChanged = focusChanged | onSendFlags == 256;
             Object cachedImeSend = composer.N();
             if (imeSendChanged || cachedImeSend == empty) {
-                cachedImeSend = new SubmitInputAction(value, focusManager, onSend, 1);
+                cachedImeSend = new i0.e_2(value, focusManager, onSend);
                 composer.i0(cachedImeSend);
             }
             v5.c_2 onImeSend = (v5.c_2) cachedImeSend;
@@ -188,7 +187,7 @@ public abstract class ChatComposablesKt {
             int valueChangeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedValueChange = composer.N();
             if (valueChangeChanged != 0 || cachedValueChange == empty) {
-                cachedValueChange = new CallbackForwarder(1, onValueChange);
+                cachedValueChange = new ForwardingCallback(1, onValueChange);
                 composer.i0(cachedValueChange);
             }
             v5.c_2 forwardedValueChange = (v5.c_2) cachedValueChange;
@@ -326,7 +325,7 @@ public abstract class ChatComposablesKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StateSetterLambda(message, onDelete, onMute, onDismiss, changed, 1);
+            scope.d = new ManageMessageMenuRestart(message, onDelete, onMute, onDismiss, changed);
         }
     }
 
@@ -365,7 +364,7 @@ public abstract class ChatComposablesKt {
                 int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object cachedClick = composer.N();
                 if (clickChanged != 0 || cachedClick == y0.m_2.a) {
-                    cachedClick = new ChatMessageForwarder(onClick, 13);
+                    cachedClick = new DelegatingAction(onClick, 13);
                     composer.i0(cachedClick);
                 }
                 v5.a_2 forwardedClick = (v5.a_2) cachedClick;
@@ -556,7 +555,7 @@ public abstract class ChatComposablesKt {
             int sendChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedSend = composer.N();
             if (sendChanged != 0 || cachedSend == empty) {
-                cachedSend = new DelegatingAction(1, onSend, inputState);
+                cachedSend = new SubmitInputAction(1, onSend, inputState);
                 composer.i0(cachedSend);
             }
             v5.a_2 onInputSend = (v5.a_2) cachedSend;
@@ -776,7 +775,7 @@ public abstract class ChatComposablesKt {
         }
         y0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ForwardingCallback(item, isFirstInDate, isLastInDate, changed, 1);
+            scope.d = new PointFlowItemRestart(item, isFirstInDate, isLastInDate, changed, 1);
         }
     }
 
