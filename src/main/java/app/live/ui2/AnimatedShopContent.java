@@ -17,7 +17,6 @@ import app.shop.ui2.AddressScreenKt;
 import app.shop.ui2.AfterSaleScreenKt;
 import app.shop.ui2.CartScreenKt;
 import app.shop.ui2.GoodsDetailKt;
-import app.paging.AfterSaleDetailKt;
 import app.login.BindingResultAction;
 import app.login.StateAction;
 import app.login.DismissAction;
@@ -119,7 +118,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 boolean changed2 = composer.g(onClose) | composer.i(items);
                 Object next2 = composer.N();
                 if (changed2 || next2 == emptySlot) {
-                    next2 = new RoomState(0, items, onClose);
+                    next2 = new RoomShopPopAction(0, items, onClose);
                     composer.i0(next2);
                 }
                 v5.a_2 onBack = (v5.a_2) next2;
@@ -177,7 +176,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 boolean changed3 = composer.g(onClose) | composer.i(items);
                 Object next3 = composer.N();
                 if (changed3 || next3 == emptySlot) {
-                    next3 = new RoomState(1, items, onClose);
+                    next3 = new RoomShopPopAction(1, items, onClose);
                     composer.i0(next3);
                 }
                 v5.a_2 onBack = (v5.a_2) next3;
@@ -412,7 +411,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                     boolean changed2 = composer.g(onClose) | composer.i(items);
                     Object next2 = composer.N();
                     if (changed2 || next2 == emptySlot) {
-                        next2 = new RoomState(2, items, onClose);
+                        next2 = new RoomShopPopAction(2, items, onClose);
                         composer.i0(next2);
                     }
                     v5.a_2 onBack = (v5.a_2) next2;
@@ -463,7 +462,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                     composer.q(false);
                     v5.a_2 onPop = (v5.a_2) popAction;
                     // This route gets only a pop callback; the first argument is a fixed 0.
-                    AfterSaleDetailKt.AfterSaleDetailScreen(0, detailRoute.afterSaleId, onPop, composer);
+                    app.paging.AfterSaleScreens.AfterSaleDetailScreen(detailRoute.afterSaleId, onPop, composer, 0);
                     composer.q(false);
                 }
             }
