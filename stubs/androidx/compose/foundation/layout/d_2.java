@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated class name: sizes lay nothing
-// out in the plain renderer, so each keeps the modifier as it is. c = fillMaxSize's element.
+// out in the plain renderer, so each keeps the modifier as it is. b = fillMaxHeight's element, c = fillMaxSize's.
 package androidx.compose.foundation.layout;
 
 import K0.Modifier;
 import K0.Modifiers;
 
 public final class d_2 {
+    public static final FillElement b = new FillElement("fillMaxHeight");
     public static final FillElement c = new FillElement("fillMaxSize");
 
     private d_2() {
