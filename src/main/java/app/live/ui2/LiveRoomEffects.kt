@@ -1,7 +1,6 @@
 package app.live.ui2
 
 import android.view.View
-import android.view.Window
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -35,31 +34,6 @@ class ControlsAutoHideEffect(
         if (landscape && !keyboardOpen && controlsVisible.value == true) {
             delay(3_000L)
             controlsVisible.value = false
-        }
-    }
-
-    override fun f(scope: Any?, continuation: Any?): Any? = runBlock(block, scope, continuation)
-}
-
-/** In landscape, while the controls are hidden, the status and navigation bars hide too. */
-class SystemBarsEffect(
-    private val window: Window?,
-    private val landscape: Boolean,
-    private val view: View?,
-    private val controlsVisible: State<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : v5.e_2<Any?> {
-    private val block: suspend CoroutineScope.() -> Unit = {
-        val decor = window?.decorView ?: view
-        if (decor != null) {
-            @Suppress("DEPRECATION")
-            val flags = View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
-            @Suppress("DEPRECATION")
-            decor.systemUiVisibility = if (landscape && controlsVisible.value != true) {
-                decor.systemUiVisibility or flags
-            } else {
-                decor.systemUiVisibility and flags.inv()
-            }
         }
     }
 
