@@ -704,7 +704,7 @@ public final class ShopCardContent implements Function3 {
                             color = ((AppColors) composer.consume(colorsLocal)).textSecondary;
                             composer.endReplaceableGroup();
                         }
-                        OrderConfirmKt.OrderText(value, inputStyle, color, null, composer, 0, 8);
+                        OrderConfirmKt.OrderText(value, inputStyle, color, (FontWeight) null, composer, 0, 8);
                     }
                     return Unit.INSTANCE;
                 }
