@@ -35,7 +35,8 @@ public final class ChatContentLambda implements v5.e_2 {
             }
             case 1: {
                 int updatedFlags = y0.d_2.f0(changedFlags | 1);
-                j5.x_2.c(value, action, composer, updatedFlags);
+                // The BD room's chat page: the one screen that takes a room id and a back action.
+                app.room.compose.RoomUiKt.RoomChatScreen(value, true, action, composer, updatedFlags);
                 return i5.z_2.a;
             }
             default: {
