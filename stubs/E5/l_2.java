@@ -9,6 +9,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class l_2 {
+    /** Constraints$default(maxWidth, maxHeight) with the minimums left at 0 (mask bits 0 and 2): the packed
+     * E1.a_2 value. */
+    public static long d(int maxWidth, int maxHeight, int mask) {
+        return E1.a_2.pack(0, maxWidth, 0, maxHeight);
+    }
+
     public static X0.f_2 e;
     public static X0.f_2 f;
     public static X0.f_2 g;
