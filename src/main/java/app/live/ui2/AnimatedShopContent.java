@@ -244,7 +244,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 }
                 v5.c_2 onSelect = (v5.c_2) next2;
                 composer.q(false);
-                AddressScreenKt.AddressScreen(true, value, onPop, onSelect, composer, 0);
+                AddressScreenKt.addressEditorScreen(true, value, onPop, onSelect, composer, 0);
                 composer.q(false);
             } else if (host.equals(NoopRequest.INSTANCE)) {
                 composer.Y(570781157);
@@ -439,7 +439,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                     }
                     v5.c_2 onSelect = (v5.c_2) next2;
                     composer.q(false);
-                    AfterSaleScreens.AfterSaleListScreen(callbacks, onPop, onSelect, composer, 6);
+                    AfterSaleScreens.AfterSaleScreen(callbacks, onPop, onSelect, composer, 6);
                     composer.q(false);
                 } else {
                     // Any host outside the handled route kinds throws E3.c_2 after closing its
