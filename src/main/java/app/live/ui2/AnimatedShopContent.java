@@ -167,7 +167,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 boolean changed2 = composer.i(host) | composer.g(onClose) | composer.i(items);
                 Object next2 = composer.N();
                 if (changed2 || next2 == emptySlot) {
-                    next2 = new StateAction(host, onClose, items, 1);
+                    next2 = new OrderSubmitAction(host, onClose, items, 1);
                     composer.i0(next2);
                 }
                 v5.e_2 onAction = (v5.e_2) next2;
