@@ -5,7 +5,6 @@ import com.evvalix.app.net.AppShopGoodsDetail;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.shop.ui2.AddressListKt;
 import app.shop.ui2.AddressStateHolder;
 import app.shop.ui2.AfterSaleViewState;
 import app.shop.ui2.ShopState;
@@ -278,7 +277,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 }
                 v5.c_2 onSelect1 = (v5.c_2) next3;
                 composer.q(false);
-                AddressListKt.AddressList(bridge, onPop, onSelect, onSelect1, composer, 6);
+                CartScreenKt.CartContent(bridge, onPop, onSelect, onSelect1, composer, 6);
                 composer.q(false);
             } else {
                 boolean isRefund = host instanceof PayResultKey;
