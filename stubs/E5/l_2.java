@@ -2,7 +2,8 @@
 // E = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; b(capacity, mask, overflow) =
 // kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow); e, f, g, h, i = the lazily built icon
 // vectors that their callers store here; S, T = the app's short toast; a(modifier, onDraw) =
-// androidx.compose.foundation.CanvasKt.Canvas (draws nothing in the plain renderer); e(state, ...) = HorizontalPager.
+// androidx.compose.foundation.CanvasKt.Canvas (draws nothing in the plain renderer); e(state, ...) = HorizontalPager;
+// d(maxWidth, maxHeight, mask) = androidx.compose.ui.unit.ConstraintsKt.Constraints with min 0.
 package E5;
 
 import kotlinx.serialization.KSerializer;
@@ -55,5 +56,10 @@ public final class l_2 {
             int mask) {
         app.render.Emit.node(composer, "Pager", n -> n.setModifier(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier),
                 () -> pageContent.n(PAGER_SCOPE, state.j(), composer, 0));
+    }
+
+    /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight) with both minimums at their default 0, packed as E1.a_2 reads it. */
+    public static long d(int maxWidth, int maxHeight, int mask) {
+        return E1.a_2.pack(0, maxWidth, 0, maxHeight);
     }
 }

@@ -116,7 +116,7 @@ public final class ShopComposeDispatcher implements Function3 {
      * This constructor always sets kind 2. The tracker is stored in scope, where the kind 2 branch
      * reads it.
      */
-    public ShopComposeDispatcher(MutableState goods, Function1 onClick, GoodsCardTracker roomCardTracker) {
+    public ShopComposeDispatcher(androidx.compose.runtime.MutableState goods, kotlin.jvm.functions.Function1 onClick, GoodsCardTracker roomCardTracker) {
         this.kind = 2;
         this.items = goods;
         this.onClick = onClick;
@@ -504,7 +504,7 @@ public final class ShopComposeDispatcher implements Function3 {
                     Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
                     // If the state holds null, nothing is drawn inside AnimatedVisibility. The
                     // changed flags are read but never used to skip in this kind.
-                    AppRoomGoodsCard appRoomGoodsCard = (AppRoomGoodsCard) ((MutableState) itemsValue).getValue();
+                    AppRoomGoodsCard appRoomGoodsCard = (AppRoomGoodsCard) ((androidx.compose.runtime.MutableState) itemsValue).getValue();
                     if (appRoomGoodsCard != null) {
                         // The tracker and the callback are passed to the card content on every
                         // recomposition. Nothing here is remembered.
