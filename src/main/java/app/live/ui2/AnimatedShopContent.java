@@ -5,7 +5,6 @@ import com.evvalix.app.net.AppShopGoodsDetail;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.shop.ui2.AddressListKt;
 import app.shop.ui2.AddressStateHolder;
 import app.shop.ui2.AfterSaleViewState;
 import app.shop.ui2.ShopState;
@@ -167,7 +166,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 boolean changed2 = composer.i(host) | composer.g(onClose) | composer.i(items);
                 Object next2 = composer.N();
                 if (changed2 || next2 == emptySlot) {
-                    next2 = new StateAction(host, onClose, items, 1);
+                    next2 = new OrderSubmitAction(host, onClose, items, 1);
                     composer.i0(next2);
                 }
                 v5.e_2 onAction = (v5.e_2) next2;
@@ -244,7 +243,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 }
                 v5.c_2 onSelect = (v5.c_2) next2;
                 composer.q(false);
-                AddressScreenKt.AddressScreen(true, value, onPop, onSelect, composer, 0);
+                AddressScreenKt.addressEditorScreen(true, value, onPop, onSelect, composer, 0);
                 composer.q(false);
             } else if (host.equals(NoopRequest.INSTANCE)) {
                 composer.Y(570781157);
@@ -278,7 +277,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 }
                 v5.c_2 onSelect1 = (v5.c_2) next3;
                 composer.q(false);
-                AddressListKt.AddressList(bridge, onPop, onSelect, onSelect1, composer, 6);
+                CartScreenKt.CartContent(bridge, onPop, onSelect, onSelect1, composer, 6);
                 composer.q(false);
             } else {
                 boolean isRefund = host instanceof PayResultKey;
@@ -439,7 +438,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                     }
                     v5.c_2 onSelect = (v5.c_2) next2;
                     composer.q(false);
-                    AfterSaleScreens.AfterSaleListScreen(callbacks, onPop, onSelect, composer, 6);
+                    AfterSaleScreens.AfterSaleScreen(callbacks, onPop, onSelect, composer, 6);
                     composer.q(false);
                 } else {
                     // Any host outside the handled route kinds throws E3.c_2 after closing its
