@@ -63,9 +63,4 @@ public final class l_2 {
         app.render.Emit.node(composer, "Pager", n -> n.setModifier(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier),
                 () -> pageContent.n(PAGER_SCOPE, state.j(), composer, 0));
     }
-
-    /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight) with both minimums at their default 0, packed as E1.a_2 reads it. */
-    public static long d(int maxWidth, int maxHeight, int mask) {
-        return E1.a_2.pack(0, maxWidth, 0, maxHeight);
-    }
 }
