@@ -13,8 +13,22 @@ public final class g_2 {
 
     private final ExifInterface exif;
 
-    public g_2(InputStream stream) throws IOException {
-        this.exif = new ExifInterface(stream);
+    /** Reading failures pass through undeclared, as from the Kotlin-compiled original. */
+    public g_2(InputStream stream) {
+        this.exif = open(stream);
+    }
+
+    private static ExifInterface open(InputStream stream) {
+        try {
+            return new ExifInterface(stream);
+        } catch (IOException e) {
+            throw g_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public int c(int defaultValue, String tag) {

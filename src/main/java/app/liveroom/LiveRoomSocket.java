@@ -212,11 +212,15 @@ public abstract class LiveRoomSocket {
         disconnect();
     }
 
-    public static void muteUser(int userId) throws JSONException {
+    public static void muteUser(int userId) {
         Socket current = socket;
         if (current != null) {
             // Always sends the same fixed reason. Does nothing when there is no socket.
-            current.emit("moderation:mute", new JSONObject().put("userId", userId).put("reason", "\u53d1\u8a00\u4e0d\u5f53"));
+            try {
+                current.emit("moderation:mute", new JSONObject().put("userId", userId).put("reason", "\u53d1\u8a00\u4e0d\u5f53"));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
