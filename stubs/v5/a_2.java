@@ -2,7 +2,7 @@
 // invoke() hands on to it.
 package v5;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, i5.e_2<R> {
+public interface a_2<R> extends v5.Function0<R>, i5.e_2<R> {
     R c();
 
     @Override
