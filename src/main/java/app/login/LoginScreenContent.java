@@ -113,6 +113,19 @@ public final class LoginScreenContent implements v5.e_2, v5.f_2 {
             return i5.z_2.a;
         }
         y0.P_2 empty = y0.m_2.a;
+        app.ui.AgreementPage page = (app.ui.AgreementPage) this.agreementPage.getValue();
+        if (page != null) {
+            // An opened agreement link shows its page in place of the form; back closes it.
+            composer.Y(-1384822513);
+            Object back = composer.N();
+            if (back == empty) {
+                back = new StateSetter((y0.V_2) this.agreementPage, 18);
+                composer.i0(back);
+            }
+            app.room.compose.RoomUiKt.RoomPage(page, (kotlin.jvm.functions.Function0) back, composer, 0);
+            composer.q(false);
+            return i5.z_2.a;
+        }
         LoginUiState state = this.uiState;
         LoginViewModel loginViewModel = this.viewModel;
         boolean register = state.isRegister;
@@ -255,6 +268,27 @@ public final class LoginScreenContent implements v5.e_2, v5.f_2 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.f(companion, horizontalPadding), composer);
         SpacerKt.Spacer(SpacerKt.navigationBarsPadding(companion), composer);
         composer.endReplaceableGroup(true);
+        composer.Y(-1384700321);
+        if (state.showOneClickConsent) {
+            // The one-click consent dialog: the privacy policy in a web view and what declining means; accept
+            // stores consent and starts one-click login (OneClickActions 0), decline (LoginActions 1) and
+            // dismiss (LoginActions 0) store nothing.
+            Object webView = composer.N();
+            if (webView == empty) {
+                webView = new android.webkit.WebView(this.context);
+                ((android.webkit.WebView) webView).loadUrl("https://www.portal.example/privacy/v2/index.html");
+                composer.i0(webView);
+            }
+            Object flag = composer.N();
+            if (flag == empty) {
+                flag = ComposeUtils.mutableStateOf(Boolean.FALSE, runtime.EmptyComposerSlot.Structural);
+                composer.i0(flag);
+            }
+            H.e_2.c(new app.LoginActions(loginViewModel, (MutableCell) flag, 0), "隐私政策", "同意", new OneClickActions(loginViewModel, this.activity), true,
+                    "不同意", new app.LoginActions(loginViewModel, (MutableCell) flag, 1), false, 0, 0, null,
+                    ComposableLambdaKt.composableLambda(-1384697124, new AppScreenLambda(0, webView), composer), composer, 0, 0, 0);
+        }
+        composer.q(false);
         return i5.z_2.a;
     }
 

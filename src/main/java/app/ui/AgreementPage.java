@@ -1,15 +1,22 @@
 package app.ui;
 
+import android.webkit.WebView;
 import app.util.StateHelper;
 
 /**
- * Value holder compared on title and url.
+ * Value holder compared on title and url; as a room page (RoomUiKt.RoomPage) its view is a web view
+ * that loads the url.
  */
-public final class AgreementPage {
+public final class AgreementPage extends pages.RoomPageState {
     public final String title;
     public final String url;
 
     public AgreementPage(String title, String url) {
+        super(title, context -> {
+            WebView view = new WebView(context);
+            view.loadUrl(url);
+            return view;
+        });
         this.title = title;
         this.url = url;
     }

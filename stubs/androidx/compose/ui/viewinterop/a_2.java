@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its obfuscated name: a(factory,
 // modifier, onReset, onRelease, update) = AndroidView; b(factory, modifier, update) = AndroidView without reset or release. The view is made once from the composition's context
 // and kept, update runs at each composition and onRelease when the view leaves the composition; the plain
-// renderer shows it as an "AndroidView" node (it lays out and draws nothing).
+// renderer shows it as an "AndroidView" node (it lays out and draws nothing; a web view's node reads its address).
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -28,7 +28,12 @@ public final class a_2 {
             composer.updateRememberedValue(remembered);
         }
         View view = (View) remembered;
-        Emit.node(composer, "AndroidView", n -> n.setModifier(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier), null);
+        Emit.node(composer, "AndroidView", n -> {
+            n.setModifier(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+            if (view instanceof android.webkit.WebView) {
+                n.text = ((android.webkit.WebView) view).getUrl();
+            }
+        }, null);
         if (update != null) {
             update.invoke(view);
         }

@@ -56,7 +56,7 @@ public final class DeferredUiCall implements v5.e_2 {
                 y0.p_2 composer2 = (y0.p_2) first;
                 ((Integer) second).intValue();
                 int updatedFlags2 = y0.d_2.f0(flags | 1);
-                RoomUiKt.RoomPage((pages.RoomPageState) this.firstArg, (v5.a_2) this.secondArg, composer2, updatedFlags2);
+                RoomUiKt.RoomPage((AgreementPage) this.firstArg, (v5.a_2) this.secondArg, composer2, updatedFlags2);
                 return i5.z_2.a;
             case 2:
                 y0.p_2 composer3 = (y0.p_2) first;
