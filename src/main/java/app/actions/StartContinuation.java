@@ -5,7 +5,7 @@ import m5.Continuation;
 import o5.ContinuationImpl;
 
 /**
- * Resumes oneKeyLogin with a placeholder. L$0 keeps the receiver across suspension; the sign bit
+ * Resumes loginWithOneKey with a placeholder. L$0 keeps the receiver across suspension; the sign bit
  * in label marks the resume.
  */
 public final class StartContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class StartContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         liResult = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.oneKeyLogin(null, this);
+        return this.this$0.loginWithOneKey(null, this);
     }
 }
