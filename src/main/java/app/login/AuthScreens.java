@@ -671,6 +671,13 @@ public abstract class AuthScreens {
                     ComposableLambdaKt.composableLambda(-2028222710,
                     new LoginScreenContent(loginUiState, activity, loginViewModel, mutableState8, z4, mutableState6, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState7, context2), composer), composer,
                     3072, 6);
+            // After a login with several tenants: the tenant choice (a pick logs in with that tenant, dismissing closes it).
+            composer.startReplaceableGroup(2003690112);
+            if (loginUiState.selectTenant) {
+                android.support.v4.media.session.b_2.h("选择机构", loginUiState.tenants, loginUiState.currentTenantId, false,
+                        new ProfileActionCallback(loginViewModel, 1), new ViewModelAction(loginViewModel, 5), loginUiState.lastTenantId, composer, 0, 0);
+            }
+            composer.endReplaceableGroup(false);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

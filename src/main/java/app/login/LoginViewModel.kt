@@ -248,12 +248,12 @@ class LoginViewModel : ViewModel() {
 
     /** 启动后台退登任务并清除本地状态 */
     fun logoutAndClear() {
-        // Server logout runs in the background with failures ignored; local state is cleared at
-        // once without waiting for it.
+        // Server logout runs in the background with failures ignored; local state is cleared when
+        // it ends, as the call carries the stored token.
         viewModelScope.launch {
             runCatching { api.registerObserver() }
+            logout()
         }
-        logout()
     }
 
     fun toggleLoading() { setUiState(uiState.copy(isRegister = !uiState.isRegister)) }

@@ -1,6 +1,6 @@
 // Stand-in for a holder R8 merged from several classes into a borrowed package; per member: p = Modifier.border
 // (keeps nothing in the plain renderer); u/s/w/x = coerceAtMost/coerceAtLeast/coerceIn (float, float, int); t = coerceAtLeast(long, 0); O = until; e = Key(nativeKeyCode);
-// B() = Icons.AutoMirrored.Filled.KeyboardArrowRight; D() = Icons.Filled.Place; P = viewModel(modelClass, owner, extras); h = the tenant picker dialog; f, d, c = cached icon vectors that their callers build and store.
+// B() = Icons.AutoMirrored.Filled.KeyboardArrowRight; D() = Icons.Filled.Place; P = viewModel(modelClass, owner, extras); h = the app's tenant picker sheet; f, d, c = cached icon vectors that their callers build and store.
 package android.support.v4.media.session;
 
 import K0.Modifier;
@@ -77,29 +77,16 @@ public final class b_2 {
     }
 
     /**
-     * The tenant picker dialog: its title, one row per tenant (the tenant's name, the selected one marked) that
-     * hands the tenant to onSelect, and a cancel row that calls onDismiss.
+     * The tenant picker: a bottom sheet whose content is the app's tenant list (TenantPickerContent) under the title.
+     * A row hands its tenant to onSelect; with flag (true unless given, defaults bit 8) the tenant of selectedId is
+     * marked and its row calls onDismiss instead; lastId's row is marked as the last choice.
      */
     public static void h(String title, java.util.List tenants, Long selectedId, boolean flag, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function0 onDismiss, Long lastId, runtime.ComposerImpl composer, int changed, int defaults) {
-        app.render.Emit.node(composer, "Dialog", n -> n.label = title, () -> {
-            app.render.Emit.text(composer, "Text", title, null);
-            for (Object item : tenants) {
-                com.evvalix.app.net.AppTenantItem tenant = (com.evvalix.app.net.AppTenantItem) item;
-                app.render.Emit.node(composer, "Button", n -> {
-                    n.text = tenant.tenantName;
-                    n.selected = selectedId != null && selectedId == tenant.tenantId;
-                    n.onClick = () -> {
-                        onSelect.invoke(tenant);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                }, null);
-            }
-            app.render.Emit.node(composer, "Button", n -> {
-                n.text = "取消";
-                n.onClick = onDismiss;
-            }, null);
-        });
+            kotlin.jvm.functions.Function0 onDismiss, Long lastId, runtime.Composer composer, int changed, int defaults) {
+        boolean markCurrent = (defaults & 8) != 0 || flag;
+        app.ui.LastSelectionState last = lastId != null ? app.ui.LastSelectionState.AVAILABLE : app.ui.LastSelectionState.NONE;
+        app.render.Emit.node(composer, "Sheet", n -> n.label = title, () -> new app.login.TenantPickerContent(title, tenants, markCurrent,
+                selectedId, last, lastId, onDismiss::invoke, onSelect::invoke).e(d0.x_2.a, composer, 0));
     }
 
     private static final X0.f_2 PLACE = new X0.f_2("Place");

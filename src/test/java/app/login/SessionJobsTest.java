@@ -1,0 +1,136 @@
+package app.login;
+
+import android.view.ViewGroup;
+
+import app.render.h0_2;
+import com.evvalix.app.AppStartTest;
+import com.evvalix.app.MainActivity;
+import storage.AppContext;
+import testsupport.Backend;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * B2 password login, B9 tenant choice, B11 auto-login with roles, B12 logout: from the screen, against the
+ * backend stand-in. Seed accounts used: 13800000001 (teacher, one tenant) and 13800000005 (teacher in
+ * 星河教育, BD in 晨光书院).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobsTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        Backend.start();
+    }
+
+    /** Types the phone and password, checks the agreement and taps 登录. */
+    static h0_2 login(String phone, String password) {
+        h0_2 host = AppStartTest.start();
+        host.type("请输入手机号", phone);
+        host.type("请输入密码", password);
+        host.click("我已阅读并同意");
+        Backend.await(() -> host.find("登录").clickTarget().enabled);
+        host.click("登录");
+        return host;
+    }
+
+    static LoginViewModel viewModel(h0_2 host) {
+        return (LoginViewModel) ((MainActivity) host.getContext()).viewModel.getValue();
+    }
+
+    static boolean loggedInRoot(h0_2 host) {
+        return host.tree().contains("已登录：") && host.find("密码登录") == null;
+    }
+
+    /** The server's envelope for GET /api/app/{path} sent with the bearer token. */
+    static JSONObject server(String path, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.server.origin() + "/api/app/" + path).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void passwordLoginWithOneTenantGoesStraightIn() throws Exception {
+        h0_2 host = login("13800000001", "123456");
+        assertTrue(Backend.await(() -> host.find("已登录：张老师") != null));
+        assertNull(host.find("选择机构"));
+        JSONObject me = server("user/info", AppContext.getAccessToken());
+        assertEquals(0, me.getInt("code"));
+        assertEquals("13800000001", me.getJSONObject("data").getString("phone"));
+    }
+
+    @Test
+    public void failedLoginKeepsTheLoginScreenWithTheServersMessage() {
+        h0_2 host = login("13800000001", "654321");
+        assertTrue(Backend.await(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Backend.await(() -> host.find("登录").clickTarget().enabled));
+        assertNotNull(host.find("密码登录"));
+        assertFalse(viewModel(host).getAuthState().loggedIn);
+        assertNull(AppContext.getAccessToken());
+    }
+
+    @Test
+    public void severalTenantsShowTheChoiceAndThePickLogsInWithItsRole() throws Exception {
+        h0_2 host = login("13800000005", "123456");
+        assertTrue(Backend.await(() -> host.find("选择机构") != null));
+        assertNotNull(host.find("星河教育"));
+        assertFalse(viewModel(host).getAuthState().loggedIn);
+
+        host.click("晨光书院");
+        assertTrue(Backend.await(() -> host.find("已登录：陈老师") != null));
+        AuthState auth = viewModel(host).getAuthState();
+        assertTrue(auth.salesman);
+        assertFalse(auth.teacher);
+        JSONObject me = server("user/info", AppContext.getAccessToken()).getJSONObject("data");
+        assertEquals(3, me.getLong("tenant_id"));
+        assertEquals("bd", me.getString("role"));
+    }
+
+    @Test
+    public void laterStartLogsInWithTheStoredTokenAndTheCurrentTenantsRole() throws Exception {
+        h0_2 first = login("13800000005", "123456");
+        Backend.await(() -> first.find("星河教育") != null);
+        first.click("星河教育");
+        assertTrue(Backend.await(() -> loggedInRoot(first)));
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        h0_2 host = (h0_2) ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
+        LoginViewModel vm = (LoginViewModel) again.viewModel.getValue();
+        assertTrue(Backend.await(() -> loggedInRoot(host) && vm.getAuthState().rolesChecked));
+        assertTrue(vm.getAuthState().teacher);
+        assertFalse(vm.getAuthState().salesman);
+        assertEquals(2, server("user/info", AppContext.getAccessToken()).getJSONObject("data").getLong("tenant_id"));
+    }
+
+    @Test
+    public void logoutRevokesTheTokenClearsTheSessionAndShowsTheLoginScreen() throws Exception {
+        h0_2 host = login("13800000001", "123456");
+        Backend.await(() -> loggedInRoot(host));
+        String token = AppContext.getAccessToken();
+        assertEquals(0, server("user/info", token).getInt("code"));
+
+        // What the Mine tab's 退出 confirm runs.
+        new ViewModelAction(viewModel(host), 6).c();
+        assertTrue(Backend.await(() -> host.find("密码登录") != null));
+        assertEquals(401, server("user/info", token).getInt("code"));
+        assertNull(AppContext.getAccessToken());
+        assertFalse(AppContext.prefs.contains("appRefreshToken"));
+        // A later start no longer logs in.
+        assertNotNull(AppStartTest.start().find("密码登录"));
+    }
+}
