@@ -90,6 +90,11 @@ public class SessionJobsTest {
         assertTrue(Backend.await(() -> host.find("选择机构") != null));
         assertNotNull(host.find("星河教育"));
         assertFalse(viewModel(host).getAuthState().loggedIn);
+        // Back dismisses the choice and logs nobody in; the next login shows it again.
+        host.back();
+        assertTrue(Backend.await(() -> host.find("选择机构") == null && host.find("密码登录") != null));
+        host.click("登录");
+        assertTrue(Backend.await(() -> host.find("晨光书院") != null));
 
         host.click("晨光书院");
         assertTrue(Backend.await(() -> host.find("已登录：陈老师") != null));

@@ -79,14 +79,18 @@ public final class b_2 {
     /**
      * The tenant picker: a bottom sheet whose content is the app's tenant list (TenantPickerContent) under the title.
      * A row hands its tenant to onSelect; with flag (true unless given, defaults bit 8) the tenant of selectedId is
-     * marked and its row calls onDismiss instead; lastId's row is marked as the last choice.
+     * marked and its row calls onDismiss instead; lastId's row is marked as the last choice. Back calls onDismiss.
      */
     public static void h(String title, java.util.List tenants, Long selectedId, boolean flag, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onDismiss, Long lastId, runtime.Composer composer, int changed, int defaults) {
         boolean markCurrent = (defaults & 8) != 0 || flag;
         app.ui.LastSelectionState last = lastId != null ? app.ui.LastSelectionState.AVAILABLE : app.ui.LastSelectionState.NONE;
-        app.render.Emit.node(composer, "Sheet", n -> n.label = title, () -> new app.login.TenantPickerContent(title, tenants, markCurrent,
-                selectedId, last, lastId, onDismiss::invoke, onSelect::invoke).e(d0.x_2.a, composer, 0));
+        app.render.Emit.node(composer, "Sheet", n -> n.label = title, () -> {
+            // Back dismisses the sheet, as a modal bottom sheet's onDismissRequest.
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismiss, composer, 0, 0);
+            new app.login.TenantPickerContent(title, tenants, markCurrent, selectedId, last, lastId, onDismiss::invoke, onSelect::invoke)
+                    .e(d0.x_2.a, composer, 0);
+        });
     }
 
     private static final X0.f_2 PLACE = new X0.f_2("Place");
