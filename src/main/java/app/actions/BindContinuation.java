@@ -24,6 +24,6 @@ public final class BindContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         liResult = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.login(null, null, null, this);
+        return this.this$0.loginWithPhone(null, null, null, this);
     }
 }
