@@ -115,6 +115,13 @@ public final class LoginScreenContent implements v5.e_2, v5.f_2 {
         y0.P_2 empty = y0.m_2.a;
         LoginUiState state = this.uiState;
         LoginViewModel loginViewModel = this.viewModel;
+        // A WeChat sign-in that still needs an account shows the bind form in the form's place.
+        if (state.wechatBind) {
+            composer.Y(-1384820000);
+            AuthScreens.BindAccountContent(constraintsScope, loginViewModel, state, composer, 0);
+            composer.q(false);
+            return i5.z_2.a;
+        }
         boolean register = state.isRegister;
         boolean sms = (Boolean) this.smsMode.getValue();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

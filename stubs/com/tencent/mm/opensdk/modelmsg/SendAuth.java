@@ -2,6 +2,7 @@
 package com.tencent.mm.opensdk.modelmsg;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 public final class SendAuth {
     private SendAuth() {
@@ -10,5 +11,10 @@ public final class SendAuth {
     public static final class Req extends BaseReq {
         public String scope;
         public String state;
+    }
+
+    /** WeChat's answer to a sign-in request: the authorization code on success. */
+    public static final class Resp extends BaseResp {
+        public String code;
     }
 }

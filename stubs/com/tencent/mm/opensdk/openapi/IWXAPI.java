@@ -2,6 +2,7 @@
 // members the app calls. WeChat is never installed on this device, so no request is sent.
 package com.tencent.mm.opensdk.openapi;
 
+import android.content.Intent;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
 public interface IWXAPI {
@@ -10,4 +11,6 @@ public interface IWXAPI {
     boolean isWXAppInstalled();
 
     boolean sendReq(BaseReq req);
+
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
 }

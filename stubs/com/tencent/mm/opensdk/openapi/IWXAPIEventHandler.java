@@ -1,0 +1,12 @@
+// Stand-in for the WeChat OpenSDK's event handler (plain stand-in of a sign-in service): what
+// IWXAPI.handleIntent hands WeChat's requests and answers to.
+package com.tencent.mm.opensdk.openapi;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+public interface IWXAPIEventHandler {
+    void onReq(BaseReq req);
+
+    void onResp(BaseResp resp);
+}
