@@ -110,12 +110,7 @@ public class OneClickJobsTest {
     /** Auto-start: with consent stored the screen starts one-click by itself, without asking; it falls back quietly. */
     @Test
     public void storedConsentStartsOneClickWithoutAsking() {
-        h0_2 first = AppStartTest.start();
-        Backend.await(() -> first.find("同意") != null);
-        first.click("同意");
-        assertTrue(Backend.await(OneClickJobsTest::sdkAnswered));
-        ShadowLog.clear();
-
+        ConsentStore.prefs.edit().putBoolean("agreed", true).commit();
         h0_2 host = AppStartTest.start();
         assertTrue(Backend.await(OneClickJobsTest::sdkAnswered));
         Backend.await(() -> host.find("本机号码一键登录") == null);
