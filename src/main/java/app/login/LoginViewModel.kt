@@ -59,6 +59,8 @@ class LoginViewModel : ViewModel() {
         }
         // 冷启动时上报排队的日志
         viewModelScope.launch { ClientLog.flushPending() }
+        // A session cleared after a failed token refresh logs this view model out.
+        viewModelScope.launch { refreshEventSender(this@LoginViewModel) }
     }
 
     /** 获取租户列表并更新角色（多次重试） */

@@ -2,6 +2,7 @@ package app.login;
 
 import android.view.ViewGroup;
 
+import app.auth.IntStateDefaults;
 import app.render.h0_2;
 import com.evvalix.app.AppStartTest;
 import com.evvalix.app.MainActivity;
@@ -13,6 +14,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,11 +60,28 @@ public class SessionJobsTest {
         return host.tree().contains("已登录：") && host.find("密码登录") == null;
     }
 
-    /** The server's envelope for GET /api/app/{path} sent with the bearer token. */
+    /** The server's envelope for GET /api/app/{path} sent with the bearer token (POST when path starts with "POST "). */
     static JSONObject server(String path, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Backend.server.origin() + "/api/app/" + path).openConnection();
+        boolean post = path.startsWith("POST ");
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.server.origin() + "/api/app/" + path.substring(post ? 5 : 0)).openConnection();
         c.setRequestProperty("Authorization", "Bearer " + token);
+        if (post) {
+            c.setDoOutput(true);
+            c.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
+        }
         return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    /** Each test starts as a new process: the session-expiry counter (process state) back at 0, also for later classes. */
+    @Before
+    @After
+    public void freshProcess() {
+        IntStateDefaults.defaultIntState.setValue(0);
+    }
+
+    static h0_2 startAgain() {
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return (h0_2) ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test
@@ -113,13 +133,28 @@ public class SessionJobsTest {
         first.click("星河教育");
         assertTrue(Backend.await(() -> loggedInRoot(first)));
 
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        h0_2 host = (h0_2) ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
-        LoginViewModel vm = (LoginViewModel) again.viewModel.getValue();
+        h0_2 host = startAgain();
+        LoginViewModel vm = viewModel(host);
         assertTrue(Backend.await(() -> loggedInRoot(host) && vm.getAuthState().rolesChecked));
         assertTrue(vm.getAuthState().teacher);
         assertFalse(vm.getAuthState().salesman);
         assertEquals(2, server("user/info", AppContext.getAccessToken()).getJSONObject("data").getLong("tenant_id"));
+    }
+
+    @Test
+    public void laterStartWithASessionTheServerNoLongerTakesEndsOnTheLoginScreen() throws Exception {
+        h0_2 first = login("13800000001", "123456");
+        Backend.await(() -> loggedInRoot(first));
+        String token = AppContext.getAccessToken();
+        assertEquals(0, server("POST auth/logout", token).getInt("code"));
+
+        // The stored token logs in at once; its refresh fails, the session is cleared and the login screen shows.
+        h0_2 host = startAgain();
+        assertTrue(loggedInRoot(host));
+        assertTrue(Backend.await(() -> host.find("密码登录") != null));
+        assertFalse(viewModel(host).getAuthState().loggedIn);
+        assertNull(AppContext.getAccessToken());
+        assertEquals(401, server("user/info", token).getInt("code"));
     }
 
     @Test
