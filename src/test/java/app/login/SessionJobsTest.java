@@ -2,7 +2,6 @@ package app.login;
 
 import android.view.ViewGroup;
 
-import app.auth.IntStateDefaults;
 import app.render.h0_2;
 import com.evvalix.app.AppStartTest;
 import com.evvalix.app.MainActivity;
@@ -14,8 +13,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,13 +67,6 @@ public class SessionJobsTest {
             c.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
         }
         return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-    }
-
-    /** Each test starts as a new process: the session-expiry counter (process state) back at 0, also for later classes. */
-    @Before
-    @After
-    public void freshProcess() {
-        IntStateDefaults.defaultIntState.setValue(0);
     }
 
     static h0_2 startAgain() {
