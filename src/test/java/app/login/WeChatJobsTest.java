@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -197,7 +196,8 @@ public class WeChatJobsTest {
         host.click("微信登录");
         shown = ShadowToast.shownToastCount();
         answer(-2, null);
-        assertNull(toastAfter(shown));
+        Backend.await(() -> true);
+        assertEquals(shown, ShadowToast.shownToastCount());
         assertNotNull(host.find("微信登录"));
         host.click("微信登录");
         assertEquals(3, sent.size());
