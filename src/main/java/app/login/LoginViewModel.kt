@@ -234,7 +234,8 @@ class LoginViewModel : ViewModel() {
     /** 清空输入 */
     fun clearPendingInput() {
         pendingTenant = null
-        setUiState(uiState.copy())
+        // Step 0: out of the WeChat bind step (the bind form's back and close).
+        setUiState(uiState.copy(wechatBind = false))
     }
 
     /** 退登 */

@@ -148,7 +148,7 @@ public class WeChatJobsTest {
     }
 
     @Test
-    public void bindFormChecksCodeInviteAndTicketBeforeSending() throws Exception {
+    public void bindFormChecksCodeAndInviteBeforeSendingAndBackLeavesIt() throws Exception {
         h0_2 host = bindForm("b7c" + System.nanoTime());
         typeAndWait(host, "请输入手机号", "13900000702");
         typeAndWait(host, "请输入6位验证码", "12345a");
@@ -171,11 +171,8 @@ public class WeChatJobsTest {
         assertEquals("验证码错误", toastAfter(shown));
         assertNotNull(host.find("注册并登录"));
 
-        // The form's back icon drops the bind ticket: a submit then sends nothing and returns to the login screen.
+        // The form's back icon drops the bind ticket and returns to the login screen.
         host.click("返回");
-        shown = ShadowToast.shownToastCount();
-        host.click("注册并登录");
-        assertEquals("绑定会话已失效，请重新进行微信授权", toastAfter(shown));
         assertTrue(Backend.await(() -> host.find("微信登录") != null));
     }
 
