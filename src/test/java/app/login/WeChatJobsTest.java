@@ -171,8 +171,8 @@ public class WeChatJobsTest {
         assertEquals("验证码错误", toastAfter(shown));
         assertNotNull(host.find("注册并登录"));
 
-        // The form's back icon drops the bind ticket and returns to the login screen.
-        host.click("返回");
+        // Back drops the bind ticket and returns to the login screen.
+        assertTrue(host.back());
         assertTrue(Backend.await(() -> host.find("微信登录") != null));
     }
 
