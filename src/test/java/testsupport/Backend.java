@@ -6,6 +6,13 @@ import backend.BackendServer;
 
 import java.util.function.BooleanSupplier;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONObject;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -38,5 +45,15 @@ public final class Backend {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    /** The server's answer {code, message, data} to /api/app/{path}: a POST of body when given, else a GET; bearer token when given. */
+    public static JSONObject api(String path, String body, String token) throws Exception {
+        Request.Builder b = new Request.Builder().url(server.origin() + "/api/app/" + path);
+        if (token != null) b.header("Authorization", "Bearer " + token);
+        if (body != null) b.post(RequestBody.create(body, MediaType.get("application/json")));
+        try (Response r = new OkHttpClient().newCall(b.build()).execute()) {
+            return new JSONObject(r.body().string());
+        }
     }
 }

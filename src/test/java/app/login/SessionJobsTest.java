@@ -8,9 +8,6 @@ import com.evvalix.app.MainActivity;
 import storage.AppContext;
 import testsupport.Backend;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -57,17 +54,6 @@ public class SessionJobsTest {
         return host.tree().contains("已登录：") && host.find("密码登录") == null;
     }
 
-    /** The server's envelope for GET /api/app/{path} sent with the bearer token (POST when path starts with "POST "). */
-    static JSONObject server(String path, String token) throws Exception {
-        boolean post = path.startsWith("POST ");
-        HttpURLConnection c = (HttpURLConnection) new URL(Backend.server.origin() + "/api/app/" + path.substring(post ? 5 : 0)).openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        if (post) {
-            c.setDoOutput(true);
-            c.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
-        }
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-    }
 
     static h0_2 startAgain() {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -79,7 +65,7 @@ public class SessionJobsTest {
         h0_2 host = login("13800000001", "123456");
         assertTrue(Backend.await(() -> host.find("已登录：张老师") != null));
         assertNull(host.find("选择机构"));
-        JSONObject me = server("user/info", AppContext.getAccessToken());
+        JSONObject me = Backend.api("user/info", null, AppContext.getAccessToken());
         assertEquals(0, me.getInt("code"));
         assertEquals("13800000001", me.getJSONObject("data").getString("phone"));
     }
@@ -111,7 +97,7 @@ public class SessionJobsTest {
         AuthState auth = viewModel(host).getAuthState();
         assertTrue(auth.salesman);
         assertFalse(auth.teacher);
-        JSONObject me = server("user/info", AppContext.getAccessToken()).getJSONObject("data");
+        JSONObject me = Backend.api("user/info", null, AppContext.getAccessToken()).getJSONObject("data");
         assertEquals(3, me.getLong("tenant_id"));
         assertEquals("bd", me.getString("role"));
     }
@@ -128,7 +114,7 @@ public class SessionJobsTest {
         assertTrue(Backend.await(() -> loggedInRoot(host) && vm.getAuthState().rolesChecked));
         assertTrue(vm.getAuthState().teacher);
         assertFalse(vm.getAuthState().salesman);
-        assertEquals(2, server("user/info", AppContext.getAccessToken()).getJSONObject("data").getLong("tenant_id"));
+        assertEquals(2, Backend.api("user/info", null, AppContext.getAccessToken()).getJSONObject("data").getLong("tenant_id"));
     }
 
     @Test
@@ -136,7 +122,7 @@ public class SessionJobsTest {
         h0_2 first = login("13800000001", "123456");
         Backend.await(() -> loggedInRoot(first));
         String token = AppContext.getAccessToken();
-        assertEquals(0, server("POST auth/logout", token).getInt("code"));
+        assertEquals(0, Backend.api("auth/logout", "{}", token).getInt("code"));
 
         // The stored token logs in at once; its refresh fails, the session is cleared and the login screen shows.
         h0_2 host = startAgain();
@@ -144,7 +130,7 @@ public class SessionJobsTest {
         assertTrue(Backend.await(() -> host.find("密码登录") != null));
         assertFalse(viewModel(host).getAuthState().loggedIn);
         assertNull(AppContext.getAccessToken());
-        assertEquals(401, server("user/info", token).getInt("code"));
+        assertEquals(401, Backend.api("user/info", null, token).getInt("code"));
     }
 
     @Test
@@ -152,12 +138,12 @@ public class SessionJobsTest {
         h0_2 host = login("13800000001", "123456");
         Backend.await(() -> loggedInRoot(host));
         String token = AppContext.getAccessToken();
-        assertEquals(0, server("user/info", token).getInt("code"));
+        assertEquals(0, Backend.api("user/info", null, token).getInt("code"));
 
         // What the Mine tab's 退出 confirm runs.
         new ViewModelAction(viewModel(host), 6).c();
         assertTrue(Backend.await(() -> host.find("密码登录") != null));
-        assertEquals(401, server("user/info", token).getInt("code"));
+        assertEquals(401, Backend.api("user/info", null, token).getInt("code"));
         assertNull(AppContext.getAccessToken());
         assertFalse(AppContext.prefs.contains("appRefreshToken"));
         // A later start no longer logs in.

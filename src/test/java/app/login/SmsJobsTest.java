@@ -5,8 +5,6 @@ import android.os.Looper;
 import app.render.UiNode;
 import app.render.h0_2;
 import com.evvalix.app.AppStartTest;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -87,13 +85,9 @@ public class SmsJobsTest {
     private static JSONObject serverUser() throws Exception {
         String token = storage.AppContext.prefs.getString("appToken", null);
         assertNotNull(token);
-        Request request = new Request.Builder().url(Backend.server.origin() + "/api/app/user/info")
-                .header("Authorization", "Bearer " + token).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            JSONObject body = new JSONObject(response.body().string());
-            assertEquals(body.toString(), 0, body.getInt("code"));
-            return body.getJSONObject("data");
-        }
+        JSONObject body = Backend.api("user/info", null, token);
+        assertEquals(body.toString(), 0, body.getInt("code"));
+        return body.getJSONObject("data");
     }
 
     private static void submit(h0_2 host, String button) {

@@ -16,11 +16,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import storage.AppContext;
 import testsupport.Backend;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -101,27 +96,19 @@ public class WeChatJobsTest {
         return ShadowToast.shownToastCount() > shown ? ShadowToast.getTextOfLatestToast() : null;
     }
 
-    private static JSONObject api(String path, String body, String token) throws Exception {
-        Request.Builder b = new Request.Builder().url(Backend.server.origin() + "/api/app/" + path);
-        if (token != null) b.header("Authorization", "Bearer " + token);
-        if (body != null) b.post(RequestBody.create(body, MediaType.get("application/json")));
-        try (Response r = new OkHttpClient().newCall(b.build()).execute()) {
-            return new JSONObject(r.body().string());
-        }
-    }
 
     @Test
     public void weChatLoginOfABoundWeChatLogsIn() throws Exception {
         String code = "b6" + System.nanoTime();
-        String token = api("auth/login", "{\"phone\":\"13800000004\",\"password\":\"123456\"}", null).getJSONObject("data").getString("token");
-        assertEquals(0, api("user/wechat", "{\"code\":\"" + code + "\"}", token).getInt("code"));
+        String token = Backend.api("auth/login", "{\"phone\":\"13800000004\",\"password\":\"123456\"}", null).getJSONObject("data").getString("token");
+        assertEquals(0, Backend.api("user/wechat", "{\"code\":\"" + code + "\"}", token).getInt("code"));
 
         installWeChat();
         h0_2 host = tapWeChatLogin();
         assertEquals("snsapi_userinfo", sent.get(0).scope);
         answer(0, code);
         assertTrue(Backend.await(() -> host.find("已登录：赵同学") != null));
-        JSONObject me = api("user/info", null, AppContext.prefs.getString("appToken", null)).getJSONObject("data");
+        JSONObject me = Backend.api("user/info", null, AppContext.prefs.getString("appToken", null)).getJSONObject("data");
         assertEquals("13800000004", me.getString("phone"));
     }
 
@@ -139,11 +126,11 @@ public class WeChatJobsTest {
         host.click("注册并登录");
         assertTrue(Backend.await(() -> host.find("已登录：用户0701") != null));
 
-        JSONObject me = api("user/info", null, AppContext.prefs.getString("appToken", null)).getJSONObject("data");
+        JSONObject me = Backend.api("user/info", null, AppContext.prefs.getString("appToken", null)).getJSONObject("data");
         assertEquals("13900000701", me.getString("phone"));
         assertTrue(me.getBoolean("wechat_bound"));
         // The WeChat now logs in at once.
-        JSONObject again = api("auth/login/wechat", "{\"code\":\"" + code + "\"}", null).getJSONObject("data");
+        JSONObject again = Backend.api("auth/login/wechat", "{\"code\":\"" + code + "\"}", null).getJSONObject("data");
         assertFalse(again.getBoolean("need_bind"));
     }
 
