@@ -7,8 +7,8 @@ import com.evvalix.app.MainActivity;
 
 /**
  * The root that MainActivity sets as its content: the login screen while nobody is logged in; once
- * logged in, a plain root that shows the user's name (the home shell, app.login.StackContent, does not
- * compile yet).
+ * logged in, a plain root that shows the user's name (the home shell, app.login.StackContent, is not
+ * joined here yet).
  */
 public final class MainContent implements v5.e_2 {
     public final MainActivity activity;
