@@ -10,7 +10,8 @@ import com.evvalix.app.net.AppUserInfo;
  * search, which searches the view model for the keyword. Kind 19: an invalid cart row's delete, which
  * hands the cart item to the pending-delete state (the confirmation). Kind 17: an order item card,
  * which hands its detail to the selection state. Kind 23: a category chip, which
- * hands its category to the category-selected callback.
+ * hands its category to the category-selected callback; kind 11: a lone room card, which hands its room
+ * to the open-room callback. Kind 18: an evidence image's remove, which drops it from the images state.
  */
 public final class RegisterAction implements v5.a_2 {
     public final Object first;
@@ -25,7 +26,13 @@ public final class RegisterAction implements v5.a_2 {
 
     @Override
     public final Object c() {
-        if (kind == 23) {
+        if (kind == 18) {
+            java.util.List images = new java.util.ArrayList((java.util.List) ((y0.V_2) first).getValue());
+            images.remove(second);
+            ((y0.V_2) first).setValue(images);
+            return i5.z_2.a;
+        }
+        if (kind == 23 || kind == 11) {
             ((v5.c_2) first).b(second);
             return i5.z_2.a;
         }
