@@ -75,9 +75,10 @@ object c_2 {
     @Suppress("UNCHECKED_CAST")
     fun F(targetState: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment: Any?, label: String?, contentKey: Any?,
         content: Any) {
-        val block = content as Function4<Any?, Any?, Composer, Int, Any?>
         AnimatedContent(targetState, modifier ?: Modifier, label = label ?: "AnimatedContent") { state ->
-            block(this, state, currentComposer, 0)
+            // A compiled composable lambda is of every arity, so Kotlin's Function4 cast would refuse it.
+            if (content is v5.g_2<*>) content.n(this, state, currentComposer, 0)
+            else (content as Function4<Any?, Any?, Composer, Int, Any?>)(this, state, currentComposer, 0)
         }
     }
 

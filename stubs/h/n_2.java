@@ -1,7 +1,9 @@
 // Stand-in for androidx.activity.ComponentActivity (only served as an Android archive) under its obfuscated
 // name, on top of android.app.Activity: a lifecycle owner whose lifecycle follows the activity's callbacks,
 // a view-model store owner with the default view-model factory, and the back dispatcher that back presses go to.
-// It is also the obfuscated LifecycleOwner (androidx.lifecycle.u_2): its lifecycle is a LifecycleFacade over its registry.
+// It is also the obfuscated LifecycleOwner (androidx.lifecycle.u_2): its lifecycle is a LifecycleFacade over its registry,
+// and the activity-result registry owner: a launch starts the contract's intent for a result (or hands on a
+// synchronous result), and onActivityResult dispatches the answer to the launcher's callback.
 package h;
 
 import android.app.Activity;
@@ -13,14 +15,38 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class n_2 extends Activity implements androidx.lifecycle.u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class n_2 extends Activity implements androidx.lifecycle.u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        androidx.activity.result.ActivityResultRegistryOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final androidx.lifecycle.LifecycleFacade lifecycleFacade = new androidx.lifecycle.LifecycleFacade(lifecycle);
     private ViewModelStore viewModelStore;
+    private final androidx.activity.result.ActivityResultRegistry resultRegistry = new androidx.activity.result.ActivityResultRegistry() {
+        @Override
+        public <I, O> void onLaunch(int requestCode, androidx.activity.result.contract.ActivityResultContract<I, O> contract, I input, Object options) {
+            androidx.activity.result.contract.ActivityResultContract.SynchronousResult<O> result = contract.getSynchronousResult(n_2.this, input);
+            if (result != null) {
+                dispatchResult(requestCode, result.getValue());
+            } else {
+                startActivityForResult(contract.createIntent(n_2.this, input), requestCode);
+            }
+        }
+    };
     private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
 
     public final androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
+    }
+
+    @Override
+    public androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

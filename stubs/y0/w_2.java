@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its obfuscated name: a
-// remembered holder of a composition's coroutine scope (a = the scope) that cancels it when the composition
+// remembered holder of a composition's coroutine scope (a = the scope, as the ContextScope M5.e_2 that the code casts
+// it to) that cancels it when the composition
 // forgets it, as rememberCoroutineScope does.
 package y0;
 
 import androidx.compose.runtime.RememberObserver;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -14,12 +14,7 @@ public final class w_2 implements RememberObserver {
 
     public w_2(CoroutineScope scope) {
         this.scope = scope;
-        this.a = new H5.y_2() {
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return scope.getCoroutineContext();
-            }
-        };
+        this.a = new M5.e_2(scope.getCoroutineContext());
     }
 
     @Override

@@ -40,7 +40,7 @@ import app.broadcast.WhiteboardState;
  * Runs one of several unrelated actions, chosen by the kind `a`. Each branch casts the target `b`
  * to its own type, so a kind paired with the wrong target throws ClassCastException.
  */
-public class k_2 implements v5.Function0 {
+public class k_2 implements v5.a_2 {
     public final int a;
     public final Object b;
 
@@ -49,7 +49,7 @@ public class k_2 implements v5.Function0 {
         this.b = target;
     }
 
-    @Override // v5.Function0
+    @Override // v5.a_2
     public final Object c() {
         switch (this.a) {
             case 0:

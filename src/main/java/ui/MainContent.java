@@ -7,8 +7,7 @@ import com.evvalix.app.MainActivity;
 
 /**
  * The root that MainActivity sets as its content: the login screen while nobody is logged in; once
- * logged in, a plain root that shows the user's name (the home shell, app.login.StackContent, is not
- * joined here yet).
+ * logged in, the home shell (HomeShell: the page stack over the home tabs).
  */
 public final class MainContent implements v5.e_2 {
     public final MainActivity activity;
@@ -32,8 +31,7 @@ public final class MainContent implements v5.e_2 {
         if (!authState.loggedIn) {
             AuthScreens.LoginScreen(viewModel, composer, 0);
         } else {
-            String name = authState.user != null ? authState.user.nickname : "";
-            u0.O1_2.b("已登录：" + name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            HomeShellKt.HomeShell(activity, viewModel, composer, 0);
         }
         composer.q(false);
         return kotlin.Unit.INSTANCE;

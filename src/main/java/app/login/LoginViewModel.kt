@@ -51,11 +51,11 @@ class LoginViewModel : ViewModel() {
         !authState.loggedIn && !authInProgress && !"kViZWX7Xf7bah0JoUuSdjKY4D5V2pUSVYobUNvpRmqczdRLvrQnQ4gR0VPQTuQ/ncYwSz4i2RqCMK9n7/FOVZnEzlg+4S0a3x71MY1J3U2CIo6xQvlRZoaaFF0JCLj+zVaadr1xOOCpjUDn3EMUiopxg7pwBf5l10YDnbFVXhB4J2bXhEneTN+b/ZMRSwdQs4K0vBUIGOZUde7Ud1Xy7cNqvEWyIenxdaqomJoeLYElH9gcEl/tngoBiEr0zDkB/nli39rCRKt4g5s1DHxm059SwTCd0c98I1xzW1u0kVbTfVhP07rFoSO==".isBlank()
 
     init {
-        // A stored appToken alone marks the user logged in at start; roles load afterwards in the
-        // background.
+        // A stored appToken alone marks the user logged in at start; the user and roles load afterwards
+        // in the background.
         if (AppContext.prefs.getString("appToken", null) != null) {
             setAuthState(authState.copy(loggedIn = true))
-            viewModelScope.launch { loadTeacherClassData() }
+            viewModelScope.launch { loadUserProfile(this@LoginViewModel) }
         }
         // 冷启动时上报排队的日志
         viewModelScope.launch { ClientLog.flushPending() }

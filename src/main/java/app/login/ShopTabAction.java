@@ -2,10 +2,9 @@ package app.login;
 
 import app.shop.ui2.AddressEditState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShopTabAction implements Function0 {
+public final class ShopTabAction implements v5.a_2 {
     public final y0.a0_2 state;
     public final TabContent tab;
     public final AddressEditState store;
@@ -18,7 +17,7 @@ public final class ShopTabAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         TabContent content = this.tab;
         // tab is typed TabContent, so this test fails only for null, and a null tab throws E3.c_2.
         if (!(content instanceof TabContent)) {

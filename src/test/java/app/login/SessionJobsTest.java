@@ -36,7 +36,7 @@ public class SessionJobsTest {
     }
 
     /** Types the phone and password, checks the agreement and taps 登录. */
-    static h0_2 login(String phone, String password) {
+    public static h0_2 login(String phone, String password) {
         h0_2 host = AppStartTest.start();
         host.type("请输入手机号", phone);
         host.type("请输入密码", password);
@@ -50,8 +50,16 @@ public class SessionJobsTest {
         return (LoginViewModel) ((MainActivity) host.getContext()).viewModel.getValue();
     }
 
-    static boolean loggedInRoot(h0_2 host) {
-        return host.tree().contains("已登录：") && host.find("密码登录") == null;
+    /** The home shows: its bottom bar, and no login form. */
+    public static boolean loggedInRoot(h0_2 host) {
+        return host.find("我的") != null && host.find("密码登录") == null;
+    }
+
+    /** Once the home shows, its Mine tab shows the user's nickname. */
+    public static boolean showsUser(h0_2 host, String nickname) {
+        if (!Backend.await(() -> loggedInRoot(host))) return false;
+        host.click("我的");
+        return Backend.await(() -> host.find(nickname) != null);
     }
 
 
@@ -63,7 +71,7 @@ public class SessionJobsTest {
     @Test
     public void passwordLoginWithOneTenantGoesStraightIn() throws Exception {
         h0_2 host = login("13800000001", "123456");
-        assertTrue(Backend.await(() -> host.find("已登录：张老师") != null));
+        assertTrue(showsUser(host, "张老师"));
         assertNull(host.find("选择机构"));
         JSONObject me = Backend.api("user/info", null, AppContext.getAccessToken());
         assertEquals(0, me.getInt("code"));
@@ -93,7 +101,7 @@ public class SessionJobsTest {
         assertTrue(Backend.await(() -> host.find("晨光书院") != null));
 
         host.click("晨光书院");
-        assertTrue(Backend.await(() -> host.find("已登录：陈老师") != null));
+        assertTrue(showsUser(host, "陈老师"));
         AuthState auth = viewModel(host).getAuthState();
         assertTrue(auth.salesman);
         assertFalse(auth.teacher);
@@ -112,6 +120,10 @@ public class SessionJobsTest {
         h0_2 host = startAgain();
         LoginViewModel vm = viewModel(host);
         assertTrue(Backend.await(() -> loggedInRoot(host) && vm.getAuthState().rolesChecked));
+        // The stored session's user loads too: the auth state holds it and the Mine tab shows the nickname.
+        assertTrue(Backend.await(() -> vm.getAuthState().user != null));
+        assertEquals("陈老师", vm.getAuthState().user.nickname);
+        assertTrue(showsUser(host, "陈老师"));
         assertTrue(vm.getAuthState().teacher);
         assertFalse(vm.getAuthState().salesman);
         assertEquals(2, Backend.api("user/info", null, AppContext.getAccessToken()).getJSONObject("data").getLong("tenant_id"));
@@ -140,8 +152,12 @@ public class SessionJobsTest {
         String token = AppContext.getAccessToken();
         assertEquals(0, Backend.api("user/info", null, token).getInt("code"));
 
-        // What the Mine tab's 退出 confirm runs.
-        new ViewModelAction(viewModel(host), 6).c();
+        // The Mine tab's 退出登录, confirmed.
+        host.click("我的");
+        Backend.await(() -> host.find("退出登录") != null);
+        host.click("退出登录");
+        Backend.await(() -> host.find("确定要退出登录吗？") != null);
+        host.click("退出");
         assertTrue(Backend.await(() -> host.find("密码登录") != null));
         assertEquals(401, Backend.api("user/info", null, token).getInt("code"));
         assertNull(AppContext.getAccessToken());

@@ -124,7 +124,7 @@ public class SmsJobsTest {
         typeAndWait(host, "请输入6位验证码", code);
         host.click("我已阅读并同意");
         submit(host, "登录");
-        assertTrue(Backend.await(() -> host.find("已登录：周同学") != null));
+        assertTrue(SessionJobsTest.showsUser(host, "周同学"));
         assertEquals("13800000006", serverUser().getString("phone"));
     }
 
@@ -143,7 +143,7 @@ public class SmsJobsTest {
         assertNotNull(host.find("13900000101"));
         typeSecret(host, "请输入密码", "abc12345");
         submit(host, "登录");
-        assertTrue(Backend.await(() -> host.find("已登录：用户0101") != null));
+        assertTrue(SessionJobsTest.showsUser(host, "用户0101"));
         JSONObject user = serverUser();
         assertEquals("13900000101", user.getString("phone"));
         assertEquals(2, user.getLong("tenant_id"));

@@ -107,7 +107,7 @@ public class WeChatJobsTest {
         h0_2 host = tapWeChatLogin();
         assertEquals("snsapi_userinfo", sent.get(0).scope);
         answer(0, code);
-        assertTrue(Backend.await(() -> host.find("已登录：赵同学") != null));
+        assertTrue(SessionJobsTest.showsUser(host, "赵同学"));
         JSONObject me = Backend.api("user/info", null, AppContext.prefs.getString("appToken", null)).getJSONObject("data");
         assertEquals("13800000004", me.getString("phone"));
     }
@@ -124,7 +124,7 @@ public class WeChatJobsTest {
         typeAndWait(host, "请输入6位验证码", Backend.server.smsCode("13900000701"));
         typeAndWait(host, "6位邀请码（选填）", "200001");
         host.click("注册并登录");
-        assertTrue(Backend.await(() -> host.find("已登录：用户0701") != null));
+        assertTrue(SessionJobsTest.showsUser(host, "用户0701"));
 
         JSONObject me = Backend.api("user/info", null, AppContext.prefs.getString("appToken", null)).getJSONObject("data");
         assertEquals("13900000701", me.getString("phone"));

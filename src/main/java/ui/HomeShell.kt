@@ -1,0 +1,61 @@
+package ui
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.login.LiveScreenContent
+import app.login.LoginFieldsLambda
+import app.login.LoginViewModel
+import app.login.ScaffoldContent
+import app.login.StackContent
+import app.login.TabContent
+import app.paging.PagingController
+import app.shop.ui2.AddressEditState
+import app.shop.ui2.AddressStateHolder
+import app.shop.ui2.AfterSaleViewState
+import app.shop.ui2.OrderFormState
+import app.shop.ui2.OrderPageState
+import app.shop.ui2.ShopState
+import com.evvalix.app.MainActivity
+import theme.ShopColors
+
+/**
+ * The logged-in root of MainContent: the page stack (StackContent shows its top page, or the home scaffold
+ * with its bottom bar when it is empty), the three home tabs (live rooms, shop, mine) and the states that the
+ * tabs and the pages share. Back pops the top page; the selected tab stays, so a popped page returns to it.
+ */
+@Composable
+fun HomeShell(activity: MainActivity, viewModel: LoginViewModel) {
+    val stack = remember { y0.d_2.T(emptyList<Any>(), y0.P_2.f) }
+    val room = remember { y0.d_2.T(null, y0.P_2.f) }
+    val paging = remember { y0.d_2.T(PagingController(), y0.P_2.f) }
+    val selectedIndex = remember { y0.d_2.R(0) }
+    val home = remember { AddressEditState() }
+    val orderPage = remember { OrderPageState() }
+    val orderForm = remember { OrderFormState() }
+    val shop = remember { ShopState() }
+    val afterSale = remember { AfterSaleViewState() }
+    val addresses = remember { AddressStateHolder() }
+    val tabs = listOf(
+        TabContent("直播", LIVE_ICON, LIVE_ICON, false,
+            G0.d_2.b(1001, LoginFieldsLambda(room, 1), currentComposer)),
+        TabContent("商城", SHOP_ICON, SHOP_ICON, false,
+            G0.d_2.b(1002, ScaffoldContent(home, stack, shop, afterSale, 1), currentComposer)),
+        TabContent("我的", MINE_ICON, MINE_ICON, true,
+            G0.d_2.b(1003, LiveScreenContent(viewModel, stack, paging, activity, 0), currentComposer)),
+    )
+    @Suppress("UNCHECKED_CAST")
+    val pages = stack.value as List<Any>
+    BackHandler(enabled = pages.isNotEmpty()) { stack.value = pages.dropLast(1) }
+    val colors = MaterialTheme.colorScheme
+    E.c_2.F(pages, null, null, null, "stack", null,
+        G0.d_2.b(1004, StackContent(stack, viewModel, viewModel.authState, paging, home, orderPage, orderForm, shop,
+            afterSale, tabs, selectedIndex, addresses, ShopColors.accent, colors.primary.value.toLong(),
+            colors.onSurfaceVariant.value.toLong()), currentComposer))
+}
+
+private val LIVE_ICON = X0.f_2("Filled.Podcasts")
+private val SHOP_ICON = X0.f_2("Filled.ShoppingBag")
+private val MINE_ICON = X0.f_2("Filled.Person")
