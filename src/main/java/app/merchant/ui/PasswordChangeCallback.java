@@ -3,7 +3,7 @@ package app.merchant.ui;
 /**
  * Receives (success, message) from onSubmit and reports the outcome with a toast.
  */
-public final class PasswordChangeCallback implements v5.Function2 {
+public final class PasswordChangeCallback implements v5.e_2 {
     /** 为 true 时是修改密码，否则是设置密码 */
     public final boolean isNewPassword;
     /** 成功回调 */
@@ -12,7 +12,7 @@ public final class PasswordChangeCallback implements v5.Function2 {
     public final androidx.compose.runtime.MutableState isLoading;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         /** 成功状态 */
         boolean success = ((Boolean) obj).booleanValue();
         /** 消息内容 */

@@ -1,0 +1,167 @@
+package app.merchant.ui;
+
+import android.content.Intent;
+
+import app.auth.WeChatAuthManager;
+import app.live.ui2.AppUpdateDialogs;
+import app.login.SessionJobsTest;
+import app.render.UiNode;
+import app.render.h0_2;
+import com.evvalix.app.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import storage.AppContext;
+import testsupport.Backend;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * G1–G14, the Mine tab and its pages, from the app's start against the backend stand-in. Jobs that change an
+ * account run on a new one (phones 139000011xx), so the seed accounts stay as other tests expect them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobsTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        Backend.start();
+    }
+
+    /** A new account (password 123456) registered with the server's SMS code; its nickname is 用户 and the last four digits. */
+    static String newAccount(String phone) throws Exception {
+        Backend.api("auth/send-code", "{\"phone\":\"" + phone + "\",\"type\":\"register\"}", null);
+        JSONObject done = Backend.api("auth/register", "{\"phone\":\"" + phone + "\",\"password\":\"123456\",\"sms_code\":\""
+                + Backend.server.smsCode(phone) + "\"}", null);
+        assertEquals(done.toString(), 0, done.getInt("code"));
+        return "用户" + phone.substring(7);
+    }
+
+    /** Logs in from the start and opens the Mine tab, which shows the nickname. */
+    static h0_2 mine(String phone, String nickname) {
+        h0_2 host = SessionJobsTest.login(phone, "123456");
+        assertTrue(SessionJobsTest.showsUser(host, nickname));
+        return host;
+    }
+
+    /** The editable field that comes at[0] fields after the first in the tree (0 = the first). */
+    static UiNode field(UiNode node, int[] at) {
+        if (node.onValueChange != null && at[0]-- == 0) return node;
+        for (UiNode child : node.children) {
+            UiNode found = field(child, at);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static void save(h0_2 host) {
+        Backend.await(() -> host.find("保存").clickTarget().enabled);
+        host.click("保存");
+    }
+
+    static boolean toast(String text) {
+        return Backend.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void g2AccountPageLoadsTheUsersPhoneAndPasswordState() {
+        h0_2 host = mine("13800000004", "赵同学");
+        host.click("账号与安全");
+        assertTrue(Backend.await(() -> host.find("13800000004") != null && host.find("修改密码") != null));
+        assertNotNull(host.find("未绑定"));
+        assertTrue(host.back());
+        assertTrue(Backend.await(() -> host.find("账号与安全") != null));
+    }
+
+    @Test
+    public void g5PasswordChangeChecksTheOldPasswordThenLogsOut() throws Exception {
+        String name = newAccount("13900001101");
+        h0_2 host = mine("13900001101", name);
+        host.click("账号与安全");
+        Backend.await(() -> host.find("修改密码") != null);
+        host.click("修改密码");
+        Backend.await(() -> host.find("请输入原密码") != null);
+        host.type("请输入原密码", "000000");
+        host.type("请输入4–32位新密码", "654321");
+        host.type("请再次输入新密码", "654320");
+        assertTrue(Backend.await(() -> host.find("两次输入的新密码不一致") != null));
+        field(host.getRoot(), new int[] {2}).onValueChange.invoke("654321");
+        save(host);
+        assertTrue(toast("原密码错误"));
+        field(host.getRoot(), new int[] {0}).onValueChange.invoke("123456");
+        save(host);
+        assertTrue(toast("修改成功"));
+        // The changed password ends the session: the login screen shows, and the new password logs in.
+        assertTrue(Backend.await(() -> host.find("密码登录") != null));
+        assertEquals(0, Backend.api("auth/login", "{\"phone\":\"13900001101\",\"password\":\"654321\"}", null).getInt("code"));
+    }
+
+    @Test
+    public void passwordRulesAskTheOldPasswordOnlyWhenOneIsSet() {
+        assertEquals("请输入原密码", AppUpdateDialogs.validatePasswordChange("", "abcd", true));
+        assertNull(AppUpdateDialogs.validatePasswordChange(null, "abcd", false));
+        assertEquals("新密码长度应为 4–32 位", AppUpdateDialogs.validatePasswordChange(null, "abc", false));
+        assertEquals("密码状态未知，请刷新账号资料后重试", AppUpdateDialogs.validatePasswordChange("x", "abcd", null));
+    }
+
+    @Test
+    public void g10DeletingTheAccountAsksThenLogsOut() throws Exception {
+        String name = newAccount("13900001102");
+        h0_2 host = mine("13900001102", name);
+        String token = AppContext.getAccessToken();
+        host.click("账号与安全");
+        Backend.await(() -> host.find("注销账号") != null);
+        host.click("注销账号");
+        Backend.await(() -> host.find("注销") != null);
+        host.click("注销");
+        assertTrue(Backend.await(() -> host.find("密码登录") != null));
+        assertEquals(401, Backend.api("user/info", null, token).getInt("code"));
+        assertEquals(400, Backend.api("auth/login", "{\"phone\":\"13900001102\",\"password\":\"123456\"}", null).getInt("code"));
+    }
+
+    @Test
+    public void g6WeChatBindsThroughWeChatAndUnbindsAfterAsking() throws Exception {
+        String name = newAccount("13900001103");
+        h0_2 host = mine("13900001103", name);
+        IWXAPI before = WeChatAuthManager.api;
+        IWXAPI sdk = WXAPIFactory.createWXAPI(host.getContext(), "WECHAT_APP_ID_PLACEHOLDER", true);
+        WeChatAuthManager.api = new IWXAPI() {
+            public boolean registerApp(String appId) { return true; }
+            public boolean isWXAppInstalled() { return true; }
+            public boolean sendReq(BaseReq req) { return true; }
+            public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) { return sdk.handleIntent(intent, handler); }
+        };
+        try {
+            host.click("账号与安全");
+            Backend.await(() -> host.find("未绑定") != null);
+            host.click("未绑定");
+            assertTrue(Backend.await(() -> host.find("处理中…") != null));
+            // WeChat answers by starting the app's WXEntryActivity with the code.
+            Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtra("errCode", 0).putExtra("code", "g6" + System.nanoTime())).setup();
+            assertTrue(toast("微信绑定成功"));
+            assertTrue(Backend.await(() -> host.find("已绑定") != null));
+            assertTrue(Backend.api("user/info", null, AppContext.getAccessToken()).getJSONObject("data").getBoolean("wechat_bound"));
+
+            host.click("已绑定");
+            Backend.await(() -> host.find("确定要解除微信绑定吗？") != null);
+            host.click("解绑");
+            assertTrue(toast("已解除微信绑定"));
+            assertTrue(Backend.await(() -> host.find("未绑定") != null));
+            assertFalse(Backend.api("user/info", null, AppContext.getAccessToken()).getJSONObject("data").getBoolean("wechat_bound"));
+        } finally {
+            WeChatAuthManager.api = before;
+        }
+    }
+}
