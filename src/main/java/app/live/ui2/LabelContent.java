@@ -21,7 +21,9 @@ public final class LabelContent implements v5.e_2 {
         if ((changed & 3) == 2 && composer.D()) {
             composer.S();
         } else {
-            u0.O1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            // Kind 1 is the profile menu's avatar item, whose text is the avatar URL: upload one, or change it.
+            String shown = this.kind == 1 ? (this.text == null || this.text.isBlank() ? "上传头像" : "更换头像") : this.text;
+            u0.O1_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

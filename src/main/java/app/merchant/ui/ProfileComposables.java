@@ -950,7 +950,7 @@ public abstract class ProfileComposables {
                 boolean saveChanged = composer.changedInstance(vm) | composer.changedInstance(auth);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new ScreenLambda(vm, auth, showNicknameDialog, 4);
+                    saveValue = new ScreenLambda(vm, auth, (y0.MutableState) showNicknameDialog, 4);
                     composer.updateRememberedValue(saveValue);
                 }
                 v5.c_2 saveNickname = ((Function1) saveValue)::invoke;

@@ -1,6 +1,10 @@
 package app.merchant.ui;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import app.auth.WeChatAuthManager;
 import app.live.ui2.AppUpdateDialogs;
@@ -21,13 +25,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * G1–G14, the Mine tab and its pages, from the app's start against the backend stand-in. Jobs that change an
@@ -64,6 +73,14 @@ public class MineJobsTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    static boolean avatarShown(UiNode node, String name) {
+        if ("Image".equals(node.kind) && name.equals(node.label)) return true;
+        for (UiNode child : node.children) {
+            if (avatarShown(child, name)) return true;
+        }
+        return false;
     }
 
     static void save(h0_2 host) {
@@ -163,5 +180,44 @@ public class MineJobsTest {
         } finally {
             WeChatAuthManager.api = before;
         }
+    }
+
+    @Test
+    public void g3NicknameChangeShowsOnTheCardAndTheServer() throws Exception {
+        String name = newAccount("13900001104");
+        h0_2 host = mine("13900001104", name);
+        host.click("编辑资料");
+        Backend.await(() -> host.find("修改昵称") != null);
+        host.click("修改昵称");
+        assertTrue(Backend.await(() -> host.find(name) != null && host.find("请输入昵称") == null && field(host.getRoot(), new int[] {0}) != null));
+        field(host.getRoot(), new int[] {0}).onValueChange.invoke("小明同学");
+        save(host);
+        assertTrue(Backend.await(() -> host.find("小明同学") != null && host.find("请输入昵称") == null));
+        assertEquals("小明同学", Backend.api("user/info", null, AppContext.getAccessToken()).getJSONObject("data").getString("name"));
+    }
+
+    @Test
+    public void g4PickedImageBecomesTheAvatar() throws Exception {
+        String name = newAccount("13900001105");
+        h0_2 host = mine("13900001105", name);
+        host.click("编辑资料");
+        Backend.await(() -> host.find("上传头像") != null);
+        host.click("上传头像");
+        // The photo picker answers with an 800 x 600 picture.
+        ShadowActivity activity = shadowOf((Activity) host.getContext());
+        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.getAction());
+        Bitmap picture = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://media/picker/0/1/media/42");
+        shadowOf(host.getContext().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        // The card shows the uploaded avatar (an image named by the nickname), and the menu offers to change it.
+        assertTrue(Backend.await(() -> avatarShown(host.getRoot(), name)));
+        host.click("编辑资料");
+        assertTrue(Backend.await(() -> host.find("更换头像") != null));
+        String avatar = Backend.api("user/info", null, AppContext.getAccessToken()).getJSONObject("data").getString("avatar_url");
+        assertTrue(avatar, avatar.startsWith("data:image/jpeg;base64,"));
     }
 }
