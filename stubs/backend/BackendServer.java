@@ -215,6 +215,14 @@ public final class BackendServer {
         });
     }
 
+    /** What the merchant's console does: gives (or takes, when negative) a member points in a tenant. */
+    public void awardPoints(String phone, long tenantId, long points, String remark) {
+        store.locked(() -> {
+            store.addPoints(J.l(store.userByPhone(phone), "id", 0), tenantId, points, remark, "admin");
+            return null;
+        });
+    }
+
     /** Lifetime of new access tokens, in seconds (7200 unless set). */
     public void setTokenTtl(long seconds) {
         store.locked(() -> store.tokenTtlSeconds = seconds);

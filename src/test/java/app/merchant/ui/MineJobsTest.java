@@ -220,4 +220,43 @@ public class MineJobsTest {
         String avatar = Backend.api("user/info", null, AppContext.getAccessToken()).getJSONObject("data").getString("avatar_url");
         assertTrue(avatar, avatar.startsWith("data:image/jpeg;base64,"));
     }
+
+    @Test
+    public void g8InviteCodeJoinsTheOrganization() throws Exception {
+        String name = newAccount("13900001106");
+        h0_2 host = mine("13900001106", name);
+        host.click("绑定机构");
+        Backend.await(() -> host.find("请输入6位机构邀请码") != null);
+        host.type("请输入6位机构邀请码", "100002");
+        save(host);
+        assertTrue(toast("绑定成功，通过切换机构可切换到此机构下"));
+        assertTrue(Backend.await(() -> host.find("请输入6位机构邀请码") == null));
+        assertEquals(2, Backend.api("user/tenants", null, AppContext.getAccessToken()).getJSONArray("data").length());
+    }
+
+    @Test
+    public void g7SwitchingTheOrganizationLogsIntoIt() throws Exception {
+        String name = newAccount("13900001107");
+        h0_2 host = mine("13900001107", name);
+        assertEquals(0, Backend.api("user/bind-tenant", "{\"invite_code\":\"100002\"}", AppContext.getAccessToken()).getInt("code"));
+        host.click("切换机构");
+        assertTrue(Backend.await(() -> host.find("星河教育") != null));
+        host.click("星河教育");
+        assertTrue(Backend.await(() -> host.find("星河教育") != null && host.find("上次选择") == null));
+        assertEquals(2, Backend.api("user/info", null, AppContext.getAccessToken()).getJSONObject("data").getLong("tenant_id"));
+    }
+
+    @Test
+    public void g9PointsPageLoadsPageByPageAndRefreshes() throws Exception {
+        String name = newAccount("13900001108");
+        for (int i = 1; i <= 25; i++) Backend.server.awardPoints("13900001108", 1, 2, "奖励 " + i);
+        h0_2 host = mine("13900001108", name);
+        host.click("积分余额");
+        // 20 a page, newest first: the first of the 25 comes with the second page.
+        assertTrue(Backend.await(() -> host.find("当前积分 50") != null && host.find("奖励 25") != null));
+        assertTrue(Backend.await(() -> host.find("奖励 1") != null));
+        Backend.server.awardPoints("13900001108", 1, -10, "兑换资料");
+        host.click("refresh");
+        assertTrue(Backend.await(() -> host.find("当前积分 40") != null && host.find("兑换资料") != null));
+    }
 }
