@@ -8,7 +8,6 @@ import app.live.ui.DeferredUiCall
 import com.evvalix.app.net.AppVersionCheckResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ui.ActivityTracker
@@ -26,8 +25,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class UpdateViewModel : ViewModel() {
     @JvmField val savedState = S_2()
-    @JvmField val installRequested = MutableStateFlow(false)
-    @JvmField val statusText = MutableStateFlow<String?>(null)
+    // Compose states: the installer dialog reads them while it composes (and keys its install check on the first).
+    @JvmField val installRequested = mutableStateOf(false)
+    @JvmField val statusText = mutableStateOf<String?>(null)
     @JvmField var installerFile: File? = null
     /** Number of the current download; progress of an older one is dropped. */
     @JvmField var downloadId = 0

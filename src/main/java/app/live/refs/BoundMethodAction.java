@@ -7,7 +7,7 @@ import app.apk.UpdateViewModel;
  * ::requestInstall). kind is the merged-class selector: 7 requests the install, 10 retries, and
  * the others cancel.
  */
-public final class BoundMethodAction extends kotlin.jvm.internal.FunctionReferenceImpl implements v5.a_2 {
+public final class BoundMethodAction extends w5.i_2 implements v5.a_2 {
     public final int kind;
 
     public BoundMethodAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,16 +1,25 @@
 package app.merchant.ui;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+
+import app.apk.FailedState;
+import app.apk.UpdateViewModel;
+import app.apk.VerifyApkCoroutine;
 
 import app.auth.WeChatAuthManager;
 import app.live.ui2.AppUpdateDialogs;
 import app.login.SessionJobsTest;
 import app.render.UiNode;
 import app.render.h0_2;
+import com.evvalix.app.AppStartTest;
+import com.evvalix.app.net.AppVersionCheckResult;
 import com.evvalix.app.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -30,6 +39,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -258,5 +270,61 @@ public class MineJobsTest {
         Backend.server.awardPoints("13900001108", 1, -10, "兑换资料");
         host.click("refresh");
         assertTrue(Backend.await(() -> host.find("当前积分 40") != null && host.find("兑换资料") != null));
+    }
+
+    @Test
+    public void g11UpdateCheckThenDownloadVerifyAndInstallerOfTheNewerVersion() throws Exception {
+        h0_2 host = mine("13800000004", "赵同学");
+        Context context = host.getContext();
+        // Installed as 1.4.2 (142), the seed's release is not newer.
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionCode = 142;
+        host.click("检查更新");
+        assertTrue(Backend.await(() -> host.find("当前已是最新版本") != null));
+        host.click("确定");
+        // As installed (1.4.1, 141), the release is newer.
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionCode = 141;
+        shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
+        host.click("检查更新");
+        assertTrue(Backend.await(() -> host.find("发现新版本 1.4.2") != null));
+        host.click("立即更新");
+        assertTrue(Backend.await(() -> host.find("下载完成") != null));
+        host.click("安装");
+        // The system installer gets the checked APK through the app's FileProvider.
+        ShadowActivity activity = shadowOf((Activity) context);
+        assertTrue(Backend.await(() -> activity.peekNextStartedActivityForResult() != null));
+        Intent installer = activity.getNextStartedActivityForResult().intent;
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("com.evvalix.app.update-files", installer.getData().getAuthority());
+        assertEquals("updates", installer.getData().getPathSegments().get(0));
+        // (Left open: Robolectric cannot close a descriptor on this JDK without --add-opens.)
+        ParcelFileDescriptor apk = context.getContentResolver().openFileDescriptor(installer.getData(), "r");
+        assertEquals(Files.size(Path.of("target/resources.ap_")), apk.getStatSize());
+    }
+
+    @Test
+    public void updateDownloadFailsOnAWrongChecksumAndTheApkMustBeThisApp() throws Exception {
+        h0_2 host = AppStartTest.start();
+        Application app = ((Activity) host.getContext()).getApplication();
+        UpdateViewModel model = new UpdateViewModel();
+        model.startDownload(new AppVersionCheckResult(255, true, false, "1.4.2", 142,
+                Backend.server.origin() + "/download/app-142.apk", null, "00000000000000000000000000000000", null));
+        assertTrue(Backend.await(() -> model.currentState() instanceof FailedState));
+        assertEquals("APK MD5 mismatch", ((FailedState) model.currentState()).message);
+
+        File notAnApk = File.createTempFile("update", ".apk");
+        Files.write(notAnApk.toPath(), new byte[] {1, 2, 3});
+        assertEquals("下载文件不是有效的安装包", verifyFails(app, notAnApk));
+        File otherPackage = new File("/usr/share/android-framework-res/framework-res.apk");
+        assertEquals("安装包与当前应用不匹配", verifyFails(app, otherPackage));
+        new VerifyApkCoroutine(app, new File("target/resources.ap_"), null).s(kotlin.Unit.INSTANCE);
+    }
+
+    static String verifyFails(Application app, File apk) {
+        try {
+            new VerifyApkCoroutine(app, apk, null).s(kotlin.Unit.INSTANCE);
+            return null;
+        } catch (IllegalStateException e) {
+            return e.getMessage();
+        }
     }
 }
