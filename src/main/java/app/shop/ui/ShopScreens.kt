@@ -22,10 +22,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.LinkActions
 import app.api.ApiComponents
+import app.room.compose.RoomPage
 import app.shop.ui2.GoodsCard
 import app.shop.ui2.OrderPageState
 import app.shop.ui2.PageTitle
+import app.ui.AgreementPage
 import com.evvalix.app.net.AppShopGoodsItem
 import kotlinx.coroutines.launch
 import search.SearchHistoryPrefs
@@ -64,14 +67,23 @@ fun SectionTitle(text: String) {
     Text(text, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
 }
 
-/** The about page: the app and its agreements. */
+/**
+ * The about page: the app and its agreements. A tapped agreement (LinkActions 5 and 4) opens over the page as
+ * its web page (RoomUiKt.RoomPage), which back closes.
+ */
 @Composable
 fun AboutAgreementScreen(onBack: () -> Unit) {
+    val opened = remember { mutableStateOf<AgreementPage?>(null) }
+    opened.value?.let { page ->
+        RoomPage(page) { opened.value = null }
+        return
+    }
+    val open = callbacks.Action1 { opened.value = it as AgreementPage; Unit }
     Column(Modifier.fillMaxSize()) {
         PageTitle("关于", onBack)
         Text("示例应用", Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
-        SettingsRow("用户服务协议")
-        SettingsRow("隐私政策")
+        SettingsRow("用户服务协议") { LinkActions(5, open).call() }
+        SettingsRow("隐私政策") { LinkActions(4, open).call() }
     }
 }
 

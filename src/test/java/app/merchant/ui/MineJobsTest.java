@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.view.View;
+import android.webkit.WebResourceRequest;
 
 import app.apk.FailedState;
 import app.apk.UpdateViewModel;
@@ -20,6 +22,7 @@ import app.render.UiNode;
 import app.render.h0_2;
 import com.evvalix.app.AppStartTest;
 import com.evvalix.app.net.AppVersionCheckResult;
+import com.evvalix.app.ui.settings.MerchantWorkbenchActivity;
 import com.evvalix.app.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -326,5 +329,51 @@ public class MineJobsTest {
         } catch (IllegalStateException e) {
             return e.getMessage();
         }
+    }
+
+    @Test
+    public void g12AboutPageOpensItsAgreementsAndBackReturns() {
+        h0_2 host = mine("13800000004", "赵同学");
+        host.click("关于示例应用");
+        Backend.await(() -> host.find("用户服务协议") != null);
+        host.click("用户服务协议");
+        assertTrue(Backend.await(() -> host.find("https://www.portal.example/agreement/index.html") != null));
+        assertTrue(host.back());
+        Backend.await(() -> host.find("隐私政策") != null);
+        host.click("隐私政策");
+        assertTrue(Backend.await(() -> host.find("https://www.portal.example/privacy/v2/index.html") != null));
+        host.back();
+        assertTrue(Backend.await(() -> host.find("用户服务协议") != null));
+        host.back();
+        assertTrue(Backend.await(() -> host.find("关于示例应用") != null));
+    }
+
+    @Test
+    public void g13MerchantWorkbenchOpensItsWebPageRetriesAfterAFailureAndBackCloses() {
+        h0_2 host = mine("13800000001", "张老师");
+        host.click("商户工作台");
+        Intent started = shadowOf((Activity) host.getContext()).getNextStartedActivity();
+        assertEquals(MerchantWorkbenchActivity.class.getName(), started.getComponent().getClassName());
+        MerchantWorkbenchActivity workbench = Robolectric.buildActivity(MerchantWorkbenchActivity.class, started).setup().get();
+        String url = "https://workbench.example/#/pages/login/login";
+        assertEquals(url, shadowOf(workbench.webView).getLastLoadedUrl());
+
+        WebResourceRequest page = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
+        shadowOf(workbench.webView).getWebViewClient().onReceivedHttpError(workbench.webView, page, null);
+        assertEquals(View.VISIBLE, workbench.errorPanel.getVisibility());
+        assertEquals("重新加载", workbench.retryButton.getText().toString());
+        workbench.retryButton.performClick();
+        assertEquals(View.GONE, workbench.errorPanel.getVisibility());
+        assertEquals(View.VISIBLE, workbench.loadingIndicator.getVisibility());
+
+        workbench.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(workbench.isFinishing());
     }
 }
