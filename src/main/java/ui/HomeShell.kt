@@ -5,6 +5,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.apk.IdleState
+import app.apk.UpdateViewModel
 import app.live.ui2.AppUpdateDialogs
 import app.login.LiveScreenContent
 import app.login.LoginFieldsLambda
@@ -26,7 +29,7 @@ import theme.ShopColors
  * The logged-in root of MainContent: the page stack (StackContent shows its top page, or the home scaffold
  * with its bottom bar when it is empty), the three home tabs (live rooms, shop, mine) and the states that the
  * tabs and the pages share. Back pops the top page; the selected tab stays, so a popped page returns to it.
- * The update download's dialogs (AppUpdateDialogs.showInstallerState) show over whatever is shown.
+ * Once an update download starts, its dialogs (AppUpdateDialogs.showInstallerState) show over whatever is shown.
  */
 @Composable
 fun HomeShell(activity: MainActivity, viewModel: LoginViewModel) {
@@ -56,7 +59,8 @@ fun HomeShell(activity: MainActivity, viewModel: LoginViewModel) {
         G0.d_2.b(1004, StackContent(stack, viewModel, viewModel.authState, paging, home, orderPage, orderForm, shop,
             afterSale, tabs, selectedIndex, addresses, ShopColors.accent, colors.primary.value.toLong(),
             colors.onSurfaceVariant.value.toLong()), currentComposer))
-    AppUpdateDialogs.showInstallerState(null, runtime.Composer.of(currentComposer), 0)
+    val update: UpdateViewModel = viewModel()
+    if (update.currentState() != IdleState.INSTANCE) AppUpdateDialogs.showInstallerState(update, runtime.Composer.of(currentComposer), 0)
 }
 
 private val LIVE_ICON = X0.f_2("Filled.Podcasts")

@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.result (ActivityResultRegistry, its owner, launchers and callbacks; served
 // only as an Android archive): a registry keeps the callbacks registered under keys, hands a launch on to
 // onLaunch with a request code, and dispatches a result to the callback of its request code through the
-// contract, as in AndroidX.
+// contract, as in AndroidX. A key whose launch awaits its result keeps its request code when it is
+// unregistered (a launcher registered again under it, as a recomposition with a new contract does, gets it).
 package androidx.activity.result
 
 import android.content.Intent
@@ -28,6 +29,7 @@ abstract class ActivityResultRegistry {
     private val codes = HashMap<String, Int>()
     private val keys = HashMap<Int, String>()
     private val entries = HashMap<String, Entry>()
+    private val launched = HashSet<String>()
     private var nextCode = 0x10000
 
     abstract fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: Any?)
@@ -38,19 +40,23 @@ abstract class ActivityResultRegistry {
         entries[key] = Entry(callback, contract)
         return object : ActivityResultLauncher<I>() {
             override val contract = contract
-            override fun launch(input: I, options: Any?) = onLaunch(code, contract, input, options)
+            override fun launch(input: I, options: Any?) {
+                launched.add(key)
+                onLaunch(code, contract, input, options)
+            }
             override fun unregister() = this@ActivityResultRegistry.unregister(key)
         }
     }
 
     fun unregister(key: String) {
         entries.remove(key)
-        codes.remove(key)?.let { keys.remove(it) }
+        if (key !in launched) codes.remove(key)?.let { keys.remove(it) }
     }
 
     /** Hands a result to the callback registered for [requestCode]; false when none is. */
     @Suppress("UNCHECKED_CAST")
     fun dispatchResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
+        keys[requestCode]?.let { launched.remove(it) }
         val entry = keys[requestCode]?.let { entries[it] } ?: return false
         val output = (entry.contract as ActivityResultContract<Any?, Any?>).parseResult(resultCode, data)
         (entry.callback as ActivityResultCallback<Any?>).onActivityResult(output)
@@ -59,6 +65,7 @@ abstract class ActivityResultRegistry {
 
     @Suppress("UNCHECKED_CAST")
     fun <O> dispatchResult(requestCode: Int, result: O): Boolean {
+        keys[requestCode]?.let { launched.remove(it) }
         val entry = keys[requestCode]?.let { entries[it] } ?: return false
         (entry.callback as ActivityResultCallback<O>).onActivityResult(result)
         return true

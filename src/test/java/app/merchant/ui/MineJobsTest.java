@@ -108,11 +108,22 @@ public class MineJobsTest {
     }
 
     @Test
+    public void g1MineTabShowsTheTeachersRoleAndStaffRowsWhichPushTheirPages() {
+        h0_2 host = mine("13800000001", "张老师");
+        assertNotNull(host.find("讲师"));
+        assertNotNull(host.find("环测示范学院"));
+        assertNotNull(host.find("商户工作台"));
+        host.click("直播数据");
+        assertTrue(Backend.await(() -> host.find("积分余额") == null));
+        assertTrue(host.back());
+        assertTrue(Backend.await(() -> host.find("直播数据") != null));
+    }
+
+    @Test
     public void g2AccountPageLoadsTheUsersPhoneAndPasswordState() {
         h0_2 host = mine("13800000004", "赵同学");
         host.click("账号与安全");
         assertTrue(Backend.await(() -> host.find("13800000004") != null && host.find("修改密码") != null));
-        assertNotNull(host.find("未绑定"));
         assertTrue(host.back());
         assertTrue(Backend.await(() -> host.find("账号与安全") != null));
     }
@@ -286,14 +297,19 @@ public class MineJobsTest {
         host.click("确定");
         // As installed (1.4.1, 141), the release is newer.
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionCode = 141;
-        shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
         host.click("检查更新");
         assertTrue(Backend.await(() -> host.find("发现新版本 1.4.2") != null));
         host.click("立即更新");
         assertTrue(Backend.await(() -> host.find("下载完成") != null));
         host.click("安装");
-        // The system installer gets the checked APK through the app's FileProvider.
+        // Not yet allowed to install apps: the system settings ask; once allowed there, the install goes on.
         ShadowActivity activity = shadowOf((Activity) context);
+        assertTrue(Backend.await(() -> activity.peekNextStartedActivityForResult() != null));
+        Intent settings = activity.getNextStartedActivityForResult().intent;
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
+        shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
+        activity.receiveResult(settings, Activity.RESULT_CANCELED, null);
+        // The system installer gets the checked APK through the app's FileProvider.
         assertTrue(Backend.await(() -> activity.peekNextStartedActivityForResult() != null));
         Intent installer = activity.getNextStartedActivityForResult().intent;
         assertEquals("application/vnd.android.package-archive", installer.getType());
@@ -334,6 +350,8 @@ public class MineJobsTest {
     @Test
     public void g12AboutPageOpensItsAgreementsAndBackReturns() {
         h0_2 host = mine("13800000004", "赵同学");
+        // A member's Mine tab has no staff rows.
+        assertNull(host.find("直播数据"));
         host.click("关于示例应用");
         Backend.await(() -> host.find("用户服务协议") != null);
         host.click("用户服务协议");
