@@ -1,13 +1,17 @@
 package ui
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.login.LiveScreenContent
 import app.login.LoginFieldsLambda
 import app.login.LoginViewModel
+import app.login.ProfilePage
 import app.login.ScaffoldContent
 import app.login.StackContent
 import app.login.TabContent
@@ -44,7 +48,7 @@ fun HomeShell(activity: MainActivity, viewModel: LoginViewModel) {
         TabContent("商城", SHOP_ICON, SHOP_ICON, false,
             G0.d_2.b(1002, ScaffoldContent(home, stack, shop, afterSale, 1), currentComposer)),
         TabContent("我的", MINE_ICON, MINE_ICON, true,
-            G0.d_2.b(1003, LiveScreenContent(viewModel, stack, paging, activity, 0), currentComposer)),
+            G0.d_2.b(1003, mineTab(viewModel, stack, LiveScreenContent(viewModel, stack, paging, activity, 0)), currentComposer)),
     )
     @Suppress("UNCHECKED_CAST")
     val pages = stack.value as List<Any>
@@ -54,6 +58,20 @@ fun HomeShell(activity: MainActivity, viewModel: LoginViewModel) {
         G0.d_2.b(1004, StackContent(stack, viewModel, viewModel.authState, paging, home, orderPage, orderForm, shop,
             afterSale, tabs, selectedIndex, addresses, ShopColors.accent, colors.primary.value.toLong(),
             colors.onSurfaceVariant.value.toLong()), currentComposer))
+}
+
+/**
+ * The Mine tab: the profile screen, and for staff (a BD or a teacher) the entry of their data page (ProfilePage:
+ * a BD's customers and rooms, a teacher's rooms), which only the root that holds the page stack can push.
+ */
+private fun mineTab(viewModel: LoginViewModel, stack: y0.V_2<Any>, profile: LiveScreenContent): @Composable () -> Unit = {
+    Column {
+        val auth = viewModel.authState
+        if (auth.salesman || auth.teacher) {
+            TextButton({ stack.value = (stack.value as List<*>) + ProfilePage.INSTANCE }) { Text("我的数据") }
+        }
+        profile.f(runtime.Composer.of(currentComposer), 0)
+    }
 }
 
 private val LIVE_ICON = X0.f_2("Filled.Podcasts")

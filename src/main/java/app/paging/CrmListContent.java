@@ -37,7 +37,7 @@ public final class CrmListContent implements v5.f_2 {
             // isLoading takes precedence, so an error message shows only after loading has ended.
             if (this.state.isLoading) {
                 composer.Y(1343936525);
-                AfterSaleScreens.showContentBox(LoadingContents.loading, composer, 6);
+                AfterSaleScreens.showContentBox((kotlin.jvm.functions.Function3) LoadingContents.loading, composer, 6);
                 composer.q(false);
             } else if (this.state.errorMessage != null) {
                 composer.Y(1343939334);

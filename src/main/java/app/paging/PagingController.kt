@@ -66,7 +66,7 @@ class PagingController {
         setLoading(true)
 
         try {
-            val response = ApiComponents.api.getRooms(targetPage, 20, null)
+            val response = ApiComponents.api.getBdRooms(targetPage, 20, null)
             val body = response.body()
             val data = if (response.isSuccessful && body != null && body.code == 0) body.data else null
 
@@ -109,7 +109,7 @@ class PagingController {
         errorMessageState.value = null
 
         try {
-            val response = ApiComponents.api.getRooms(1, 20, null)
+            val response = ApiComponents.api.getBdRooms(1, 20, null)
             val body = response.body()
             val data = if (response.isSuccessful && body != null && body.code == 0) body.data else null
 

@@ -1,16 +1,16 @@
 package app.paging
 
 import H3.a_2
+import H5.B_2
 import M5.e_2
-import j5.x_2
 import y0.V_2
 import y0.a0_2
 import y0.b0_2
 
 suspend fun reloadPage(
     scope: e_2,
-    flowA: V_2<Any>,
-    flowB: V_2<Any>,
+    flowA: V_2<List<Any?>>,
+    flowB: V_2<String?>,
     flowC: V_2<Any>,
     pageIndex: Int,
     flowD: V_2<Any>,
@@ -20,19 +20,9 @@ suspend fun reloadPage(
     resultFlow: V_2<Any>,
 ) {
     a_2.i()
-    // The trailing 1 and true are fixed; all other arguments pass through in the order received.
-    x_2.d(
-        scope,
-        flowA,
-        flowB,
-        flowC,
-        pageIndex,
-        flowD,
-        flowE,
-        errorFlow,
-        countState,
-        resultFlow,
-        1,
-        true,
-    )
+    // Page 1 as a refresh (it replaces the list) of customer pageIndex's points: the rows, error and balance go to
+    // flowA to flowC, and flowD, flowE and resultFlow are the flags cleared when it ends.
+    B_2.x(scope, null, null, LaunchBlock {
+        loadPointFlowPage(true, 1, pageIndex, flowA, flowB, flowC, errorFlow, countState, flowD, flowE, resultFlow)
+    }, 3)
 }

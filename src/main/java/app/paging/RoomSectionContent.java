@@ -3,7 +3,7 @@ package app.paging;
 import java.util.List;
 
 /**
- * Restart lambda for CodeState.RoomSection. It recomposes the section with the arguments captured
+ * Restart lambda for AfterSaleScreens.showCustomerSearch. It recomposes the section with the arguments captured
  * when it was created.
  */
 public final class RoomSectionContent implements v5.e_2 {
@@ -38,7 +38,7 @@ public final class RoomSectionContent implements v5.e_2 {
         y0.p_2 composer = (y0.p_2) obj;
         ((Integer) obj2).intValue();
         // ORing in 1 marks the restarted call as forced, so it recomposes instead of skipping.
-        CodeState.RoomSection(this.items, this.showHeader, this.showFooter, this.title, this.enabled, this.columnCount, this.itemBuilder, this.onItemClick, this.headerBuilder, this.onHeaderClick, composer, y0.d_2.f0(this.flags | 1));
+        AfterSaleScreens.showCustomerSearch(this.items, this.showHeader, this.showFooter, this.title, this.enabled, this.columnCount, this.itemBuilder, this.onItemClick, this.headerBuilder, this.onHeaderClick, composer, y0.d_2.f0(this.flags | 1));
         return i5.z_2.a;
     }
 }

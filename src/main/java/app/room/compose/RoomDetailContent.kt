@@ -8,7 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.paging.ChatScreenKt
 import com.evvalix.app.net.AppBdRoomDetail
 import com.evvalix.app.net.AppRoomViewer
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +18,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The BD room screen's content: the room's details with its viewers (paged through
- * loadViewerPage), or, while [chatVisible], the way back to them.
+ * loadViewerPage), or, while [chatVisible], the room's chat history, whose back returns to them.
  */
 @Composable
 fun RoomChatContent(
@@ -37,12 +39,12 @@ fun RoomChatContent(
 ) {
     Column {
         if (chatVisible) {
-            TextButton({ showChat.value = false }) { Text("返回详情") }
+            ChatScreenKt.ChatHistoryScreen(roomId, v5.a_2 { showChat.value = false }, runtime.Composer.of(currentComposer), 0)
             return@Column
         }
         Row {
             TextButton(onBack) { Text("返回") }
-            TextButton({ showChat.value = true }) { Text("聊天") }
+            Text("直播间详情")
             TextButton({
                 refreshing.value = true
                 scope.launch {
@@ -56,7 +58,7 @@ fun RoomChatContent(
         when {
             loading.value && detail == null -> Text("加载中")
             error.value != null && detail == null -> Text(error.value ?: "")
-            detail != null -> BdRoomDetailItem(detail, onBack, Modifier)
+            detail != null -> BdRoomDetailItem(detail, { showChat.value = true }, Modifier)
         }
         Text("观看记录 ${viewerTotal.longValue}")
         val list = viewers.value
@@ -75,15 +77,16 @@ fun RoomChatContent(
     }
 }
 
-/** A room's details as the BD sees them: title, status, schedule, speaker and its statistics. */
+/** A room's details as the BD sees them: title, status, schedule, speaker and its statistics; [onOpenChat] opens its chat history. */
 @Composable
-fun BdRoomDetailContent(detail: AppBdRoomDetail, onBack: () -> Unit) {
+fun BdRoomDetailContent(detail: AppBdRoomDetail, onOpenChat: () -> Unit) {
     Column {
         Text(detail.title ?: "")
         Text(detail.statusDesc ?: "")
         Text("${detail.playDate ?: ""} ${detail.playTimeRange ?: ""}")
         Text("主讲: ${detail.speakerName ?: ""}")
         Text("房间号: ${detail.roomCode ?: ""}")
+        TextButton(onOpenChat) { Text("聊天记录") }
         val stats = detail.stats
         if (stats != null) {
             RoomStatsSection(stats, Modifier)

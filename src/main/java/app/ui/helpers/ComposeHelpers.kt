@@ -90,6 +90,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.text.PrecomputedTextCompat
 import app.api.ApiComponents
 import builders.CollectionBuilder
+import app.paging.CustomerPointsContent
 import com.evvalix.app.net.AppBDCustomer
 import com.evvalix.app.net.AppBdWatchRecord
 import common.Formats
@@ -906,16 +907,17 @@ abstract class ComposeHelpers(val kind: Int) {
             }
             BackHandler(onBack = onBack)
             val customerValue = customer.value
-            // The transition fades whenever refreshing flips. The content does not read the target
-            // state.
+            // The transition fades whenever expanded flips: the customer card opens the customer's
+            // points, whose back returns to the customer.
             AnimatedContent(
-                targetState = refreshing.value,
+                targetState = expanded.value,
                 transitionSpec = { fadeIn() togetherWith fadeOut() },
                 label = "customer-points"
-            ) { _ ->
+            ) { showPoints ->
+                if (showPoints) return@AnimatedContent CustomerPointsContent(customerId) { expanded.value = false }
                 Column(modifier = Modifier.fillMaxWidth()) {
                     if (customerValue != null) {
-                        CustomerCard(customerValue, onBack)
+                        CustomerCard(customerValue) { expanded.value = true }
                     }
                     error.value?.let { Text(text = it) }
                     val items = records.value
