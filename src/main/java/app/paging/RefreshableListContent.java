@@ -113,7 +113,7 @@ public final class RefreshableListContent implements v5.f_2 {
                         y0.V_2 items = this.itemsState;
                         y0.V_2 loading = this.loadingState;
                         // Kind 0 passes 1 here, and kind 1 passes 2.
-                        cached2 = new RoomPageBuilder(appBdRoomDetail, list, refreshing2, items, loading, 1);
+                        cached2 = new RoomPageBuilder(appBdRoomDetail, (y0.MutableState) list, (y0.MutableState) refreshing2, (y0.MutableState) items, (y0.MutableState) loading, 1);
                         composer.i0(cached2);
                     }
                     v5.c_2 content = (v5.c_2) cached2;
@@ -157,7 +157,7 @@ public final class RefreshableListContent implements v5.f_2 {
                         AppBDCustomer appBDCustomer = (AppBDCustomer) this.target;
                         y0.V_2 items2 = this.itemsState;
                         y0.V_2 loading2 = this.loadingState;
-                        cached4 = new RoomPageBuilder(appBDCustomer, list2, refreshing4, items2, loading2, 2);
+                        cached4 = new RoomPageBuilder(appBDCustomer, (y0.MutableState) list2, (y0.MutableState) refreshing4, (y0.MutableState) items2, (y0.MutableState) loading2, 2);
                         composer2.i0(cached4);
                     }
                     v5.c_2 content2 = (v5.c_2) cached4;

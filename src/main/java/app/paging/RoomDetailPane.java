@@ -148,13 +148,13 @@ public final class RoomDetailPane implements v5.g_2 {
             // loading is false.
             if ((Boolean) loading.getValue()) {
                 composer.Y(449347365);
-                AfterSaleScreens.showContentBox(LoadingContents.loading, composer, 6);
+                AfterSaleScreens.showContentBox((kotlin.jvm.functions.Function3) LoadingContents.loading, composer, 6);
                 composer.q(false);
             } else {
                 y0.V_2 error = this.errorMessage;
                 if ((String) error.getValue() != null) {
                     composer.Y(449349931);
-                    AfterSaleScreens.showContentBox(G0.d_2.b(-408578706, new LoginFieldsLambda(error, 2), composer), composer, 6);
+                    AfterSaleScreens.showContentBox((kotlin.jvm.functions.Function3) G0.d_2.b(-408578706, new LoginFieldsLambda(error, 2), composer), composer, 6);
                     composer.q(false);
                 } else {
                     y0.V_2 detailState = this.roomDetail;

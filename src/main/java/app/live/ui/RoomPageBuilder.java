@@ -214,7 +214,7 @@ public final class RoomPageBuilder implements Function1 {
                     CategoryChips chips = new CategoryChips(category, org, 1);
                     LazyListScope.Y(tagScope, "tags", new G0.c_2(chips, true, -1808016045), 2);
                 }
-                List tagItems = j5.l_2.k0((List) ((OrderFormState) this.moreState).title.getValue());
+                List tagItems = j5.l_2.k0((List) ((OrderFormState) this.moreState).goods.getValue());
                 int n5 = tagItems.size();
                 LabelMapper tagKey = new LabelMapper(0);
                 Function1 onSelect = (Function1) this.source;
