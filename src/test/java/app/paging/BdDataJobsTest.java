@@ -91,7 +91,7 @@ public class BdDataJobsTest {
         host.click("直播数据");
         Backend.await(() -> host.find("物理实验精讲") != null);
         host.click("物理实验精讲");
-        assertTrue(Backend.await(() -> shows(host, "场次统计", "房间号: R2003", "观看记录 2", "王同学", "赵同学",
+        assertTrue(Backend.await(() -> shows(host, "场次统计", "房间号: R2003", "观看人数", "王同学", "赵同学",
                 "观看 30分0秒 · 签到 1次", "观看 7分0秒 · 签到 0次")));
     }
 

@@ -25,7 +25,7 @@ import w5.Intrinsics;
 import y0.MutableState;
 
 // LazyColumn 内容：按 kind 渲染房间列表、观众列表、观看记录或分类商品列表
-public final class RoomPageBuilder implements Function1 {
+public final class RoomPageBuilder implements v5.c_2 {
 
     // 0: 直播中房间与待处理房间列表
     // 1: 房间详情与观众列表
@@ -92,7 +92,7 @@ public final class RoomPageBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object b(Object object) {
         switch (kind) {
             case 0:
                 LazyListScope scope = (LazyListScope) object;
