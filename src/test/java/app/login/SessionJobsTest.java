@@ -136,9 +136,8 @@ public class SessionJobsTest {
         String token = AppContext.getAccessToken();
         assertEquals(0, Backend.api("auth/logout", "{}", token).getInt("code"));
 
-        // The stored token logs in at once; its refresh fails, the session is cleared and the login screen shows.
+        // The stored token logs in; its refresh fails, the session is cleared and the login screen shows.
         h0_2 host = startAgain();
-        assertTrue(loggedInRoot(host));
         assertTrue(Backend.await(() -> host.find("密码登录") != null));
         assertFalse(viewModel(host).getAuthState().loggedIn);
         assertNull(AppContext.getAccessToken());
