@@ -1,5 +1,5 @@
 // Stand-in for io.livekit.android.room.track.LocalAudioTrack under its obfuscated name: sinks that
-// would get the microphone's PCM data (there is no microphone here); g(sink) = removeSink; l = its
+// would get the microphone's PCM data (there is no microphone here); f(sink) = addSink, g(sink) = removeSink; l = its
 // buffer-callback dispatcher, whose a = the AudioBufferCallback; capture(...) runs a captured buffer
 // through it as the microphone would.
 package X4;
@@ -22,6 +22,10 @@ public class g_2 extends Track {
 
     public void addSink(AudioTrackSink sink) {
         sinks.addIfAbsent(sink);
+    }
+
+    public void f(AudioTrackSink sink) {
+        addSink(sink);
     }
 
     public void g(AudioTrackSink sink) {

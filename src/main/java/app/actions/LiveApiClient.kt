@@ -9,6 +9,7 @@ import com.evvalix.app.net.AppCoCallRespondRequest
 import com.evvalix.app.net.AppCoCallToggleRequest
 import com.evvalix.app.net.AppPagedData
 import com.evvalix.app.net.AppSelfBroadcastRequest
+import com.evvalix.app.net.AppSelfBroadcastResult
 import com.evvalix.app.net.AppStartLiveInfo
 import java.util.concurrent.CancellationException
 
@@ -223,7 +224,7 @@ class LiveApiClient {
         orientation: Int?,
         bitRate: Int?,
         visibleToCustomer: Int?
-    ): Pair<Any?, String?> {
+    ): Pair<AppSelfBroadcastResult?, String?> {
         val result = runCatching {
           ApiComponents.api.createBdLive(
             AppSelfBroadcastRequest(

@@ -121,7 +121,7 @@ internal class BroadcastEventCollector(
                     ClientLog.log(106, "livekit", null, "broadcast:disconnected unexpectedly", "android-livekit")
                     // Only the collector of the current session reports the error. A stale
                     // collector still runs the cleanup below.
-                    val current = controller.broadcastGeneration == generation && !controller.finishing && controller.room === room
+                    val current = controller.generation == generation && !controller.done && controller.room === room
                     if (current && coroutineContext.isActive) {
                         ClientLog.report(
                             20,

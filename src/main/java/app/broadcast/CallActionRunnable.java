@@ -32,8 +32,8 @@ public final class CallActionRunnable implements Function0 {
                 LiveBroadcastController liveBroadcastController = this.call;
                 liveBroadcastController.getClass();
                 try {
-                    X4.LocalVideoTrack videoTrack = liveBroadcastController.videoTrack;
-                    a1_2 capturer = videoTrack != null ? videoTrack.capturer : null;
+                    X4.n_2 videoTrack = liveBroadcastController.getCameraTrack();
+                    a1_2 capturer = videoTrack != null ? videoTrack.l : null;
                     // Only a capturer of type I_2 can switch camera. For any other capturer, or no
                     // track, nothing happens.
                     if (capturer instanceof I_2) {

@@ -32,7 +32,7 @@ internal class LiveBroadcastController(val appContext: Context) {
   var observedTrack: X4.g_2? = null
   var startedAt = 0L
   @JvmField var room: X0_2? = null
-  var broadcastGeneration = 0L
+  @JvmField var generation = 0L
   var socketToken: String? = null
   var connecting = false
   var cameraTrack: X4.n_2? = null
@@ -46,7 +46,8 @@ internal class LiveBroadcastController(val appContext: Context) {
   // --- phase + bindings -----------------------------------------------------
   var state by mutableStateOf(BroadcastState.IDLE)
   var cameraPreviewing by mutableStateOf(false)
-  var error by mutableStateOf<String?>(null)
+  @JvmField val errorMessage = mutableStateOf<String?>(null)
+  var error by errorMessage
 
   val status: BroadcastState get() = state
 
@@ -66,15 +67,15 @@ internal class LiveBroadcastController(val appContext: Context) {
   val live = mutableStateOf(false)
 
   /** The whiteboard share's state while one runs (what starting a page share stops first). */
-  val subscription: WhiteboardState? get() = secondaryInfo
+  @JvmField val subscription = mutableStateOf<WhiteboardState?>(null)
+  fun getSubscription(): WhiteboardState? = subscription.value
 
-  /** Turns the published microphone on or off. */
+  /** Turns the published microphone on when it is off or muted, and off otherwise. */
   fun toggleMicrophone() {
     val r = room ?: return
-    val enable = !audioEnabled
+    val enable = r.y.w(X4.D_2.MICROPHONE)?.muted ?: true
     try {
       r.y.G(X4.D_2.MICROPHONE, enable)
-      audioEnabled = enable
     } catch (t: Throwable) {
       logError("toggleMicrophone", t)
     }
@@ -91,17 +92,34 @@ internal class LiveBroadcastController(val appContext: Context) {
     }
   }
   var subscribed by mutableStateOf(false)
+
+  // The names the broadcast's job classes read these members under: the room id's state, the room, the mic
+  // watchdog's job, last restart time, incident flag (the mic shown unavailable) and sink with its callback,
+  // the VOD playback (isRecording) and the end of the session.
+  val elapsedMillis = mutableStateOf(0L)
+  fun createRoom(): X0_2 = obtainRoom()
+  var pendingCall: Job? get() = pollJob; set(value) { pollJob = value }
+  var startTime: Long get() = startedAt; set(value) { startedAt = value }
+  val audioOn = mutableStateOf(false)
+  fun setAudioOn(on: Boolean) { audioOn.value = on }
+  var listener: X4.g_2? get() = observedTrack; set(value) { observedTrack = value }
+  val callback: AudioLevelMonitor get() = trackObserver
+  val reconnecting = mutableStateOf(false)
+  val isRecording: Boolean get() = playbackActive
+  fun stopMediaSession() = stopPlayback()
+  val done: Boolean get() = finishing
+  fun releaseResources() = teardown()
   val trackObserver = AudioLevelMonitor(this)
   var connected by mutableStateOf(false)
-  var roomId by mutableStateOf(0L)
+  var roomId by elapsedMillis
   var previewView by mutableStateOf<N4.b_2?>(null)
   var liveInfo by mutableStateOf<Any?>(null)
-  var audioEnabled by mutableStateOf(false)
+  var audioEnabled by audioOn
   var playbackRenderer by mutableStateOf<N4.b_2?>(null)
   var playbackActive by mutableStateOf(false)
   var playbackPlaying by mutableStateOf<Boolean?>(null)
   var playbackProgress by mutableStateOf<Float?>(null)
-  var secondaryInfo by mutableStateOf<WhiteboardState?>(null)
+  var secondaryInfo by subscription
 
   /**
    * Polls the start-live info for up to 30s and connects the room socket once
@@ -223,7 +241,7 @@ internal class LiveBroadcastController(val appContext: Context) {
     finishing = true
     // Bumping the generation before any suspension marks work from the current broadcast as stale
     // as soon as finishing begins.
-    broadcastGeneration += 1
+    generation += 1
     // The room id is captured now because the state field may change before the coroutine runs.
     val rid = roomId
     scope.launch {
@@ -280,7 +298,7 @@ internal class LiveBroadcastController(val appContext: Context) {
   fun teardown() {
     // Bumped again so a direct call to teardown, without finishSession, also marks earlier
     // broadcast work as stale.
-    broadcastGeneration += 1
+    generation += 1
     val playback = playbackSession
     // Each field is cleared before its stop call, so a call that throws or re-enters never sees
     // the old session again.

@@ -17,11 +17,11 @@ internal class MicWatchdogCoroutine(
 ) {
     suspend fun run() {
         while (true) {
-            if (viewModel.status.value != BroadcastStatus.LIVE) {
+            if (viewModel.status != BroadcastStatus.LIVE) {
                 return
             }
             delay(5_000)
-            if (viewModel.status.value != BroadcastStatus.LIVE) {
+            if (viewModel.status != BroadcastStatus.LIVE) {
                 return
             }
 

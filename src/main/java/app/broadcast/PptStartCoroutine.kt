@@ -6,7 +6,10 @@ import kotlinx.coroutines.withContext
 internal class PptStartCoroutine(
     private val viewModel: BroadcastController,
     private val pptRepository: WhiteboardState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val session = WhiteboardRenderer(viewModel.appContext, pptRepository)
         // WhiteboardStarter runs on the main dispatcher; with no room, started is false.

@@ -7,6 +7,7 @@ import com.evvalix.app.core.ClientLog
 import com.evvalix.app.net.AppStartLiveInfo
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import X4.D_2
@@ -18,7 +19,10 @@ internal class StartLiveCoroutine(
     private val request: BroadcastLaunchConfig?,
     private val viewModel: BroadcastController,
     private val generation: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val api = viewModel.liveApi
         val info: AppStartLiveInfo
@@ -27,8 +31,8 @@ internal class StartLiveCoroutine(
         if (startRoomId == 0L) {
             val selfResult = api.startSelfBroadcast(
                 title = request?.title?.takeIf { it.isNotBlank() } ?: "我的直播",
-                coverFile = null,
-                announcementId = 0,
+                coverImgCoursewareId = null,
+                orientation = 0,
                 bitRate = request?.bitRate ?: 1,
                 visibleToCustomer = request?.visibleToCustomer ?: 1,
             )
@@ -40,7 +44,7 @@ internal class StartLiveCoroutine(
                 return
             }
             viewModel.elapsedMillis.value = data.roomId
-            info = AppStartLiveInfo(cardRole = data.token, url = data.url, roomCode = data.roomCode)
+            info = AppStartLiveInfo(data.token, data.url, data.roomId, data.roomCode, null, 1, 0)
         } else {
             viewModel.elapsedMillis.value = startRoomId
             // Cached start info is reused only when status is 1 and both cardRole and url are
@@ -75,7 +79,7 @@ internal class StartLiveCoroutine(
             // The ticker runs in viewModel.scope with the generation and room id captured here, so
             // cancelling this coroutine does not stop it.
             scope.launch {
-                ElapsedTicker(room, viewModel, spawnGeneration, tickerRoomId).run()
+                BroadcastStarter(room, viewModel, spawnGeneration, tickerRoomId).start()
             }
             joined.h(info.url, info.cardRole)
 
@@ -86,7 +90,7 @@ internal class StartLiveCoroutine(
                 // Preview attach runs only if both a preview and a camera track exist afterwards;
                 // attach failures are ignored so the broadcast goes on.
                 joined.y.G(D_2.CAMERA, true)
-                val preview = viewModel.previewView.value
+                val preview = viewModel.previewView
                 val cameraTrack = viewModel.cameraTrack
                 if (preview != null && cameraTrack != null) {
                     try {
@@ -122,14 +126,14 @@ internal class StartLiveCoroutine(
             viewModel.logError("connect/publish", error)
             // Report only if this attempt is still the current generation, not done and still
             // STARTING, and not cancelled by SecurityException or CancellationException.
-            if (generation == viewModel.generation && !viewModel.done && viewModel.status.value == BroadcastStatus.STARTING) {
+            if (generation == viewModel.generation && !viewModel.done && viewModel.status == BroadcastStatus.STARTING) {
                 if (coroutineContext.isActive && (error is SecurityException || error is CancellationException).not()) {
                     com.evvalix.app.core.ClientLog.report(
-                        level = 16,
-                        tag = "error",
-                        message = "broadcast connect/publish failed: roomId=$reportRoomId, error=${error.javaClass.simpleName}",
-                        stack = error.stackTrace.joinToString(),
-                        source = "Broadcast",
+                        16,
+                        "error",
+                        "broadcast connect/publish failed: roomId=$reportRoomId, error=${error.javaClass.simpleName}",
+                        error.stackTrace.joinToString(),
+                        "Broadcast",
                     )
                 }
             }
@@ -141,3 +145,6 @@ internal class StartLiveCoroutine(
         }
     }
 }
+
+/** The start credentials' token, which the start sequence reads as the card role. */
+private val AppStartLiveInfo.cardRole: String get() = token.orEmpty()

@@ -188,5 +188,9 @@ class WhiteboardRenderer(
         )
     }
 
-    companion object
+    companion object {
+        /** renderLoop as its Java resume frame (ControllerContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun renderLoop(owner: WhiteboardRenderer) = owner.renderLoop()
+    }
 }

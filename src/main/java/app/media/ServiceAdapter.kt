@@ -106,7 +106,8 @@ import y0.Z_2
 
 import app.mediasession.z_2
 
-class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>>, G.p_2, J.c_2<Void>, f0_2 {
+class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>>, G.p_2, J.c_2<Void>, f0_2,
+    livekit.org.webrtc.I_2.Handler {
 
     // Selects which role this instance plays; [target] holds the object for that role.
     @JvmField
@@ -683,6 +684,16 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
         } catch (e: Exception) {
             ErrorOutcomeD("网络错误：${e.message ?: "请检查网络"}")
         }
+    }
+
+    /** Kind 8, the broadcast's camera switch handler: the preview mirrors the front camera. */
+    override fun a(isFrontCamera: Boolean) {
+        (target as app.broadcast.LiveBroadcastController).previewView?.setMirror(isFrontCamera)
+    }
+
+    /** Kind 8: a failed camera switch is logged. */
+    override fun b(errorDescription: String) {
+        app.broadcast.LiveBroadcastController.logError("switchCamera", IllegalStateException(errorDescription))
     }
 
     override fun a(): Int {

@@ -79,7 +79,7 @@ public final class ChatMessageCallback implements v5.c_2 {
                 for (app.liveroom.ChatMessage message : (Iterable<app.liveroom.ChatMessage>) values) {
                     // Every message in the batch gets the same elapsed time, cast to int. Values
                     // above 2,147,483,647 ms (about 24.8 days) wrap.
-                    messages.add(new ChatMessage(message.id, (int) this.viewModel.getElapsedMillis(), message.userId, message.nickname, message.avatarUrl, message.content, message.type, message.shadowMuted, message.senderRole, message.createdAt));
+                    messages.add(new ChatMessage(message.id, (int) this.viewModel.getRoomId(), message.userId, message.nickname, message.avatarUrl, message.content, message.type, message.shadowMuted, message.senderRole, message.createdAt));
                 }
                 this.state.setValue(messages);
                 return i5.z_2.a;
@@ -101,7 +101,7 @@ public final class ChatMessageCallback implements v5.c_2 {
                 List latest = (List) this.state.getValue();
                 // The new entry has its flag forced to false, unlike case 2, which copies
                 // message.flag.
-                this.state.setValue(j5.l_2.A0(latest, new ChatMessage(message.id, (int) this.viewModel.getElapsedMillis(), message.userId, message.nickname, message.avatarUrl, message.content, message.type, false, message.senderRole, message.createdAt)));
+                this.state.setValue(j5.l_2.A0(latest, new ChatMessage(message.id, (int) this.viewModel.getRoomId(), message.userId, message.nickname, message.avatarUrl, message.content, message.type, false, message.senderRole, message.createdAt)));
                 return i5.z_2.a;
             }
         }

@@ -24,9 +24,11 @@ suspend fun toggleFlagCoroutine(
 class ToggleFlagCoroutine(
     private val repository: LiveApiClient,
     private val roomId: Long,
-    private val flag: MutableState<Boolean>,
-    private val mirror: MutableState<Boolean>,
+    private val flag: MutableState<*>,
+    private val mirror: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = toggleFlagCoroutine(repository, roomId, flag, mirror)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        toggleFlagCoroutine(repository, roomId, flag as MutableState<Boolean>, mirror as MutableState<Boolean>)
 }

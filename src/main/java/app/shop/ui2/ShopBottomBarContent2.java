@@ -40,7 +40,7 @@ public final class ShopBottomBarContent2 implements v5.f_2 {
                     composer.S();
                 } else {
                     X0.f_2 icon = I.f_2.C();
-                    k0.d_2 shape = AddressScreenKt.cornerRadius;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = AddressScreenKt.getCornerRadius();
                     // The button is enabled only while the cart map has at least one entry.
                     boolean z = !((Map) cartState.getValue()).isEmpty();
                     K0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);

@@ -1,8 +1,8 @@
 // Stand-in for io.livekit.android.room.participant.LocalParticipant: the tracks this client
 // publishes, kept by source. G(source, enabled) = setCameraEnabled/setMicrophoneEnabled (a track is
 // made and published on first enable); w(source) = getTrackPublication; H(track, stop) =
-// unpublishTrack; E(track, options) = publishVideoTrack/publishAudioTrack (under the options' source
-// when given). context = the room's application context. No media leaves this process.
+// unpublishTrack; E(track, options) and E(track) = publishVideoTrack/publishAudioTrack (under the options'
+// source when given). context = the room's application context. No media leaves this process.
 package io.livekit.android.room.participant;
 
 import io.livekit.android.room.track.Track;
@@ -46,6 +46,10 @@ public final class LocalParticipant {
     public synchronized boolean E(Track track, Object options) {
         publications.put(options instanceof U4.a0_2 ? ((U4.a0_2) options).source : track.h, new TrackPublication(track));
         return true;
+    }
+
+    public boolean E(Track track) {
+        return E(track, null);
     }
 
     public synchronized void H(Track track, boolean stopOnUnpublish) {
