@@ -5,6 +5,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.live.ui.ChatComposablesKt
+import app.live.ui.OneClickStart
+import app.login.BroadcastConsole
 import app.login.LiveScreenContent
 import app.login.LoginFieldsLambda
 import app.login.LoginViewModel
@@ -54,6 +57,10 @@ fun HomeShell(activity: MainActivity, viewModel: LoginViewModel) {
         G0.d_2.b(1004, StackContent(stack, viewModel, viewModel.authState, paging, home, orderPage, orderForm, shop,
             afterSale, tabs, selectedIndex, addresses, ShopColors.accent, colors.primary.value.toLong(),
             colors.onSurfaceVariant.value.toLong()), currentComposer))
+    // A broadcaster's live tab has the one-click start; a BroadcastConsole in the overlay is the console over the home.
+    val auth = viewModel.authState
+    if (pages.isEmpty() && selectedIndex.i() == 0 && (auth.salesman || auth.teacher)) OneClickStart(room)
+    (room.value as? BroadcastConsole)?.let { ChatComposablesKt.showBroadcast(it.roomId, it.selfBroadcast, it.config, { room.value = null }, currentComposer, 0) }
 }
 
 private val LIVE_ICON = X0.f_2("Filled.Podcasts")

@@ -81,9 +81,9 @@ class LiveApiClient {
      *
      * @param roomId      房间 ID
      * @param categoryId  分类 ID
-     * @param status      课件状态筛选
+     * @param status      课件类型
      * @param keyword     搜索关键字
-     * @param sort        排序方式
+     * @param sort        课件范围（scope）
      * @param page        页码
      * @param pageSize    每页条数
      * @return [AppPagedData]，失败返回 null
@@ -96,7 +96,7 @@ class LiveApiClient {
         sort: String?,
         page: Int, pageSize: Int): AppPagedData<*>? {
         val result = runCatching {
-            ApiComponents.api.getRoomCoursewares(roomId, categoryId, status, keyword, sort, page, pageSize)
+            ApiComponents.api.getRoomCoursewares(roomId, categoryId, status, sort, keyword, page, pageSize)
         }.getOrNull() ?: return null
 
         if (!result.isSuccessful) return null

@@ -92,9 +92,9 @@ public abstract class ChatComposablesKt {
         LivePanelsKt.RoomStartPanel(content, onStart, composer, changed);
     }
 
-    public static final void showBroadcast(long roomId, boolean starting, BroadcastLaunchConfig config, Function0 onStart,
+    public static final void showBroadcast(long roomId, boolean selfBroadcast, BroadcastLaunchConfig config, Function0 onLeave,
             Composer composer, int changed) {
-        LivePanelsKt.BroadcastPanel(roomId, starting, config, onStart, composer, changed);
+        BroadcastConsoleKt.BroadcastConsole(roomId, selfBroadcast, config, onLeave, composer, changed);
     }
 
     public static final void showTalkButton(Function1 onTalk, Composer composer, int changed) {

@@ -9,7 +9,7 @@ import i5.Unit;
 import v5.Function1;
 import w5.Intrinsics;
 
-public final class ContainerSwapper implements Function1 {
+public final class ContainerSwapper implements v5.c_2 {
     public final int $kind;
     public final b_2 f$0;
 
@@ -19,7 +19,7 @@ public final class ContainerSwapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         FrameLayout frameLayout;
         switch (this.$kind) {
             case 0:

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import app.actions.LiveApiClient
-import app.login.BroadcastLaunchConfig
+import com.evvalix.app.net.AppCocallApplicant
 import com.evvalix.app.net.AppCocallMember
 import com.evvalix.app.net.AppCoursewareCategoryItem
 import com.evvalix.app.net.AppCoursewareItem
@@ -50,6 +50,7 @@ fun ChatMessageList(messages: List<*>, modifier: Modifier, onClick: (Any?) -> An
     }
 }
 
+/** The host's co-call panel: the member on the call (hang up) and the applicants (accept, reject), each by member id. */
 @Composable
 fun CocallListContent(members: List<*>, current: AppCocallMember?, onAccept: (Any?) -> Any?, onReject: (Any?) -> Any?,
                       onDisconnect: (Any?) -> Any?, modifier: Modifier) {
@@ -57,16 +58,16 @@ fun CocallListContent(members: List<*>, current: AppCocallMember?, onAccept: (An
         if (current != null) {
             Row {
                 Text("连麦中: ${current.name}")
-                TextButton({ onDisconnect(current) }) { Text("挂断") }
+                TextButton({ onDisconnect(current.memberId) }) { Text("挂断") }
             }
         }
         if (members.isEmpty()) Text("暂无连麦申请")
         for (member in members) {
-            member as AppCocallMember
+            member as AppCocallApplicant
             Row {
                 Text(member.name)
-                TextButton({ onAccept(member) }) { Text("接受") }
-                TextButton({ onReject(member) }) { Text("拒绝") }
+                TextButton(CocallCallback(onAccept as v5.c_2<*>, member, 0)::c) { Text("接受") }
+                TextButton(CocallCallback(onReject as v5.c_2<*>, member, 1)::c) { Text("拒绝") }
             }
         }
     }
@@ -139,16 +140,6 @@ fun RoomStartPanel(content: @Composable ColumnScope.() -> Unit, onStart: () -> A
 }
 
 @Composable
-fun BroadcastPanel(roomId: Long, starting: Boolean, config: BroadcastLaunchConfig, onStart: () -> Any?) {
-    Column {
-        Text("房间 $roomId")
-        Text(config.title)
-        Text("码率 ${config.bitRate}")
-        Button({ onStart() }, enabled = !starting) { Text(if (starting) "开播中" else "开始直播") }
-    }
-}
-
-@Composable
 fun TalkButton(onTalk: (Any?) -> Any?) {
     Button({ onTalk(true) }) { Text("发言") }
 }
@@ -161,11 +152,13 @@ fun PageButton(enabled: Boolean, index: Int, count: Int, onClick: () -> Any?) {
     }
 }
 
+/** Options as (id, label) pairs: the one whose id is [selected] is marked, and a tap hands on its id. */
 @Composable
 fun SelectableOptionList(selected: Int, options: List<*>, onSelect: (Any?) -> Any?) {
     Column {
-        options.forEachIndexed { index, option ->
-            Text((if (index == selected) "● " else "○ ") + option, Modifier.clickable { onSelect(index) })
+        for (option in options) {
+            option as i5.j_2
+            Text((if (option.a == selected) "● " else "○ ") + option.b, Modifier.clickable { onSelect(option.a) })
         }
     }
 }
@@ -178,12 +171,12 @@ fun CoursewareItemCard(item: AppCoursewareItem, index: Int, onClick: () -> Any?)
     }
 }
 
-/** Step 0 of the courseware picker: the scope, "private" (one's own) or "public". */
+/** Step 0 of the courseware picker: the scope, "personal" (one's own) or "tenant" (the organisation's). */
 @Composable
 fun CoursewareSections(onSelect: (Any?) -> Any?) {
     Column {
-        Text("我的课件", Modifier.clickable { onSelect("private") })
-        Text("公共课件", Modifier.clickable { onSelect("public") })
+        Text("我的课件", Modifier.clickable { onSelect("personal") })
+        Text("公共课件", Modifier.clickable { onSelect("tenant") })
     }
 }
 
@@ -208,12 +201,7 @@ fun CoursewareContent(listState: LazyListState, loading: Boolean, title: String,
         Text(title)
         if (multiSelect) TextButton({ onSelectAll() }) { Text("全选") }
         if (loading) Text("加载中") else if (items.isEmpty()) EmptyState()
-        LazyColumn(state = listState) {
-            items(items) { item ->
-                item as AppCoursewareItem
-                Text((if (selected.contains(item.id)) "✓ " else "") + item.title, Modifier.clickable { onToggle(item.id) })
-            }
-        }
+        LazyColumn(state = listState) { RoomLazyListBuilder(items, false, selected, onToggle as v5.c_2<*>, 1).b(this) }
     }
 }
 

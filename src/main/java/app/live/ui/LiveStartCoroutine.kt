@@ -21,14 +21,20 @@ suspend fun liveStartCoroutine(
     )
 }
 
-/** The whiteboard's pointer-input block as Java keys it: [liveStartCoroutine] on the input scope. */
+/**
+ * The whiteboard's pointer-input block as Java keys it (a v5.Function2 of the input scope and the continuation):
+ * [liveStartCoroutine] on the input scope.
+ */
 class DrawPointerInput(
     private val state: WhiteboardState,
     private val eraseMode: MutableState<*>,
     private val selectedColor: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
-) : suspend (E_2) -> Unit {
+) : v5.Function2 {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: E_2) =
-        liveStartCoroutine(scope, state, eraseMode as MutableState<Boolean>, selectedColor as MutableState<Boolean>)
+    private val block: suspend (E_2) -> Unit =
+        { scope -> liveStartCoroutine(scope, state, eraseMode as MutableState<Boolean>, selectedColor as MutableState<Boolean>) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(p1, p2)
 }

@@ -9,7 +9,7 @@ import v5.Function1;
  * The kind only chooses which sequence coroutine runs. All of them get the same client, captured
  * long, incoming value and callback, and launch in f$0.
  */
-public final class TimedRequestHandler implements Function1 {
+public final class TimedRequestHandler implements v5.c_2 {
     public final int $kind;
     public final CoroutineScope f$0;
     public final LiveApiClient f$1;
@@ -25,7 +25,7 @@ public final class TimedRequestHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         // The argument must be a non-null Long. Unboxing null throws NullPointerException before
         // any kind is chosen.
         long seek = (Long) obj;

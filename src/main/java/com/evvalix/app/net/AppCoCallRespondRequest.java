@@ -97,7 +97,7 @@ public final class AppCoCallRespondRequest {
 
         public final void serialize(Encoder encoder, AppCoCallRespondRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard output = new W5.z_2(encoder.beginStructure(serialDescriptor));
+            ThreadGuard output = new BroadcastController(encoder.beginStructure(serialDescriptor));
             BroadcastController broadcastController = (BroadcastController) output;
             broadcastController.encodeLongElement(serialDescriptor, 0, value.memberId);
             boolean encodeDefault = broadcastController.shouldEncodeElementDefault(serialDescriptor);

@@ -262,7 +262,7 @@ public final class AppSelfBroadcastRequest {
       Checks.checkParameter("encoder", encoder);
       Checks.checkParameter("value", appselfbroadcastrequest);
       SerialDescriptor serialdescriptor = descriptor;
-      ThreadGuard composite = new W5.z_2(encoder.beginStructure(serialdescriptor));
+      ThreadGuard composite = new BroadcastController(encoder.beginStructure(serialdescriptor));
       BroadcastController controller = (BroadcastController) composite;
       // title is always written because it has no default to compare against.
       controller.encodeStringElement(serialdescriptor, 0, appselfbroadcastrequest.title);
