@@ -9,6 +9,7 @@ import com.evvalix.app.net.AppCoCallRespondRequest
 import com.evvalix.app.net.AppCoCallToggleRequest
 import com.evvalix.app.net.AppPagedData
 import com.evvalix.app.net.AppSelfBroadcastRequest
+import com.evvalix.app.net.AppSelfBroadcastResult
 import com.evvalix.app.net.AppStartLiveInfo
 import java.util.concurrent.CancellationException
 
@@ -80,9 +81,9 @@ class LiveApiClient {
      *
      * @param roomId      房间 ID
      * @param categoryId  分类 ID
-     * @param status      课件状态筛选
+     * @param status      课件类型
      * @param keyword     搜索关键字
-     * @param sort        排序方式
+     * @param sort        课件范围（scope）
      * @param page        页码
      * @param pageSize    每页条数
      * @return [AppPagedData]，失败返回 null
@@ -95,7 +96,7 @@ class LiveApiClient {
         sort: String?,
         page: Int, pageSize: Int): AppPagedData<*>? {
         val result = runCatching {
-            ApiComponents.api.getRoomCoursewares(roomId, categoryId, status, keyword, sort, page, pageSize)
+            ApiComponents.api.getRoomCoursewares(roomId, categoryId, status, sort, keyword, page, pageSize)
         }.getOrNull() ?: return null
 
         if (!result.isSuccessful) return null
@@ -223,7 +224,7 @@ class LiveApiClient {
         orientation: Int?,
         bitRate: Int?,
         visibleToCustomer: Int?
-    ): Pair<Any?, String?> {
+    ): Pair<AppSelfBroadcastResult?, String?> {
         val result = runCatching {
           ApiComponents.api.createBdLive(
             AppSelfBroadcastRequest(
