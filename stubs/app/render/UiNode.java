@@ -14,6 +14,8 @@ public final class UiNode {
     public String value;
     public String label;
     public Function1<Object, ?> onValueChange;
+    /** What the keyboard's action key (send, search, done ...) does in this field, or null. */
+    public Function0<?> onImeAction;
     public Function0<?> onClick;
     public boolean enabled = true;
     public Boolean selected;

@@ -123,6 +123,13 @@ class h0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
         node.onValueChange!!.invoke(value)
     }
 
+    /** Presses the keyboard's action key (send, search, done ...) in the field showing [text] (its value or its hint). */
+    fun ime(text: String) {
+        var node = find(text)
+        while (node != null && node.onImeAction == null) node = node.parent
+        (node ?: throw IllegalArgumentException("no field with a keyboard action shows \"$text\"")).onImeAction!!.invoke()
+    }
+
     private companion object {
         var applyScheduled = false
         var observing = false

@@ -8,9 +8,12 @@ import androidx.compose.runtime.remember
 import app.login.LiveScreenContent
 import app.login.LoginFieldsLambda
 import app.login.LoginViewModel
+import app.login.Room2
+import app.login.StateSetter
 import app.login.ScaffoldContent
 import app.login.StackContent
 import app.login.TabContent
+import app.live.ui2.LiveRoomKt
 import app.paging.PagingController
 import app.shop.ui2.AddressEditState
 import app.shop.ui2.AddressStateHolder
@@ -19,6 +22,7 @@ import app.shop.ui2.OrderFormState
 import app.shop.ui2.OrderPageState
 import app.shop.ui2.ShopState
 import com.evvalix.app.MainActivity
+import com.evvalix.app.net.AppUserInfo
 import theme.ShopColors
 
 /**
@@ -46,6 +50,15 @@ fun HomeShell(activity: MainActivity, viewModel: LoginViewModel) {
         TabContent("我的", MINE_ICON, MINE_ICON, true,
             G0.d_2.b(1003, LiveScreenContent(viewModel, stack, paging, activity, 0), currentComposer)),
     )
+    // The room overlay shows over the home; leaving it (StateSetter 4) sets it back to null.
+    val overlay = room.value
+    if (overlay is Room2) {
+        val header = overlay.header
+        LiveRoomKt.LiveRoomScreen(overlay.roomId, StateSetter(room, 4), AppUserInfo(0, null, null, header?.speakerName,
+            header?.speakerAvatar, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null), runtime.Composer.of(currentComposer), 0)
+        return
+    }
     @Suppress("UNCHECKED_CAST")
     val pages = stack.value as List<Any>
     BackHandler(enabled = pages.isNotEmpty()) { stack.value = pages.dropLast(1) }

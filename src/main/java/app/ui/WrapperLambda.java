@@ -46,7 +46,7 @@ public final class WrapperLambda implements v5.e_2 {
                 y0.p_2 composer2 = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = y0.d_2.f0(this.changed | 1);
-                LiveRoomKt.ChatView((RoomController) this.subject, this.number, (K0.q_2) this.argument, this.flag, (v5.c_2) this.callback, composer2, updatedChanged2, this.defaults);
+                LiveRoomKt.VideoPlayerView((RoomController) this.subject, this.number, (K0.q_2) this.argument, this.flag, (v5.c_2) this.callback, composer2, updatedChanged2, this.defaults);
                 return i5.z_2.a;
         }
     }

@@ -96,7 +96,7 @@ object OrderScreens {
     @JvmStatic
     @Composable
     fun LiveRoomSection(
-        onOpenRoom: (Long) -> Unit
+        onOpenRoom: (AppRoomItem) -> Unit
     ) {
         val liveRooms   = remember { mutableStateOf<List<AppRoomItem>>(emptyList()) }
         val rooms       = remember { mutableStateOf<List<AppRoomItem>>(emptyList()) }
@@ -165,7 +165,7 @@ object OrderScreens {
                 LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
                     // Live rooms are listed first, then the paged rooms.
                     items(liveRooms.value + rooms.value) { room ->
-                        RoomCard(room = room, onClick = { onOpenRoom(room.itemId) })
+                        RoomCard(room = room, onClick = { onOpenRoom(room) })
                     }
                     // The in-list spinner covers load-more and the very first load only; later
                     // refreshes show the pull indicator instead.

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text (BasicTextField, KeyboardOptions, KeyboardActions) on the plain
 // renderer: a field emits a TextField node that holds the value as shown (through the visual
-// transformation), its change action and enabled state, and composes the decoration box around an inner
+// transformation), its change action, its keyboard action and enabled state, and composes the decoration box around an inner
 // field that shows nothing more (as the obfuscated Java textfield.TextField does). Typing into the node
 // calls onValueChange, as a keyboard would.
 package androidx.compose.foundation.text
@@ -61,6 +61,10 @@ fun KeyboardActions(onAny: KeyboardActionScope.() -> Unit): KeyboardActions =
 
 private val Inner: @Composable () -> Unit = {}
 
+private object NoActionScope : KeyboardActionScope {
+    override fun defaultKeyboardAction(imeAction: ImeAction) {}
+}
+
 @Composable
 fun BasicTextField(
     value: String,
@@ -85,6 +89,8 @@ fun BasicTextField(
         this.value = shown
         this.onValueChange = if (readOnly) null else { v -> onValueChange(v as String) }
         this.enabled = enabled
+        this.onImeAction = keyboardActions.run { onSend ?: onSearch ?: onDone ?: onGo ?: onNext ?: onPrevious }
+            ?.let { action -> { action(NoActionScope) } }
     }) { decorationBox(Inner) }
 }
 

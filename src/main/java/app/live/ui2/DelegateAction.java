@@ -36,7 +36,7 @@ public final class DelegateAction implements v5.e_2 {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = y0.d_2.f0(this.changed | 1);
-                LiveRoomKt.WeightedSection(this.room, this.info, composer, updatedChanged);
+                LiveRoomKt.HostBar(this.room, this.info, composer, updatedChanged);
                 return i5.z_2.a;
             }
         }

@@ -21,7 +21,7 @@ import actions.ContextActions;
 import common.ChipRowRestart;
 import common.InvokeAction;
 import common.LiveRoomScreenRestart;
-import app.login.StateSetter;
+import app.live.ui.StateSetterLambda;
 import common.StatusBarRestart;
 import common.VideoViewUpdate;
 import effects.LifecycleEffects;
@@ -2019,7 +2019,7 @@ public abstract class LiveRoomKt {
             y0.V_2 rootCoordinates = (y0.V_2) cachedRoot;
             Object cachedAnchorSetter = r0.a_2.b(-550733510, composer, false);
             if (cachedAnchorSetter == empty) {
-                cachedAnchorSetter = new StateSetter(goodsAnchor, 5);
+                cachedAnchorSetter = new StateSetterLambda(goodsAnchor, 5);
                 composer.i0(cachedAnchorSetter);
             }
             v5.c_2 onGoodsAnchor = (v5.c_2) cachedAnchorSetter;
@@ -2085,7 +2085,7 @@ public abstract class LiveRoomKt {
             composer.Y(-550685282);
             Object cachedRootSetter = composer.N();
             if (cachedRootSetter == empty) {
-                cachedRootSetter = new StateSetter(rootCoordinates, 6);
+                cachedRootSetter = new StateSetterLambda(rootCoordinates, 6);
                 composer.i0(cachedRootSetter);
             }
             v5.c_2 onRootPositioned = (v5.c_2) cachedRootSetter;
@@ -2148,13 +2148,13 @@ public abstract class LiveRoomKt {
                 composer.Y(1110680001);
                 Object cachedViewSetter = composer.N();
                 if (cachedViewSetter == empty) {
-                    cachedViewSetter = new StateSetter(playerView, 7);
+                    cachedViewSetter = new StateSetterLambda(playerView, 7);
                     composer.i0(cachedViewSetter);
                 }
                 v5.c_2 onPlayerView = (v5.c_2) cachedViewSetter;
                 Object cachedSizeSetter = r0.a_2.b(1110682018, composer, false);
                 if (cachedSizeSetter == empty) {
-                    cachedSizeSetter = new StateSetter(containerSize, 8);
+                    cachedSizeSetter = new StateSetterLambda(containerSize, 8);
                     composer.i0(cachedSizeSetter);
                 }
                 v5.c_2 onContainerSize = (v5.c_2) cachedSizeSetter;
@@ -2231,7 +2231,7 @@ public abstract class LiveRoomKt {
             composer.Y(1110753111);
             Object cachedProductsSetter = composer.N();
             if (cachedProductsSetter == empty) {
-                cachedProductsSetter = new StateSetter(selectedProducts, 4);
+                cachedProductsSetter = new StateSetterLambda(selectedProducts, 4);
                 composer.i0(cachedProductsSetter);
             }
             v5.c_2 onProductsChange = (v5.c_2) cachedProductsSetter;

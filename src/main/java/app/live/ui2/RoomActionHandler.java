@@ -1,6 +1,6 @@
 package app.live.ui2;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import y0.DisposableEffectScope;
 import app.broadcast.GuestRoomSession;
 import app.liveroom.CheckinStart;
 import app.liveroom.CoCallEvent;
@@ -28,7 +28,7 @@ import java.util.List;
  * instances to the socket's handler fields by kind number, so those numbers must keep matching the
  * branches here.
  */
-public final class RoomActionHandler implements Function1 {
+public final class RoomActionHandler implements v5.c_2 {
     public final int kind;
     public final RoomController viewModel;
 
@@ -38,7 +38,7 @@ public final class RoomActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object b(Object input) {
         try {
             float full = 1.0F;
             boolean off = false;

@@ -1,6 +1,6 @@
 package app.live.ui2;
 
-import app.login.LoginState;
+import com.evvalix.app.net.AppUserInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RoomContentWrapper implements Function2 {
     public final RoomController viewModel;
-    public final LoginState state;
+    public final AppUserInfo state;
     public final Function0 content;
     public final K0.q_2 listState;
     public final long duration;
@@ -21,7 +21,7 @@ public final class RoomContentWrapper implements Function2 {
     public final float scale;
     public final int flags;
 
-    public RoomContentWrapper(RoomController viewModel, LoginState state, Function0 content, K0.q_2 listState, long duration, boolean enabled, boolean visible, boolean active, float scale, int flags) {
+    public RoomContentWrapper(RoomController viewModel, AppUserInfo state, Function0 content, K0.q_2 listState, long duration, boolean enabled, boolean visible, boolean active, float scale, int flags) {
         this.viewModel = viewModel;
         this.state = state;
         this.content = content;
@@ -41,7 +41,7 @@ public final class RoomContentWrapper implements Function2 {
         int changed = y0.d_2.f0(flags | 1);
         boolean active = this.active;
         float scale = this.scale;
-        LiveRoomKt.LiveRoomPanel(viewModel, state, content, listState, duration, enabled, visible, active, scale, composer, changed);
+        LiveRoomKt.LiveRoomPanel(viewModel, state, (v5.a_2) content, listState, duration, enabled, visible, active, scale, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.live.ui2
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -22,6 +23,7 @@ import com.evvalix.app.net.AppCheckinItem
 import com.evvalix.app.net.AppRoomJoin
 import com.evvalix.app.net.ChatMessage
 import com.evvalix.app.net.Room
+import com.evvalix.app.player.LiveRoomService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -299,6 +301,19 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
         stream.reconnecting = false
         stream.retryJob?.cancel()
         StreamController.loadStream(stream, url)
+        // The room owns the active stream now: the playback service keeps it going in the background, its
+        // notification's hang-up ending the co-call and its close stopping the playback.
+        ActiveStream.owner = this
+        ActiveStream.player = stream.player
+        ActiveStream.info = buildNotificationInfo()
+        ActiveStream.onError = object : v5.Function0<Unit> { override fun invoke() = guestSession.endCall() }
+        ActiveStream.onReady = object : v5.Function0<Unit> {
+            override fun invoke() {
+                stream.player.stop()
+                ActiveStream.release(this@RoomController)
+            }
+        }
+        appContext.startService(Intent(appContext, LiveRoomService::class.java))
     }
 
     @Throws(JSONException::class)

@@ -19,7 +19,7 @@ import x2.l_2;
  * Zero-argument room actions selected by kind. RoomActionHandler case 15 registers kinds 0 and 1
  * on the socket.
  */
-public final class RoomTaskRunner implements Function0 {
+public final class RoomTaskRunner implements v5.a_2 {
     public final int kind;
     public final RoomController viewModel;
 
@@ -29,7 +29,7 @@ public final class RoomTaskRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (kind) {
             case 0:
                 {

@@ -29,12 +29,12 @@ public final class ScopeAction implements v5.e_2 {
         switch (id) {
             case 0: {
                 int updatedChanged = y0.d_2.f0(this.changed | 1);
-                LiveRoomKt.RoomNotice(this.info, this.modifier, composer, updatedChanged);
+                LiveRoomKt.HostChip(this.info, this.modifier, composer, updatedChanged);
                 return i5.z_2.a;
             }
             default: {
                 int updatedChanged = y0.d_2.f0(this.changed | 1);
-                LiveRoomKt.RoomNotice(this.info, this.modifier, composer, updatedChanged);
+                LiveRoomKt.HostChip(this.info, this.modifier, composer, updatedChanged);
                 return i5.z_2.a;
             }
         }

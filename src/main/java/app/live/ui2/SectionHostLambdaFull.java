@@ -1,6 +1,6 @@
 package app.live.ui2;
 
-import app.login.LoginState;
+import com.evvalix.app.net.AppUserInfo;
 
 import app.stream.StreamUiState;
 
@@ -15,7 +15,7 @@ public final class SectionHostLambdaFull implements v5.e_2
     public final StreamUiState dataSource;
     public final int index;
     public final v5.a_2 onClick;
-    public final LoginState listState;
+    public final AppUserInfo listState;
     public final boolean enabled;
     public final Boolean checked;
     public final v5.a_2 onSelect;
@@ -30,7 +30,7 @@ public final class SectionHostLambdaFull implements v5.e_2
     public final int changedFlags2;
     public final int defaultFlags;
     
-    public SectionHostLambdaFull(final RoomController model, final StreamUiState dataSource, final int index, final v5.a_2 onClick, final LoginState listState, final boolean enabled, final Boolean checked, final v5.a_2 onSelect, final float width, final float height, final v5.c_2 content, final v5.c_2 footer, final v5.a_2 onCancel, final v5.a_2 onConfirm, final v5.c_2 overlay, final int changedFlags, final int changedFlags2, final int defaultFlags) {
+    public SectionHostLambdaFull(final RoomController model, final StreamUiState dataSource, final int index, final v5.a_2 onClick, final AppUserInfo listState, final boolean enabled, final Boolean checked, final v5.a_2 onSelect, final float width, final float height, final v5.c_2 content, final v5.c_2 footer, final v5.a_2 onCancel, final v5.a_2 onConfirm, final v5.c_2 overlay, final int changedFlags, final int changedFlags2, final int defaultFlags) {
         this.model = model;
         this.dataSource = dataSource;
         this.index = index;
@@ -57,7 +57,7 @@ public final class SectionHostLambdaFull implements v5.e_2
         // value fails here.
         final y0.p_2 composer = (y0.p_2)o;
         ((Integer)o2).intValue();
-        LiveRoomComposables.LiveRoomContent(this.model, this.dataSource, this.index, this.onClick, this.listState, this.enabled, this.checked, this.onSelect, this.width, this.height, this.content, this.footer, this.onCancel, this.onConfirm, this.overlay, composer, y0.d_2.f0(this.changedFlags | 0x1), y0.d_2.f0(this.changedFlags2), this.defaultFlags);
+        LiveRoomKt.LiveRoomContent(this.model, this.dataSource, this.index, this.onClick, this.listState, this.enabled, this.checked, this.onSelect, this.width, this.height, this.content, this.footer, this.onCancel, this.onConfirm, this.overlay, composer, y0.d_2.f0(this.changedFlags | 0x1), y0.d_2.f0(this.changedFlags2), this.defaultFlags);
         return i5.z_2.a;
     }
 }
