@@ -21,14 +21,19 @@ public final class a_2 {
     public static void b(androidx.compose.ui.Modifier modifier, e0.A_2 state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        androidx.compose.foundation.lazy.LazyKt.LazyList("LazyColumn", modifier, state, content, composer, 0);
+        androidx.compose.foundation.lazy.LazyKt.LazyList("LazyColumn", modifier, listState(state, mask, composer), content, composer, 0);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, ...) */
     public static void c(androidx.compose.ui.Modifier modifier, e0.A_2 state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        androidx.compose.foundation.lazy.LazyKt.LazyList("LazyRow", modifier, state, content, composer, 0);
+        androidx.compose.foundation.lazy.LazyKt.LazyList("LazyRow", modifier, listState(state, mask, composer), content, composer, 0);
+    }
+
+    /** The list's state, or a remembered one where the mask leaves it to its default (bit 1). */
+    private static e0.A_2 listState(e0.A_2 state, int mask, androidx.compose.runtime.Composer composer) {
+        return (mask & 2) != 0 ? e0.D_2.a(composer) : state;
     }
 
     public static Object l(Throwable exception) {

@@ -332,7 +332,9 @@ final class Live {
         int seconds = J.i(c.body(), "watch_seconds", 0);
         J.fail(seconds <= 0, 400, "观看时长必须大于 0");
         JSONObject w = record(J.l(r, "id", 0), c.uid(), true);
-        J.put(w, "watch_seconds", J.l(w, "watch_seconds", 0) + seconds);
+        // The client reports the user's total watched seconds of the room (its count runs on from the
+        // total that watch:progress gives), so the record takes the larger one.
+        J.put(w, "watch_seconds", Math.max(J.l(w, "watch_seconds", 0), seconds));
         J.put(w, "last_join_at", Store.now());
         reward(r, w);
         return null;
@@ -505,6 +507,7 @@ final class Live {
                 "cover_img_url", J.s(cover, "cover_url"), "status", 0, "scheduled_ms", now,
                 "scheduled_end_ms", now + 3_600_000, "created_ms", now, "speaker_id", c.uid(), "owner_id", c.uid(),
                 "co_call_enabled", 0, "orientation", J.i(b, "orientation", 1), "mode", 1,
+                "video_url", "https://live.example/hls/R" + id + ".m3u8",
                 "bit_rate", J.i(b, "bit_rate", 1), "visible_to_customer", J.i(b, "visible_to_customer", 1),
                 "checkin_config", J.arr(b, "checkin_config"), "points", 0, "goods", new JSONArray());
         store.rooms.put(id, r);

@@ -1,12 +1,14 @@
 // Stand-in for Media3's ExoPlayerImpl under its obfuscated name. A media player cannot be had here:
 // it keeps the playlist, the surface, the volume and play-when-ready, and reports its state to its
 // listeners (l, a = add), but it decodes nothing, so a prepared item stays buffering and no video
-// size is reported. p(surface) = setVideoSurface, O0(items) = setMediaItems, a() = prepare,
+// size is reported; a prepared HLS (live) item is joined at its live edge: it is ready (and playing while
+// play-when-ready holds), its one window starts when it was prepared and the content position runs with
+// the clock, so the stream's time is the wall clock. p(surface) = setVideoSurface, O0(items) = setMediaItems, a() = prepare,
 // o(play) = setPlayWhenReady, B() = getPlayWhenReady, c() = getPlaybackState, M0(volume) =
 // setVolume, stop(), o1() = release, C1() = verifyApplicationThread, D() = clearMediaItems; f0 =
 // released, A = the audio-becoming-noisy handling (n(enabled)), j0 = the playback info (f = the current
 // error, none here), Q0(attributes, handleAudioFocus) = setAudioAttributes; getCurrentTimeline() is empty
-// and the window index and content position stay 0 while nothing is decoded; as q2.X_2 (Player) every command is available, the session may be advertised, and
+// (but for the live window above) and the window index stays 0; as q2.X_2 (Player) every command is available, the session may be advertised, and
 // the track selection parameters (K2.i_2) are kept.
 package x2;
 
@@ -30,6 +32,8 @@ public class E_2 implements q2.X_2 {
     public final NoisyHandling A = new NoisyHandling();
     public final PlaybackInfo j0 = new PlaybackInfo();
     private int state = 1;
+    private boolean playing;
+    private long liveSince = androidx.media3.common.C.TIME_UNSET;
     private q2.m0_2 trackSelectionParameters = K2.i_2.DEFAULT;
 
     public E_2(n_2 builder) {
@@ -49,7 +53,25 @@ public class E_2 implements q2.X_2 {
 
     public void a() {
         if (state == 1) {
+            Object first = items.isEmpty() ? null : items.get(0);
+            q2.B_2 local = first instanceof q2.G_2 ? ((q2.G_2) first).localConfiguration : null;
+            if (local != null && "application/x-mpegURL".equals(local.mimeType)) {
+                liveSince = System.currentTimeMillis();
+            }
             setState(items.isEmpty() ? 4 : 2);
+            if (liveSince != androidx.media3.common.C.TIME_UNSET) {
+                setState(3);
+                setPlaying(playWhenReady);
+            }
+        }
+    }
+
+    private void setPlaying(boolean now) {
+        if (playing != now) {
+            playing = now;
+            for (q2.V_2 listener : l.listeners) {
+                listener.R(now);
+            }
         }
     }
 
@@ -58,6 +80,9 @@ public class E_2 implements q2.X_2 {
             this.playWhenReady = playWhenReady;
             for (q2.V_2 listener : l.listeners) {
                 listener.w(1, playWhenReady);
+            }
+            if (state == 3) {
+                setPlaying(playWhenReady);
             }
         }
     }
@@ -72,7 +97,22 @@ public class E_2 implements q2.X_2 {
     }
 
     public androidx.media3.common.Timeline getCurrentTimeline() {
-        return androidx.media3.common.Timeline.EMPTY;
+        long start = liveSince;
+        if (start == androidx.media3.common.C.TIME_UNSET) {
+            return androidx.media3.common.Timeline.EMPTY;
+        }
+        return new androidx.media3.common.Timeline() {
+            @Override
+            public int getWindowCount() {
+                return 1;
+            }
+
+            @Override
+            public Window getWindow(int windowIndex, Window window) {
+                window.windowStartTimeMs = start;
+                return window;
+            }
+        };
     }
 
     public int getCurrentWindowIndex() {
@@ -80,7 +120,7 @@ public class E_2 implements q2.X_2 {
     }
 
     public long getContentPosition() {
-        return 0L;
+        return liveSince == androidx.media3.common.C.TIME_UNSET ? 0L : System.currentTimeMillis() - liveSince;
     }
 
     public boolean B() {
@@ -96,6 +136,8 @@ public class E_2 implements q2.X_2 {
     }
 
     public void stop() {
+        liveSince = androidx.media3.common.C.TIME_UNSET;
+        setPlaying(false);
         setState(1);
     }
 

@@ -2,7 +2,8 @@
 // renderer: a ViewGroup that composes its content into a UiNode tree with the real Compose runtime. It runs
 // a Recomposer on the main looper (frames and snapshot apply notifications are posted to the main handler,
 // so under Robolectric recomposition happens when the looper is idled), composes when attached to a window
-// (or at setContent once attached), provides LocalContext, LocalView, LocalConfiguration (and LocalLifecycleOwner
+// (or at setContent once attached), provides LocalContext, LocalView, LocalConfiguration (updated on a configuration
+// change) (and LocalLifecycleOwner
 // when its context is a lifecycle owner), and can print its tree, find a node by its text, click it, type into
 // it and press back. Nothing is drawn.
 package app.render
@@ -37,6 +38,14 @@ class h0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
     private var composition: Composition? = null
     private var recomposer: Recomposer? = null
     private var scope: CoroutineScope? = null
+
+    /** The configuration that LocalConfiguration provides: a configuration change (rotation) updates it. */
+    val configuration = androidx.compose.runtime.mutableStateOf(Configuration(context.resources.configuration))
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        configuration.value = Configuration(newConfig)
+    }
 
     /** The owner's snapshot observer (observes reads for the view's scopes while it is attached). */
     val snapshotObserver = j1.g0_2()
@@ -161,7 +170,7 @@ private fun Root(host: h0_2, content: Function2<*, *, *>) {
     val values = listOfNotNull(
         local<Context>(AndroidCompositionLocals_androidKt.b) provides host.context,
         local<View>(AndroidCompositionLocals_androidKt.f) provides host,
-        local<Configuration>(AndroidCompositionLocals_androidKt.a) provides host.resources.configuration,
+        local<Configuration>(AndroidCompositionLocals_androidKt.a) provides host.configuration.value,
         // The activity is the lifecycle owner when it is one.
         (host.context as? androidx.lifecycle.LifecycleOwner)?.let { androidx.lifecycle.compose.LocalLifecycleOwner provides it },
     )

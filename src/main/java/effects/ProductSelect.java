@@ -1,8 +1,8 @@
 package effects;
 
 /**
- * A product picked in the goods panel: it becomes the selection (which opens its sheet) and the
- * panel closes. kind is the merged-lambda selector.
+ * Goods picked in the goods panel or on the explaining card (by its id): the in-room shop opens on its
+ * detail and the panel closes. kind is the merged-lambda selector.
  */
 public final class ProductSelect implements v5.c_2 {
     public final y0.V_2 panelVisible;
@@ -17,7 +17,7 @@ public final class ProductSelect implements v5.c_2 {
 
     @Override
     public final Object b(Object product) {
-        selectedProducts.setValue(java.util.Collections.singletonList(product));
+        selectedProducts.setValue(java.util.Collections.singletonList(new app.live.ui2.GoodsDetailRoute((Long) product)));
         panelVisible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

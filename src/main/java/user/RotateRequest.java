@@ -1,8 +1,7 @@
 package user;
 
 /**
- * The rotate button: from landscape (chosen by the user or forced) it goes back to portrait,
- * otherwise the user asks for landscape. kind is the merged-lambda selector.
+ * The rotate button of the portrait layout: it asks for landscape. kind is the merged-lambda selector.
  */
 public final class RotateRequest implements v5.a_2 {
     public final y0.V_2 userLandscape;
@@ -17,9 +16,10 @@ public final class RotateRequest implements v5.a_2 {
 
     @Override
     public final Object c() {
-        boolean landscape = ((Boolean) userLandscape.getValue()).booleanValue() || ((Boolean) forceLandscape.getValue()).booleanValue();
-        forceLandscape.setValue(Boolean.FALSE);
-        userLandscape.setValue(Boolean.valueOf(!landscape));
+        // The rotate control of the portrait layout locks landscape (released to the sensor once the
+        // device is held so, by the auto-rotate listener) and drops a portrait lock.
+        forceLandscape.setValue(Boolean.TRUE);
+        userLandscape.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,6 @@ class GuestRoomSession(private val appContext: Context) {
     private var activeRoom: X0_2? = null
     private var connecting: Boolean = false
     val isApplying: Boolean get() = connecting
-    private var waiting: Boolean = false
     var onNotice: ((String) -> Unit)? = null
     private var attemptCounter: Long = 0L
     var roomId: Int = 0
@@ -115,14 +114,17 @@ class GuestRoomSession(private val appContext: Context) {
         }
     }
 
-    fun status(): CoCallStatus = when {
-        roomState.value == RoomState.ACTIVE -> CoCallStatus.ACTIVE
-        waiting -> CoCallStatus.WAITING
+    fun status(): CoCallStatus = when (roomState.value) {
+        RoomState.ACTIVE -> CoCallStatus.ACTIVE
+        RoomState.WAITING -> CoCallStatus.WAITING
         else -> CoCallStatus.NONE
     }
 
+    /** The application's state as the room's poll and the apply job see it: waiting for the host, or none. */
     fun setStatus(status: CoCallStatus) {
-        waiting = status == CoCallStatus.WAITING
+        if (roomState.value == RoomState.NONE || roomState.value == RoomState.WAITING) {
+            setRoomState(if (status == CoCallStatus.WAITING) RoomState.WAITING else RoomState.NONE)
+        }
     }
 
     fun setVisible(visible: Boolean) {
@@ -470,7 +472,6 @@ class GuestRoomSession(private val appContext: Context) {
         restartingCamera = false
         lastCameraRestartTime = 0L
         lastCameraResyncTime = 0L
-        waiting = false
         setVisible(true)
 
         try {

@@ -20,6 +20,7 @@ public final class BoundCallback implements a_2<Object> {
 
     @Override
     public Object c() {
-        return callback.b(value);
+        // Kind 2, a room's goods row, opens the goods by its id, as the explaining card does.
+        return callback.b(kind == 2 ? (Object) ((com.evvalix.app.net.AppRoomGoodsItem) value).goodsId : value);
     }
 }

@@ -22,8 +22,10 @@ public final class BackPressAction implements v5.a_2 {
     @Override
     public final Object c() {
         if (!verticalStream && landscape) {
+            // Out of the landscape layout: the portrait lock (userLandscape) holds until the device is
+            // held upright.
             forceLandscape.setValue(Boolean.FALSE);
-            userLandscape.setValue(Boolean.FALSE);
+            userLandscape.setValue(Boolean.TRUE);
         } else {
             leave.c();
         }

@@ -43,8 +43,8 @@ import com.evvalix.app.net.AppUserInfo;
 import app.ui.ParticleBackgroundKt;
 import visuals.VideoPlayerViewRestart;
 import widgets.AvatarImageRestart;
-import widgets.ChatInputContent;
-import widgets.ImmersiveModeEffect;
+import app.paging.ComposeContentLambda;
+import app.paging.ConfigurableEffect;
 import widgets.ViewEffects;
 
 public abstract class LiveRoomKt {
@@ -1254,7 +1254,7 @@ public abstract class LiveRoomKt {
                 // Only a room admin manages messages; a null room does not.
                 boolean muted = room != null && room.isAdmin;
                 composer.Y(1209976218);
-                G0.c_2 inputContent = showInput != 0 ? G0.d_2.b(-655771714, new ChatInputContent(4, controller), composer) : null;
+                G0.c_2 inputContent = showInput != 0 ? G0.d_2.b(-655771714, new ComposeContentLambda(4, controller), composer) : null;
                 composer.q(false);
                 K0.q_2 chatArea = androidx.compose.foundation.layout.a_2.m(d0.x_2.a(androidx.compose.foundation.layout.d_2.d(base,
                         1.0F)), 8, 0.0F, 2);
@@ -1856,7 +1856,7 @@ public abstract class LiveRoomKt {
             boolean rotationChanged = composer.i(context) | composer.h(verticalStream);
             Object cachedRotation = composer.N();
             if (rotationChanged || cachedRotation == empty) {
-                cachedRotation = new OrientationEffect(context, verticalStream, forceLandscape, userLandscape, null);
+                cachedRotation = new OrientationLockUpdater(context, verticalStream, forceLandscape, userLandscape, null);
                 composer.i0(cachedRotation);
             }
             v5.e_2 rotationEffect = (v5.e_2) cachedRotation;
@@ -1875,7 +1875,7 @@ public abstract class LiveRoomKt {
             boolean immersiveChanged = composer.h(immersive) | composer.i(context);
             Object cachedImmersive = composer.N();
             if (immersiveChanged || cachedImmersive == empty) {
-                cachedImmersive = new ImmersiveModeEffect(immersive, context, forceLandscape, userLandscape);
+                cachedImmersive = new ConfigurableEffect(immersive, context, forceLandscape, userLandscape);
                 composer.i0(cachedImmersive);
             }
             v5.c_2 immersiveEffect = (v5.c_2) cachedImmersive;

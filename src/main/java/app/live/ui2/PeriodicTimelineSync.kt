@@ -45,7 +45,7 @@ class PeriodicTimelineSync(
                     }
                 }
             }
-            owner.positionTracker.value = current
+            owner.checkins.refresh(current)
             // Needs a start; e.g. start 1000, end 5000: current 3000 is in range, and a null
             // current with an end set is not.
             owner.inRange.value = !owner.rangeDisabled && owner.rangeStartMs != null &&

@@ -1,26 +1,29 @@
 package app.live.ui2
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
-import com.evvalix.app.net.AppRoomGoodsItem
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.shop.ui2.AddressStateHolder
+import app.shop.ui2.AfterSaleViewState
+import app.shop.ui2.ShopState
 
 /**
- * The sheet of the product picked in the live room's goods panel: it shows while a product is
- * selected; closing it clears the selection and runs onClose (which puts the keyboard away).
+ * The in-room shop over the live room: while its route stack (products, from the goods panel or the
+ * explaining card) is not empty, RoomShopScreen shows its top route (goods detail, order confirm, cart,
+ * address, pay result, after-sale); its screens push and pop through onProductsChange, and back pops
+ * the top route. Leaving the last route puts the keyboard away (onClose) and shows the room again.
  */
 @Composable
 fun ProductDialog(roomId: Int, products: List<*>, onProductsChange: (Any?) -> Any?, onClose: () -> Any?) {
-    val product = products.firstOrNull() ?: return
-    val dismiss = {
-        onProductsChange(emptyList<Any?>())
-        onClose()
-        Unit
+    val callbacks = remember { AfterSaleViewState() }
+    val bridge = remember { AddressStateHolder() }
+    val navigator = remember { ShopState() }
+    if (products.isEmpty()) return
+    BackHandler {
+        onProductsChange(products.dropLast(1))
+        if (products.size == 1) onClose()
     }
-    AlertDialog(
-        onDismissRequest = dismiss,
-        confirmButton = { TextButton(onClick = dismiss) { Text("关闭") } },
-        title = { Text((product as? AppRoomGoodsItem)?.name ?: product.toString()) },
-    )
+    RoomShopScreen(roomId, products, onProductsChange as v5.c_2<*>, callbacks, bridge, navigator)
+        .f(runtime.Composer.of(currentComposer), 0)
 }

@@ -53,10 +53,8 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
     init {
         // These lambdas capture this, but they only read fields when invoked. A callback fired
         // during construction would see the fields declared below still unset.
-        guestSession.sessionStartedCallback = { value ->
-            connecting = value
-            syncWatchState()
-        }
+        @Suppress("UNCHECKED_CAST")
+        guestSession.sessionStartedCallback = RoomActionHandler(this, 0) as (Boolean) -> Unit
         guestSession.onNotice = { text -> showNotice(text) }
         guestSession.activeCallback = { syncWatchState() }
         streamController.onStateChanged = { syncWatchState() }
@@ -67,7 +65,7 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
     var hasCoCall by mutableStateOf(false)
     @JvmField val rateLimiter = ChatMessageStore(roomId, 14)
     @JvmField val checkins = CheckinManager(context, roomId)
-    @JvmField val giftState = RoomController2(context, roomId, streamController, { isConnected }, ::showNotice)
+    @JvmField val giftState = RoomController2(context, roomId, streamController, RoomTaskRunner(this, 6), ::showNotice)
     @JvmField val goodsState = GoodsCardTracker(roomId)
     @JvmField var pendingTimestamp: Long? = null
     @JvmField var pendingSeq: Long? = null
@@ -101,8 +99,6 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
     /** The anchor has paused the live stream (the room state's paused flag). */
     var hostAway by mutableStateOf(false)
         private set
-    /** Stream position (epoch ms) that PeriodicTimelineSync last read, null while unknown. */
-    @JvmField val positionTracker = kotlinx.coroutines.flow.MutableStateFlow<Long?>(null)
     /** Whether that position lies in [rangeStartMs, rangeEndMs); rangeDisabled turns the check off. */
     @JvmField val inRange = mutableStateOf(false)
     @JvmField var rangeDisabled = false
@@ -167,8 +163,8 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
                         started = true
                         isPlaying = true
                         guestSession.roomId = roomId
+                        guestSession.pendingConnect = true
                         guestSession.connectionState.value = true
-                        guestSession.setForeground(true)
                         // Only one poll loop ever runs. It ends only on a non-null status other
                         // than 1, or when the scope is cancelled. A null state skips the update
                         // but still waits before the next poll.
@@ -300,7 +296,6 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
         stream.retryCount = 0
         stream.reconnecting = false
         stream.retryJob?.cancel()
-        StreamController.loadStream(stream, url)
         // The room owns the active stream now: the playback service keeps it going in the background, its
         // notification's hang-up ending the co-call and its close stopping the playback.
         ActiveStream.owner = this
@@ -313,6 +308,7 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
                 ActiveStream.release(this@RoomController)
             }
         }
+        StreamController.loadStream(stream, url)
         appContext.startService(Intent(appContext, LiveRoomService::class.java))
     }
 

@@ -1,0 +1,274 @@
+package app.live;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+
+import androidx.fragment.app.V_2;
+import app.live.ui2.CheckinKind;
+import app.live.ui2.CheckinManager;
+import app.live.ui2.CheckinWindow;
+import app.live.ui2.RoomActionHandler;
+import app.live.ui2.RoomController;
+import app.live.ui2.RoomController2;
+import app.liveroom.WatchProgress;
+import app.render.h0_2;
+import com.evvalix.app.net.CheckinInfo;
+import com.evvalix.app.player.LiveRoomService;
+import testsupport.Backend;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import static app.live.ViewerJobsTest.ROOM;
+import static app.live.ViewerJobsTest.later;
+import static app.live.ViewerJobsTest.openRoom;
+import static app.live.ViewerJobsTest.startLive;
+import static app.live.ViewerJobsTest.token;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** C5–C9 inside a live room opened from the live tab, against the backend stand-in and its socket. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomJobsTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        Backend.start();
+    }
+
+    /** The room's state as the user [phone] gets it. */
+    static JSONObject state(String phone, long room) throws Exception {
+        return Backend.api("rooms/" + room + "/state", null, token(phone)).getJSONObject("data");
+    }
+
+    /** Lets the stream's clock tick each second, at most 10 times, until [condition] holds. */
+    static boolean ticksUntil(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 10 && !condition.getAsBoolean(); i++) {
+            later(1_000);
+        }
+        return condition.getAsBoolean();
+    }
+
+    @Test
+    public void c5ThePlannedCheckInShowsOnTheStreamsClockAndChecksIn() throws Exception {
+        h0_2 host = openRoom("13800000004", ROOM);
+        assertTrue(Backend.await(() -> host.find("1人观看") != null));
+        assertTrue(ticksUntil(() -> host.find("签到") != null));
+        host.click("签到");
+        assertTrue(Backend.await(() -> host.find("签到成功") != null));
+        assertTrue(state("13800000004", 2001).getJSONObject("checkin").getBoolean("has_checked_in"));
+    }
+
+    @Test
+    public void checkInWindowsFollowTheStreamsClockAndAStartedPlannedOneWins() {
+        CheckinManager checkins = new CheckinManager(RuntimeEnvironment.getApplication(), 2001);
+        long t = 1_000_000;
+        checkins.addWindow(t, "a", t + 60_000);
+        checkins.addWindow(t, "a", t + 1_000);
+        checkins.refresh(t + 30_500);
+        assertEquals("a", ((CheckinInfo) checkins.checkinInfo.getValue()).checkinId);
+        assertEquals(30, checkins.remainingSeconds.getValue());
+        checkins.windows.add(new CheckinWindow("p", CheckinKind.PLANNED, 120, t + 10_000));
+        checkins.addWindow(t + 20_000, "b", t + 80_000);
+        checkins.refresh(t + 30_500);
+        assertEquals("p", ((CheckinInfo) checkins.checkinInfo.getValue()).checkinId);
+        // Once every window has ended there is no check-in to show.
+        checkins.refresh(t + 200_000);
+        assertNull(checkins.checkinInfo.getValue());
+    }
+
+    @Test
+    public void c5ACheckInStartedByTheHostShowsAndOutsideItsWindowIsRefusedOnce() throws Exception {
+        long room = startLive("签到练习");
+        h0_2 host = openRoom("13800000004", "签到练习");
+        assertTrue(Backend.await(() -> host.find("1人观看") != null));
+        assertEquals(0, Backend.api("rooms/" + room + "/admin/checkin/start", "{\"valid_duration\":4}",
+                token("13800000001")).getInt("code"));
+        assertTrue(ticksUntil(() -> host.find("签到") != null));
+        // The window ends before the tap; the banner stays until the next tick of the stream's clock.
+        long ends = state("13800000004", room).getJSONObject("checkin").getLong("ended_at");
+        Thread.sleep(Math.max(0, ends - System.currentTimeMillis() + 100));
+        host.click("签到");
+        assertTrue(Backend.await(() -> host.find("签到已结束") != null));
+        assertFalse(state("13800000004", room).getJSONObject("checkin").getBoolean("has_checked_in"));
+    }
+
+    /** The watched seconds of the user [memberId] in [room], as the room's host sees them. */
+    static long watched(long room, long memberId) throws Exception {
+        org.json.JSONArray list = Backend.api("bd/rooms/" + room + "/viewers", null, token("13800000001"))
+                .getJSONObject("data").getJSONArray("list");
+        for (int i = 0; i < list.length(); i++) {
+            if (list.getJSONObject(i).getLong("member_id") == memberId) return list.getJSONObject(i).getLong("watch_seconds");
+        }
+        return -1;
+    }
+
+    @Test
+    public void c6TheWatchedTimeIsReportedEveryTwoMinutes() throws Exception {
+        long room = startLive("观看时长");
+        h0_2 host = openRoom("13800000004", "观看时长");
+        assertTrue(Backend.await(() -> host.find("1人观看") != null));
+        for (int i = 0; i < 11; i++) later(10_000);
+        assertEquals(0, watched(room, 1004));
+        later(10_000);
+        assertTrue(Backend.await(() -> {
+            try {
+                return watched(room, 1004) > 60;
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+    }
+
+    @Test
+    public void progressSeedsTheWatchedTimeAndALaterRiseIsSpreadOverFiveSteps() {
+        RoomController controller = new RoomController(RuntimeEnvironment.getApplication(), 1);
+        RoomController2 watch = controller.giftState;
+        RoomActionHandler progress = new RoomActionHandler(controller, 1);
+        progress.b(new WatchProgress(0, 120, 1_000));
+        assertEquals(120, watch.playing.getValue());
+        // An older or equal progress, or a lower total, changes nothing.
+        progress.b(new WatchProgress(0, 300, 1_000));
+        progress.b(new WatchProgress(0, 100, 2_000));
+        assertEquals(0.0, watch.pendingDelta, 0.0);
+        progress.b(new WatchProgress(0, 150, 3_000));
+        assertEquals(30.0, watch.pendingDelta, 0.0);
+        assertEquals(5, watch.pendingCount);
+        assertEquals(120, watch.playing.getValue());
+        controller.release();
+    }
+
+    static boolean applying(long room) throws Exception {
+        return state("13800000004", room).getJSONObject("cocall").getBoolean("is_applying");
+    }
+
+    @Test
+    public void c7CoCallAppliesIsCancelledOrRejectedAndOnceAcceptedJoinsUntilTheNotificationHangsUp() throws Exception {
+        long room = startLive("连麦练习");
+        String teacher = token("13800000001");
+        assertEquals(0, Backend.api("rooms/" + room + "/admin/co-call/toggle", "{\"enabled\":true}", teacher).getInt("code"));
+        h0_2 host = openRoom("13800000004", "连麦练习");
+        assertTrue(Backend.await(() -> host.find("1人观看") != null));
+        later(3_000);
+        assertTrue(Backend.await(() -> host.find("申请连麦") != null));
+
+        // The first tap asks for the camera and the microphone; granted, the application is sent.
+        host.click("申请连麦");
+        Activity activity = (Activity) host.getContext();
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        String[] names = asked.intent.getStringArrayExtra(V_2.EXTRA_PERMISSIONS);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra(V_2.EXTRA_PERMISSIONS, names)
+                .putExtra(V_2.EXTRA_PERMISSION_GRANT_RESULTS, new int[] {0, 0}));
+        assertTrue(Backend.await(() -> host.find("排队中") != null));
+        assertTrue(applying(room));
+        // A tap while waiting withdraws it.
+        host.click("排队中");
+        assertTrue(Backend.await(() -> host.find("申请连麦") != null));
+        assertFalse(applying(room));
+
+        // A refusal by the host ends the wait at the next poll.
+        host.click("申请连麦");
+        assertTrue(Backend.await(() -> host.find("排队中") != null));
+        assertEquals(0, Backend.api("rooms/" + room + "/admin/co-call/respond", "{\"member_id\":1004,\"action\":0}", teacher)
+                .getInt("code"));
+        assertTrue(Backend.await(() -> host.find("申请连麦") != null));
+
+        // Accepted, the guest joins the media room; the playback notification offers the hang-up.
+        ServiceController<LiveRoomService> service = Robolectric.buildService(LiveRoomService.class).create();
+        host.click("申请连麦");
+        assertTrue(Backend.await(() -> host.find("排队中") != null));
+        assertEquals(0, Backend.api("rooms/" + room + "/admin/co-call/respond", "{\"member_id\":1004,\"action\":1}", teacher)
+                .getInt("code"));
+        assertTrue(Backend.await(() -> host.find("挂断") != null));
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Notification notification = shadowOf(manager).getNotification(3101);
+        assertEquals("挂断", notification.actions[0].title.toString());
+        service.get().onStartCommand(shadowOf(notification.actions[0].actionIntent).getSavedIntent(), 0, 1);
+        assertTrue(Backend.await(() -> host.find("申请连麦") != null));
+        assertFalse(state("13800000004", room).getJSONObject("cocall").has("active"));
+    }
+
+    /** The last node that shows [text]. */
+    static app.render.UiNode last(app.render.UiNode node, String text) {
+        app.render.UiNode found = text.equals(node.text) ? node : null;
+        for (app.render.UiNode child : node.children) {
+            app.render.UiNode below = last(child, text);
+            if (below != null) found = below;
+        }
+        return found;
+    }
+
+    @Test
+    public void c8TheExplainedGoodsShowAndTheGoodsListOpensTheInRoomShop() throws Exception {
+        h0_2 host = openRoom("13800000004", ROOM);
+        assertTrue(Backend.await(() -> host.find("1人观看") != null));
+        try {
+            Backend.server.explainGoods(2001, 3002);
+            assertTrue(ticksUntil(() -> host.find("英语词汇手册") != null));
+            // The card opens the explained goods in the in-room shop.
+            host.click("英语词汇手册");
+            assertTrue(Backend.await(() -> host.find("商品详情") != null));
+            host.back();
+            assertTrue(Backend.await(() -> host.find("商品详情") == null));
+            Backend.server.explainGoods(2001, 0);
+            assertTrue(ticksUntil(() -> host.find("英语词汇手册") == null));
+        } finally {
+            Backend.server.explainGoods(2001, 0);
+        }
+
+        host.click("商品");
+        assertTrue(Backend.await(() -> host.find("直播商品") != null && host.find("中性笔套装") != null));
+        host.click("去抢购");
+        assertTrue(Backend.await(() -> host.find("商品详情") != null && host.find("高中数学必修一") != null));
+        // Back pops the in-room shop's route; the room shows alone again.
+        host.back();
+        assertTrue(Backend.await(() -> host.find("商品详情") == null && host.find("退出直播间") != null));
+
+        host.click("商品");
+        assertTrue(Backend.await(() -> host.find("去抢购") != null));
+        host.click("去抢购");
+        assertTrue(Backend.await(() -> host.find("立即购买") != null));
+        host.click("立即购买");
+        assertTrue(Backend.await(() -> host.find("版本") != null));
+        last(host.getRoot(), "立即购买").clickTarget().onClick.invoke();
+        assertTrue(Backend.await(() -> host.find("确认订单") != null));
+    }
+
+    /** The device turns to [qualifier] ("land" or "port"), as the activity (which handles the change) hears it. */
+    static void turn(h0_2 host, String qualifier) {
+        RuntimeEnvironment.setQualifiers("+" + qualifier);
+        host.dispatchConfigurationChanged(host.getResources().getConfiguration());
+    }
+
+    @Test
+    public void c9RotateLocksLandscapeAndBackReturnsToPortrait() throws Exception {
+        h0_2 host = openRoom("13800000004", ROOM);
+        assertTrue(Backend.await(() -> host.find("1人观看") != null));
+        Activity activity = (Activity) host.getContext();
+        host.click("横屏全屏观看");
+        assertTrue(Backend.await(() -> activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE));
+        turn(host, "land");
+        assertTrue(Backend.await(() -> host.find("横屏全屏观看") == null));
+        // Back leaves the landscape layout (not the room): portrait is asked for.
+        host.back();
+        assertTrue(Backend.await(() -> activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT));
+        turn(host, "port");
+        assertTrue(Backend.await(() -> host.find("横屏全屏观看") != null));
+        host.click("退出直播间");
+        assertTrue(Backend.await(() -> host.find("英语口语公开课") != null));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+    }
+}
