@@ -46,8 +46,9 @@ import io.socket.socketio.server.SocketIoServer;
  * with its APK download, and the live-room socket.io endpoint at /socket.io/ (socket.io-server on
  * engine.io-server, over Jetty's websocket). State lives in memory, seeded from seed.json beside
  * this file. Stub-only paths, for what a person or the merchant's console does outside the app:
- * GET /_stub/sms?phone=... reads the latest SMS code sent to a phone, and POST
- * /_stub/rooms/{id}/explain?goods_id=... shows goods as being explained (0 ends it).
+ * GET /_stub/sms?phone=... reads the latest SMS code sent to a phone, POST
+ * /_stub/rooms/{id}/explain?goods_id=... shows goods as being explained (0 ends it), and POST
+ * /_stub/orders/{id}/paid is WeChat Pay's notice that an order waiting for payment was paid.
  * The app is pointed here with the system property huance.server (this server's origin).
  */
 public final class BackendServer {
@@ -156,6 +157,7 @@ public final class BackendServer {
         live.routes(this);
         route("POST", "/api/app/shop/upload-ticket", this::uploadTicket);
         route("GET", "/_stub/sms", c -> o("phone", c.q("phone"), "code", smsCode(c.q("phone"))));
+        route("POST", "/_stub/orders/{id}/paid", c -> Shop.paid(c.store, c.id("id")));
         route("POST", "/_stub/rooms/{id}/explain", c -> {
             live.explain(c.id("id"), c.ql("goods_id") == null ? 0 : c.ql("goods_id"));
             return null;
@@ -213,6 +215,11 @@ public final class BackendServer {
             live.explain(roomId, goodsId);
             return null;
         });
+    }
+
+    /** What WeChat Pay's notice does: the order waiting for payment is paid. */
+    public void wechatPaid(long orderId) {
+        store.locked(() -> Shop.paid(store, orderId));
     }
 
     /** Lifetime of new access tokens, in seconds (7200 unless set). */

@@ -38,7 +38,7 @@ final class Shop {
         s.route("POST", p + "cart", Shop::addCart);
         s.route("PUT", p + "cart/{id}", Shop::updateCart);
         s.route("DELETE", p + "cart/{id}", Shop::removeCart);
-        s.route("GET", p + "cart/count", c -> o("count", cartOf(c).size()));
+        s.route("GET", p + "cart/count", c -> o("count", cartOf(c).values().stream().mapToInt(Integer::intValue).sum()));
         s.route("GET", p + "addresses", Shop::addresses);
         s.route("POST", p + "addresses", c -> saveAddress(c, null));
         s.route("PUT", p + "addresses/{id}", c -> saveAddress(c, address(c, c.id("id"))));
@@ -382,8 +382,9 @@ final class Shop {
                 items.put(o("sku_id", skuId, "quantity", q));
             }
             String remark = J.s(b, "remark");
+            J.fail(remark != null && remark.length() > 200, 400, "备注不能超过 200 字");
             order = newOrder(c.store, c.uid(), c.tid(), items, J.i(b, "delivery_type", 1), J.l(b, "address_id"),
-                    remark == null ? null : remark.substring(0, Math.min(200, remark.length())), Store.now());
+                    remark, Store.now());
             for (JSONObject line : J.objs(J.arr(order, "items"))) {
                 JSONObject sku = c.store.skus.get(J.l(line, "sku_id", 0));
                 if (J.i(sku, "stock", 0) < J.i(line, "quantity", 0)) {
@@ -527,6 +528,16 @@ final class Shop {
                 + J.s(p, "partnerid") + "&prepayid=" + J.s(p, "prepayid") + "&timestamp=" + J.s(p, "timestamp");
         J.put(order, "prepay_id", J.s(p, "prepayid"));
         return J.put(p, "sign", J.sha256(signed + "&key=" + J.s(tenant, "wechat_mch_id")).toUpperCase());
+    }
+
+    /** WeChat Pay's notice: an order waiting for payment is paid (status 20). */
+    static Object paid(Store s, long orderId) {
+        JSONObject order = s.orders.get(orderId);
+        J.fail(order == null, 404, "订单不存在");
+        inStatus(expire(s, order), "订单当前状态不能支付", 10);
+        J.put(order, "status", 20);
+        J.put(order, "paid_ms", Store.now());
+        return null;
     }
 
     static Object cancel(Ctx c) {

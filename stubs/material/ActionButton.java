@@ -31,7 +31,7 @@ public final class ActionButton {
             Object interactionSource, G0.c_2 content, Composer composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         Emit.node(composer, "IconButton", n -> {
-            n.setModifier(modifier);
+            n.setModifier(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
             n.onClick = onClick;
             n.enabled = on;
         }, () -> content.f(composer, (changed >> 15) & 14));

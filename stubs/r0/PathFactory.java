@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline of Compose's remember under an invented name: switchGroup(key, composer, isNode)
-// (also nextGroupSlot) ends the current group, starts the replace group key and reads its remembered value;
+// ends the current group, starts the replace group key and reads its remembered value (nextGroupSlot does the
+// same for callers that compare it with y0.m_2.a, so it hands the runtime's Empty back as that, as N() does);
 // startPath(x, y) = a path builder that starts with moveTo(x, y).
 package r0;
 
@@ -14,9 +15,10 @@ public final class PathFactory {
         return builder;
     }
 
-    /** switchGroup */
+    /** switchGroup, with the runtime's Empty as y0.m_2.a */
     public static Object nextGroupSlot(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        return switchGroup(key, composer, isNode);
+        Object value = switchGroup(key, composer, isNode);
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? y0.m_2.a : value;
     }
 
     public static Object switchGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {

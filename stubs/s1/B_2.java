@@ -6,11 +6,14 @@ package s1;
 public final class B_2 {
     public final long color;
     public final long fontSize;
+    /** fontSize under its obfuscated name */
+    public final long b;
 
     public B_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         this.color = (mask & 1) != 0 ? 0x10L : color;
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
+        this.b = this.fontSize;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.shop.ui2.OrderPageState;
 
 /**
- * The search page's back action (kind 4): clears the search (keyword, selection, results) and drops
+ * The search page's back action (kind 4): clears the search (keyword, typed query, selection, results) and drops
  * the page from the top of the page list.
  */
 public final class RegisterAction implements v5.a_2 {
@@ -23,6 +23,7 @@ public final class RegisterAction implements v5.a_2 {
     public final Object c() {
         OrderPageState page = (OrderPageState) target;
         page.setKeyword("");
+        page.query.setValue("");
         page.selected.setValue(null);
         page.setResults(j5.t_2.a);
         state.setValue(j5.l_2.n0((List) state.getValue()));

@@ -34,7 +34,7 @@ public final class GoodsDetailSections implements v5.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.S();
                     } else {
-                        String goodsName = detail.goodsName;
+                        String goodsName = detail.name;
                         s1.I_2 titleStyle = ((u0.T1_2) composer.l(u0.U1_2.a)).h;
                         u0.O1_2.b(goodsName, null, 0L, 0L, null, x1.j_2.f, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                 titleStyle, composer, 196608, 3120, 55262);

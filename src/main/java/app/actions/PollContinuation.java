@@ -4,7 +4,7 @@ import m5.Continuation;
 import o5.ContinuationImpl;
 
 /**
- * Resumes awaitWechatPay. L$0 and J$0 hold the object and long saved across suspension; the sign
+ * Resumes requestWechatPay. L$0 and J$0 hold the object and long saved across suspension; the sign
  * bit in label marks the resume.
  */
 public final class PollContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class PollContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         wxPayResult = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.awaitWechatPay(0L, this);
+        return this.this$0.requestWechatPay(0L, this);
     }
 }

@@ -10,8 +10,10 @@ import com.evvalix.app.net.AppUserInfo;
  * search, which searches the view model for the keyword. Kind 19: an invalid cart row's delete, which
  * hands the cart item to the pending-delete state (the confirmation). Kind 17: an order item card,
  * which hands its detail to the selection state. Kind 23: a category chip, which
- * hands its category to the category-selected callback; kind 11: a lone room card, which hands its room
+ * hands its category's id to the category-selected callback; kind 11: a lone room card, which hands its room
  * to the open-room callback. Kind 18: an evidence image's remove, which drops it from the images state.
+ * Kind 20: the cart's 全选 row, which selects every selectable sku id of the list, or none when all are
+ * selected.
  */
 public final class RegisterAction implements v5.a_2 {
     public final Object first;
@@ -32,8 +34,15 @@ public final class RegisterAction implements v5.a_2 {
             ((y0.V_2) first).setValue(images);
             return i5.z_2.a;
         }
+        if (kind == 20) {
+            java.util.List ids = (java.util.List) first;
+            app.shop.ui2.AddressStateHolder holder = (app.shop.ui2.AddressStateHolder) second;
+            boolean all = app.shop.ui2.CartScreenKt.getSelectedIds(holder).containsAll(ids);
+            app.shop.ui2.CartScreenKt.setSelectedIds(holder, all ? j5.v_2.a : j5.l_2.I0(ids));
+            return i5.z_2.a;
+        }
         if (kind == 23 || kind == 11) {
-            ((v5.c_2) first).b(second);
+            ((v5.c_2) first).b(kind == 23 ? (Object) ((com.evvalix.app.net.AppShopCategory) second).id : second);
             return i5.z_2.a;
         }
         if (kind == 19 || kind == 17) {

@@ -8,6 +8,8 @@ import app.shop.ui2.AddressScreenKt;
  * Merged click actions over a state. Kind 2, the payment result page's "back to the shop": closes
  * every page of the stack and selects the home tab labelled "商城" among items (the TabContent list).
  * Kind 10, the address editor's close: hides the editor and reloads the address list on the scope.
+ * Kind 9, the goods page's 客服: opens the service dialog (its flag state), whose phone the service state
+ * (first) loads.
  */
 public final class StateAction implements v5.a_2 {
     public final Object first;
@@ -29,8 +31,19 @@ public final class StateAction implements v5.a_2 {
         this.kind = kind;
     }
 
+    public StateAction(Object first, String key, y0.V_2 state, int kind) {
+        this.first = first;
+        this.state = state;
+        this.third = key;
+        this.kind = kind;
+    }
+
     @Override
     public final Object c() {
+        if (kind == 9) {
+            state.setValue(Boolean.TRUE);
+            return i5.z_2.a;
+        }
         if (kind == 10) {
             state.setValue(Boolean.FALSE);
             y0.V_2 listState = (y0.V_2) third;

@@ -29,6 +29,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.shop.ui2.OrderPreviewSection
+import app.shop.ui2.PickupPointCard
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -54,7 +57,7 @@ import app.shop.ui2.AppDialog
 import app.shop.ui2.OrderSubmitter
 import app.shop.ui2.ScreenPadding as ScreenHorizontalPadding
 import app.shop.ui2.TopBar as ScreenTopBar
-import com.evvalix.app.net.AppOrderCreatePreviewItem
+import com.evvalix.app.net.AppOrderSkuInput as AppOrderCreatePreviewItem
 import com.evvalix.app.net.AppOrderPreview
 import com.evvalix.app.net.AppOrderPreviewRequest
 import java.io.Closeable
@@ -207,19 +210,19 @@ fun OrderConfirmScreen(
                     }
                     if (deliveryType.intValue == 1) {
                         item {
-                            Row(
+                            Column(
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .clickable(onClick = onOpenAddresses),
-                                verticalAlignment = Alignment.CenterVertically,
                             ) {
-                                OrderText(
-                                    text = if (preview.address == null) "选择收货地址" else "收货地址",
-                                    style = MaterialTheme.typography.bodyMedium,
-                                )
+                                OrderPreviewSection(preview, 0).e(d0.x_2.a, currentComposer, 0)
                             }
                         }
+                    } else if (preview.pickup != null) {
+                        item { PickupPointCard(preview.pickup, 1).invoke(d0.x_2.a, currentComposer, 0) }
                     }
+                    item { OrderPreviewSection(preview, 2).e(this, currentComposer, 0) }
+                    item { OrderPreviewSection(preview, 4).e(this, currentComposer, 0) }
                     item {
                         Row(
                             modifier = Modifier
@@ -468,14 +471,16 @@ private val orderTextBody: @Composable (String, TextStyle, Color, FontWeight?) -
     { text, style, color, fontWeight -> OrderText(text, style, color, fontWeight) }
 
 /**
- * [OrderText] as the Java composables call it: their style (colour only), colour and weight, with their composer;
+ * [OrderText] as the Java composables call it: their style (colour only), colour and weight, with their composer
+ * (the composable lambda is cast as the JVM casts it, since a Kotlin cast checks the lambda's declared arity);
  * defaults bit 4 leaves the colour unspecified and bit 8 the weight unset.
  */
 @JvmName("OrderText")
 fun orderTextFromJava(text: String, style: s1.I_2?, color: Long, fontWeight: x1.j_2?, composer: androidx.compose.runtime.Composer,
         changed: Int, defaults: Int) {
     @Suppress("UNCHECKED_CAST")
-    val body = orderTextBody as Function6<String, TextStyle, Color, FontWeight?, androidx.compose.runtime.Composer, Int, Unit>
+    val body = (Function6::class.java as Class<Function6<String, TextStyle, Color, FontWeight?, androidx.compose.runtime.Composer, Int, Unit>>)
+        .cast(orderTextBody)
     val textStyle = if (style == null || style.color == 0x10L) TextStyle() else TextStyle(color = Color(style.color.toULong()))
     val textColor = if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong())
     val weight = if (defaults and 8 != 0 || fontWeight == null) null else FontWeight(fontWeight.a)
@@ -488,7 +493,8 @@ private val themedLabelBody: @Composable (Modifier, String, () -> Unit, Boolean)
 /** A selectable option label (a [SelectableChip]) as the Java composables call it, with their composer. */
 fun ThemedLabel(changed: Int, modifier: Modifier?, text: String, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, selected: Boolean) {
     @Suppress("UNCHECKED_CAST")
-    val body = themedLabelBody as Function6<Modifier, String, () -> Unit, Boolean, androidx.compose.runtime.Composer, Int, Unit>
+    val body = (Function6::class.java as Class<Function6<Modifier, String, () -> Unit, Boolean, androidx.compose.runtime.Composer, Int, Unit>>)
+        .cast(themedLabelBody)
     // changed describes the caller's own argument order, so it is not handed on: 0 compares every argument.
     body(modifier ?: Modifier, text, onClick as () -> Unit, selected, composer, 0)
 }

@@ -298,7 +298,7 @@ public final class ShopSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonDefaults Button2 = (ButtonDefaults) p;
+                Object Button2 = p;
                 Composer composer8 = (Composer) p2;
                 int flags = ((Number) integer).intValue();
                 Intrinsics.checkParameter("$this$ShopGoodsRow", Button2);
@@ -310,7 +310,7 @@ public final class ShopSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonDefaults Button3 = (ButtonDefaults) p;
+                Object Button3 = p;
                 Composer composer9 = (Composer) p2;
                 int flags = ((Number) integer).intValue();
                 Intrinsics.checkParameter("$this$ShopGoodsRow", Button3);

@@ -12,6 +12,8 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** defaultMinSize(minWidth, minHeight) */
+    public static Modifier a(androidx.compose.ui.Modifier m, float minWidth, float minHeight) { return Modifiers.same(m); }
     /** fillMaxWidth(fraction) */
     public static Modifier d(androidx.compose.ui.Modifier m, float fraction) { return Modifiers.same(m); }
     /** height(dp) */

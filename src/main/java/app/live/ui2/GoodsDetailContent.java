@@ -2,7 +2,7 @@ package app.live.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.shop.ui2.ComponentSize;
+import app.shop.ui2.PriceSize;
 import app.shop.ui2.PaymentColors;
 import app.shop.ui2.ShopComponents;
 import app.shop.ui2.ShopScreenKt;
@@ -301,7 +301,7 @@ public final class GoodsDetailContent implements v5.f_2
                         A3.c_2.t(p6, composer4, p6, g3);
                     }
                     y0.d_2.b0(d4, setModifier, composer4);
-                    final ComponentSize large = ComponentSize.Large;
+                    final PriceSize large = PriceSize.Large;
                     final long price = this.color;
                     ShopComponents.FormattedPrice(price, null, large, textColor, composer4, 384, 2);
                     composer4.Y(-2059777883);

@@ -2,6 +2,7 @@
 
 package app.shop.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -21,11 +22,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import app.api.ApiComponents
 import app.shop.ui2.GoodsCard
 import app.shop.ui2.OrderPageState
 import app.shop.ui2.PageTitle
+import app.shop.ui2.SearchPageState
+import app.shop.ui2.ShopScreenContent
+import app.shop.ui2.FetchPagedDataCoroutine
+import app.shop.ui2.RefreshOnChangeCoroutine
+import app.merchant.ui.MineScreenContent
 import com.evvalix.app.net.AppShopGoodsItem
 import kotlinx.coroutines.launch
 import search.SearchHistoryPrefs
@@ -123,29 +131,40 @@ suspend fun loadSearchPage(query: OrderPageState, paging: OrderPageState, result
     flags.hasMore.value = all.size < data.total
 }
 
-/** Goods search: a keyword field, the search history, and the matching goods; a goods opens its detail. */
+/**
+ * Goods search: the search bar (its field types the query, 搜索 takes it as the keyword), then before a
+ * search the keyword history (a tap searches it again) and the hot live rooms, and after one the matching
+ * goods, a page at a time; a goods opens its detail. A new keyword reloads from page 1.
+ */
 @Composable
 fun ShopSearchScreen(state: OrderPageState, onBack: () -> Unit, onOpenGoods: (Long) -> Unit) {
+    BackHandler(onBack = onBack)
     val scope = rememberCoroutineScope()
+    val keyboard = LocalSoftwareKeyboardController.current
+    val focus = remember { FocusRequester() }
+    val page = remember { SearchPageState() }
     val keyword = state.keyword.value as String
-    LaunchedEffect(Unit) { state.suggestions.value = readHistory() }
-    LaunchedEffect(keyword) { loadSearchPage(state, state, state, state, true) }
+    LaunchedEffect(Unit) { FetchPagedDataCoroutine(page, focus, keyboard, state, page, page) }
+    LaunchedEffect(keyword) { RefreshOnChangeCoroutine(state, state, state, state, state, state) }
+    val composer = currentComposer
     Column(Modifier.fillMaxSize()) {
-        PageTitle("搜索", onBack)
-        val draft = remember { mutableStateOf(keyword) }
-        OutlinedTextField(value = draft.value, onValueChange = { draft.value = it }, modifier = Modifier.fillMaxWidth())
-        TextButton(onClick = { saveKeyword(null, state, state, state, draft.value) }) { Text("搜索") }
+        Row(Modifier.fillMaxWidth().padding(8.dp)) {
+            ShopScreenContent(v5.a_2 { onBack() }, focus, state, keyboard, state, state).e(d0.p0_2.a, composer, 0)
+        }
         @Suppress("UNCHECKED_CAST")
         val goods = state.results.value as List<AppShopGoodsItem>
         if (keyword.isEmpty()) {
             @Suppress("UNCHECKED_CAST")
-            (state.suggestions.value as List<String>).forEach { past ->
-                Text(past, Modifier.fillMaxWidth().clickable { saveKeyword(null, state, state, state, past) }.padding(12.dp))
+            if ((state.suggestions.value as List<String>).isNotEmpty()) {
+                SectionTitle("搜索历史")
+                d0.L_2.a(Modifier, null, null, 0, 0, null, MineScreenContent(state, keyboard, state, state, 4), composer, 0, 0)
             }
+            SectionTitle("热门直播")
+            page.hotRooms.value.forEach { room -> Text(room.title ?: "", Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) }
         } else if (goods.isEmpty()) {
-            Text(if (state.loading.value == true) "搜索中…" else (state.error.value as String?) ?: "没有找到相关商品", Modifier.padding(16.dp))
+            Text(if (state.loading.value == true || state.refreshing.value == true) "搜索中…" else (state.error.value as String?) ?: "没有找到相关商品", Modifier.padding(16.dp))
         } else {
-            LazyColumn(Modifier.fillMaxSize()) {
+            LazyColumn(Modifier.fillMaxSize(), state = state.listState) {
                 items(goods.size, key = { goods[it].id }) { index ->
                     GoodsCard(goods[index], Modifier.fillMaxWidth()) { onOpenGoods(goods[index].id) }
                 }

@@ -4,7 +4,7 @@ import app.api.ApiComponents
 import storage.AppContext
 import app.order.loadOrderPreview
 import com.evvalix.app.net.AppAddress
-import com.evvalix.app.net.AppOrderCreatePreviewItem
+import com.evvalix.app.net.AppOrderSkuInput as AppOrderCreatePreviewItem
 import com.evvalix.app.net.AppOrderPreview
 import com.evvalix.app.net.NewApiResponse
 import kotlinx.coroutines.isActive

@@ -70,7 +70,7 @@ public final class CartItemLambda extends LambdaBase implements ContentLambda {
             AddressStateHolder holder = this.addressHolder;
             CoroutineScope coroutineScope = this.scope;
             ShopComponents.FooterBar(null, null, null, defaultModifier, ComposableLambdaKt.remember(1108740397,
-                    new CartItemContentLambda(appCartItem, function1, holder, coroutineScope, otherHolder, mutableState),
+                    new ShopScreenContent(appCartItem, (v5.c_2) function1, holder, (H5.y_2) coroutineScope, otherHolder, mutableState),
                     composer), composer, 27648, 7);
             composer.end(false);
         } else {

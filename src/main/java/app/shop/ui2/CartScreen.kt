@@ -14,8 +14,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.ApiComponents
@@ -88,49 +90,42 @@ fun CartItemCard(
 }
 
 /**
- * The cart of [holder]: loads it on entry, lists valid items (selectable, quantity steps, delete),
- * then the invalid ones, and a bar with the total of the selected items and the settle button,
- * which hands the selected items to [onSettle].
+ * The cart of [holder]: loads it on entry ([CartSyncCoroutine]), lists the valid items and then the
+ * invalid ones ([PaymentListContent]: a row selects, changes the quantity, asks to delete or opens the
+ * goods through [onOpenGoods]), asks before a delete, and a bar ([CartSummaryBar]) with 全选, the total of
+ * the selected items and the settle button, which hands the selected items to [onSettle].
  */
 @Composable
 fun CartContent(holder: AddressStateHolder, onBack: () -> Unit, onSettle: (List<AppCartItem>) -> Unit, onOpenGoods: (Long) -> Unit) {
-    val scope = rememberCoroutineScope()
-    LaunchedEffect(holder) { refreshCart(holder, holder, holder.addressState.value == null) }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { M5.e_2(coroutineScope.coroutineContext) }
+    val pending = remember { y0.d_2.T(null, y0.P_2.f) }
+    LaunchedEffect(holder) { CartSyncCoroutine(holder, holder) }
     @Suppress("UNCHECKED_CAST")
     val items = holder.addressState.value as List<AppCartItem>?
     val selectedIds = getSelectedIds(holder)
+    val composer = currentComposer
     Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(8.dp)) {
-            TextButton(onClick = onBack) { Text("返回") }
-            Text("购物车", Modifier.padding(8.dp))
-        }
+        PageTitle("购物车", onBack)
         when {
             items == null -> Text("加载中…", Modifier.padding(16.dp))
-            items.isEmpty() -> Text("购物车是空的", Modifier.padding(16.dp))
+            items.isEmpty() -> Text("购物车是空的", Modifier.padding(16.dp).weight(1f))
             else -> LazyColumn(Modifier.weight(1f)) {
-                items(items) { item ->
-                    CartItemCard(
-                        item,
-                        item.skuId in selectedIds,
-                        onSelect = {
-                            setSelectedIds(holder, if (item.skuId in selectedIds) selectedIds - item.skuId else selectedIds + item.skuId)
-                        },
-                        onQuantityChange = { q -> QuantityChangeListener(item, m5.Bridge.arg(scope), holder, holder, 0).invoke(q) },
-                        onRemove = { scope.launch { DeleteCartItemCoroutine(item, holder, holder, null).run(this) } },
-                        onEdit = { onOpenGoods(item.goodsId) },
-                    )
-                }
+                PaymentListContent(ArrayList(items.filter { it.valid }), ArrayList(items.filterNot { it.valid }),
+                    v5.c_2<Any?> { onOpenGoods(it as Long) }, holder, scope, holder, pending).b(this)
             }
         }
+        val selectable = items.orEmpty().filter(::isSelectable).map { it.skuId }
         val selected = items.orEmpty().filter { isSelectable(it) && it.skuId in selectedIds }
-        val selectable = items.orEmpty().filter(::isSelectable).map { it.skuId }.toSet()
-        Row(Modifier.fillMaxWidth().padding(8.dp)) {
-            val all = selectable.isNotEmpty() && selectedIds.containsAll(selectable)
-            Text(if (all) "● 全选" else "○ 全选", Modifier.clickable { setSelectedIds(holder, if (all) emptySet() else selectable) }.padding(8.dp))
-            Text("合计：¥" + ShopScreenKt.formatPrice(selected.sumOf { it.price * it.quantity }), Modifier.weight(1f).padding(8.dp))
-            TextButton(onClick = { onSettle(selected) }, enabled = selected.isNotEmpty()) { Text("结算(${selected.size})") }
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            CartSummaryBar(ArrayList(selectable), ArrayList(selected), { list: Any? -> @Suppress("UNCHECKED_CAST") onSettle(list as List<AppCartItem>) },
+                holder, selectable.isNotEmpty() && selectedIds.containsAll(selectable), selected.sumOf { it.price * it.quantity })
+                .invoke(d0.p0_2.a, composer, 0)
         }
     }
+    val item = pending.value as AppCartItem? ?: return
+    H.e_2.c({ pending.value = null }, "删除商品", "删除", app.login.ActionHandler(item, pending, scope, holder, holder, 5), true, null, null, true, 0, 0,
+        null, G0.d_2.b(1349813010, app.login.AppScreenLambda(8, item), runtime.Composer.of(composer)), composer, 0, 0, 32)
 }
 
 /** The cart route: a cart state of its own, shown by [CartContent]. */

@@ -11,14 +11,14 @@ internal suspend fun FetchPagedDataCoroutine(
   searchPage: SearchPageState,
   wordTopTracker: WordTopTracker,
   searchRenderer: SearchRenderer?,
-  itemState: SearchPageState,
+  itemState: OrderPageState,
   containerState: SearchPageState,
   messageState: SearchPageState
 ) {
   val prefs = SearchHistoryPrefs.prefs.getString("keywords", null)
   // Keywords are stored newline-separated; a missing pref yields an empty list.
   val historyRooms = prefs?.split('\n')?.filter { it.isNotBlank() }.orEmpty()
-  itemState.historyRooms.value = historyRooms
+  itemState.suggestions.value = historyRooms
   // History refreshes each run; hot rooms are requested only once.
   if (searchPage.hotRoomsRequested.value) return
   searchPage.hotRoomsRequested.value = true
@@ -34,11 +34,10 @@ internal suspend fun FetchPagedDataCoroutine(
 }
 
 /**
- * The room search page's state that its first load fills: the keyword history, and the hot rooms
- * (asked for once per page, loading until the answer comes).
+ * The search page's hot rooms that its first load fills (asked for once per page, loading until the
+ * answer comes); the keyword history goes to the search state's suggestions.
  */
 class SearchPageState {
-  val historyRooms = mutableStateOf<List<String>>(emptyList())
   val hotRoomsRequested = mutableStateOf(false)
   val hotRooms = mutableStateOf<List<AppRoomItem>>(emptyList())
   val hotRoomsLoading = mutableStateOf(true)

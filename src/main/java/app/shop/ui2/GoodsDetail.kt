@@ -9,6 +9,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -23,6 +26,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -35,6 +39,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -59,8 +67,8 @@ suspend fun refreshCartCount(state: y0.a0_2?) {
 }
 
 /**
- * The goods' spec sheet as a bottom sheet: [SpecDialogContent] inside it; [onDismiss] closes it and
- * [onConfirm] is the content's confirm button.
+ * The goods' spec sheet as a bottom sheet whose content is [GoodsSkuSheetContent] (the sheet body
+ * [SpecDialogContent]); [onDismiss] closes it and [onConfirm] is the content's confirm button.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -69,9 +77,10 @@ fun GoodsSpecDialog(
     onQuantityChange: (Int) -> Unit, sku: AppShopSku?, maxCount: Int, canSubmit: Boolean, action: PurchaseAction?,
     submitting: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit,
 ) {
-    ModalBottomSheet(onDismissRequest = onDismiss) {
-        SpecDialogContent(goods, title, selected, onSelect, quantity, onQuantityChange, sku, maxCount, canSubmit, action, submitting, onConfirm)
-    }
+    val composer = currentComposer
+    val content = GoodsSkuSheetContent(goods, title, selected, v5.e_2<Any?> { label, option -> onSelect(label as Int, option as Int) },
+        quantity, v5.c_2<Any?> { onQuantityChange(it as Int) }, sku, maxCount, canSubmit, action, submitting, v5.a_2 { onConfirm() })
+    ModalBottomSheet(onDismissRequest = onDismiss) { content.e(d0.x_2.a, composer, 0) }
 }
 
 /**
@@ -93,25 +102,19 @@ fun SpecDialogContent(
             Text("  库存 " + (sku?.stock ?: goods.stock), color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
         if (title.isNotEmpty()) Text(title)
+        val composer = currentComposer
+        val focus = LocalFocusManager.current as P0.h_2
+        val keyboard = LocalSoftwareKeyboardController.current
+        val select = v5.e_2<Any?> { label, option -> onSelect(label as Int, option as Int) }
         @Suppress("UNCHECKED_CAST")
         (goods.specLabel as List<AppShopSpecLabel>?).orEmpty().forEachIndexed { index, label ->
             Text(label.name, style = MaterialTheme.typography.titleSmall)
-            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                @Suppress("UNCHECKED_CAST")
-                (label.options as List<AppShopSpecOption>?).orEmpty().forEachIndexed { optionIndex, option ->
-                    if (selected.getOrNull(index) == optionIndex) {
-                        Button(onClick = { onSelect(index, optionIndex) }) { Text(option.name) }
-                    } else {
-                        OutlinedButton(onClick = { onSelect(index, optionIndex) }) { Text(option.name) }
-                    }
-                }
-            }
+            d0.L_2.a(Modifier, null, null, 0, 0, null, SpecOptionsRow(label, selected, index, focus, keyboard, select), composer, 0, 0)
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("数量", Modifier.weight(1f))
-            OutlinedButton(onClick = { onQuantityChange(quantity - 1) }, enabled = quantity > 1) { Text("-") }
-            Text("  $quantity  ")
-            OutlinedButton(onClick = { onQuantityChange(quantity + 1) }, enabled = quantity < maxCount) { Text("+") }
+            AppComponentsKt.QuantityStepper(quantity, maxOf(maxCount, 1), v5.c_2<Any?> { onQuantityChange(it as Int) }, K0.n_2.b,
+                maxCount > 0, runtime.Composer.of(composer), 0, 0)
         }
         Button(onClick = onConfirm, modifier = Modifier.fillMaxWidth(), enabled = canSubmit && !submitting) {
             Text(if (action == PurchaseAction.BuyNow) "立即购买" else "加入购物车")
@@ -121,17 +124,21 @@ fun SpecDialogContent(
 
 /**
  * One goods picture of the gallery (or of the full-screen viewer when [zoomable]): a tap runs
- * [onClick]. The plain renderer draws no pictures, so it shows a placeholder tile in [contentScale]'s
- * place; nothing zooms, so [onZoomChange] only ever hears false.
+ * [onClick]; in the viewer a pinch zooms it from 1 to 5 times ([ZoomBinder]), telling [onZoomChange]
+ * whether it is zoomed. The plain renderer draws no pictures and sends no touches, so it shows a
+ * placeholder tile in [contentScale]'s place.
  */
 @Composable
 fun GoodsImage(
     @Suppress("UNUSED_PARAMETER") url: String, zoomable: Boolean, onClick: () -> Unit,
     onZoomChange: ((Boolean) -> Unit)? = null, @Suppress("UNUSED_PARAMETER") contentScale: h1.N_2 = h1.k_2.a,
 ) {
-    if (zoomable) LaunchedEffect(url) { onZoomChange?.invoke(false) }
+    val scale = remember(url) { mutableFloatStateOf(1f) }
+    val offset = remember(url) { mutableStateOf(Offset(0f, 0f)) }
     Box(
-        Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surfaceVariant).clickable(onClick = onClick),
+        Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surfaceVariant)
+            .pointerInput(url) { ZoomBinder(zoomable, { onZoomChange?.invoke(it) }, scale, offset).bind(this) }
+            .clickable(onClick = onClick),
         contentAlignment = Alignment.Center,
     ) {
         Text("商品图片", color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -152,9 +159,10 @@ fun DetailWebView(html: String) = shop.ShopWidgets.DetailContent(html)
 
 /**
  * The goods detail page: loads the goods [goodsId] (showing [initial] until then) and hands what it
- * loaded to [onLoaded]; the gallery, price, title, stock and detail text; a bottom bar to the cart
- * ([onOpenCart]) and to the spec sheet, whose confirm puts the chosen sku in the cart or hands
- * (sku id, quantity) to [onBuyNow].
+ * loaded to [onLoaded]; its sections ([GoodsDetailContent]: gallery, price band, title, the chosen specs
+ * and stock, the detail text), the bottom bar ([ShopBottomBarContent]: 客服, the cart with its badge, add
+ * to cart and buy now) and the spec sheet, whose confirm puts the chosen sku in the cart or hands (sku id,
+ * quantity) to [onBuyNow]; a gallery tap opens the pictures full screen ([SpecSheet]).
  */
 @Composable
 fun GoodsDetailScreen(
@@ -168,7 +176,13 @@ fun GoodsDetailScreen(
     val specChoice = remember(goodsId) { mutableStateOf<List<Int>>(emptyList()) }
     val quantity = remember(goodsId) { y0.d_2.R(1) }
     val cartCount = remember { y0.d_2.R(0) }
-    val sheetAction = remember(goodsId) { mutableStateOf<PurchaseAction?>(null) }
+    val sheetAction = remember(goodsId) { y0.d_2.T(null, y0.P_2.f) }
+    val previewOpen = remember(goodsId) { y0.d_2.T(false, y0.P_2.f) }
+    val previewIndex = remember(goodsId) { y0.d_2.R(0) }
+    val service = remember { OrderActionState() }
+    val serviceOpen = remember { y0.d_2.T(false, y0.P_2.f) }
+    val cartSize = remember { y0.d_2.T(null, y0.P_2.f) }
+    val cartPosition = remember { y0.d_2.T(null, y0.P_2.f) }
     val submitting = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(goodsId) {
@@ -176,6 +190,17 @@ fun GoodsDetailScreen(
         refreshCartCount(cartCount)
     }
     val detail = goods.value
+    val composer = currentComposer
+    @Suppress("UNCHECKED_CAST")
+    val images = (detail?.images as List<String>?).orEmpty().ifEmpty { listOfNotNull(detail?.coverImg) }
+    @Suppress("UNCHECKED_CAST")
+    val labels = (detail?.specLabel as List<AppShopSpecLabel>?).orEmpty()
+    val chosen = specChoice.value
+    @Suppress("UNCHECKED_CAST")
+    val names = labels.mapIndexed { i, label -> (label.options as List<AppShopSpecOption>?).orEmpty().getOrNull(chosen.getOrNull(i) ?: 0)?.name }
+    @Suppress("UNCHECKED_CAST")
+    val sku = (detail?.skus as List<AppShopSku>?).orEmpty().firstOrNull { (it.specValues as List<String>?).orEmpty() == names }
+    val maxCount = sku?.stock ?: 0
     Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TopBarButton(Icons.Filled.ArrowBack, "返回", onBack)
@@ -188,49 +213,36 @@ fun GoodsDetailScreen(
             }
             return@Column
         }
-        @Suppress("UNCHECKED_CAST")
-        val images = (detail.images as List<String>?).orEmpty().ifEmpty { listOfNotNull(detail.coverImg) }
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-            item("gallery") {
-                Box(Modifier.fillMaxWidth().height(320.dp)) {
-                    if (images.isNotEmpty()) GoodsImage(images[0], false, {})
-                }
-            }
-            item("price") {
-                Text("¥" + ShopScreenKt.formatPrice(detail.price), Modifier.padding(16.dp),
-                    color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.headlineSmall)
-            }
-            item("title") { Text(detail.name, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleMedium) }
-            item("info") { Text("库存 " + detail.stock + "  已售 " + detail.sales, Modifier.padding(16.dp)) }
-            val html = detail.detail
-            if (!html.isNullOrBlank()) item("detail") { DetailWebView(html) }
+            GoodsDetailContent(detail, images, previewOpen, previewIndex, sku?.price ?: detail.price,
+                names.filterNotNull(), (sku?.stock ?: detail.stock).toInt(), sheetAction).b(this)
         }
-        Row(Modifier.fillMaxWidth().height(BottomBarHeight.dp).padding(8.dp), verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = onOpenCart) { Text("购物车(" + cartCount.intValue + ")") }
-            OutlinedButton(onClick = { sheetAction.value = PurchaseAction.AddToCart }, Modifier.weight(1f)) { Text("加入购物车") }
-            Button(onClick = { sheetAction.value = PurchaseAction.BuyNow }, Modifier.weight(1f)) { Text("立即购买") }
+        Row(Modifier.fillMaxWidth().height(BottomBarHeight.dp).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            ShopBottomBarContent(service, "service", v5.a_2 { onOpenCart() }, detail.stock <= 0, serviceOpen, cartSize, cartPosition,
+                cartCount, sheetAction).e(d0.p0_2.a, composer, 0)
         }
     }
     if (detail == null) return
-    val action = sheetAction.value ?: return
-    @Suppress("UNCHECKED_CAST")
-    val labels = (detail.specLabel as List<AppShopSpecLabel>?).orEmpty()
-    val chosen = specChoice.value
-    @Suppress("UNCHECKED_CAST")
-    val names = labels.mapIndexed { i, label -> (label.options as List<AppShopSpecOption>?).orEmpty().getOrNull(chosen.getOrNull(i) ?: 0)?.name }
-    @Suppress("UNCHECKED_CAST")
-    val sku = (detail.skus as List<AppShopSku>?).orEmpty().firstOrNull { (it.specValues as List<String>?).orEmpty() == names }
-    val maxCount = sku?.stock ?: 0
+    if (serviceOpen.value == true) {
+        LaunchedEffect(service) { service.submit(false) }
+        AlertDialog(
+            onDismissRequest = { serviceOpen.value = false },
+            confirmButton = { TextButton(onClick = { serviceOpen.value = false }) { Text("知道了") } },
+            title = { Text("客服电话") },
+            text = { Text(service.result.value as String? ?: if (service.loading.value == true) "加载中…" else "获取客服电话失败") },
+        )
+    }
+    if (previewOpen.value == true) SpecSheet(images, previewIndex.intValue) { previewOpen.value = false }
+    val action = sheetAction.value as PurchaseAction? ?: return
     GoodsSpecDialog(
         detail, names.filterNotNull().joinToString(" / "), chosen,
         { label, option -> specChoice.value = List(labels.size) { if (it == label) option else chosen.getOrNull(it) ?: 0 } },
-        quantity.intValue, { quantity.intValue = it.coerceIn(1, maxOf(maxCount, 1)) }, sku, maxCount, sku != null && maxCount > 0, action,
+        quantity.intValue, { quantity.intValue = it }, sku, maxCount, sku != null && maxCount > 0, action,
         submitting.value, { sheetAction.value = null },
     ) {
         sheetAction.value = null
         SkuSubmitAction(sku, maxCount, action, scope, onBuyNow, mutableStateOf<String?>(null), quantity, submitting, "已加入购物车",
-            cartCount, mutableStateOf<Any?>(null), mutableStateOf<Any?>(null), mutableStateOf<String?>(null), 0f, X.c_2(0f)).invoke()
+            cartCount, cartSize as MutableState<Any?>, cartPosition as MutableState<Any?>, mutableStateOf<String?>(null), 0f, X.c_2(0f)).invoke()
     }
 }
 
@@ -239,17 +251,22 @@ fun GoodsDetailScreen(
 fun IconLabel(icon: ImageVector, text: String) = shop.ShopWidgets.IconLabel(icon, text)
 
 /**
- * The goods pictures full screen, from [index] on: the picture and its place ("2/5"); the arrows page
- * through them and a tap on the picture runs [onClose].
+ * The goods pictures full screen, from [index] on: a pager of the pictures (a picture zooms; a tap runs
+ * [onClose]), the place ("2/5") and arrows that page through them.
  */
 @Composable
 fun SpecSheet(images: List<*>, index: Int, onClose: () -> Unit) {
     BackHandler { onClose() }
+    val composer = currentComposer
+    val pager = h0.I_2.b(index, { images.size }, runtime.Composer.of(composer), 0, 0)
+    val zoomed = remember { y0.d_2.T(false, y0.P_2.f) }
     val page = remember(images, index) { y0.d_2.R(index) }
     val current = page.intValue.coerceIn(0, maxOf(images.size - 1, 0))
+    pager.currentPage = current
     Column(Modifier.fillMaxSize().background(Color.Black)) {
         Box(Modifier.fillMaxWidth().weight(1f)) {
-            images.getOrNull(current)?.let { GoodsImage(it.toString(), true, onClose, contentScale = h1.k_2.b) }
+            E5.l_2.e(pager, Modifier.fillMaxSize(), null, null, 0, 0f, null, null, zoomed.value != true, false, null, null, null,
+                G0.d_2.b(-1522243786, AfterSaleTabContent(images, zoomed, v5.a_2 { onClose() }, 1), runtime.Composer.of(composer)), composer, 0, 0, 0)
         }
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.SpaceBetween) {

@@ -11,6 +11,8 @@ import kotlin.collections.EmptyList;
 public final class OrderPageState {
 
     public final y0.d0_2 keyword;
+    /** The text typed into the search field, taken as the keyword when searched. */
+    public final y0.d0_2 query;
 
     public final y0.d0_2 selected;
     public final y0.d0_2 items;
@@ -27,6 +29,7 @@ public final class OrderPageState {
     public OrderPageState() {
         y0.P_2 policy = y0.P_2.f;
         this.keyword = y0.d_2.T("", policy);
+        this.query = y0.d_2.T("", policy);
         this.selected = y0.d_2.T(null, policy);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.items = y0.d_2.T(emptyList, policy);

@@ -1,6 +1,6 @@
 package app.shop.ui2
 
-import app.actions.ErrorOutcome
+import app.actions.ErrorOutcomeG
 import app.actions.StartedResult
 import app.actions.WechatNotInstalled
 import app.actions.WechatPayAction
@@ -76,7 +76,7 @@ class OrderSubmitter(
                 E5.l_2.T("订单已提交，正在调起微信支付")
             WechatNotInstalled ->
                 E5.l_2.T("订单已创建，未安装微信，可在订单中继续支付")
-            is ErrorOutcome ->
+            is ErrorOutcomeG ->
                 E5.l_2.T("订单已创建，支付未发起：${outcome.message}")
         }
         val paymentStarted = outcome is StartedResult

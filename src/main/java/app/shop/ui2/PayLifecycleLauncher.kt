@@ -12,7 +12,7 @@ class PayLifecycleLauncher(
     val lifecycleOwner: LifecycleOwner,
     val statusState: MutableState<PaymentStatus>,
     val retryCounter: MutableIntState,
-    val delayMillis: Long,
+    val orderId: Long,
     val messageState: MutableState<String?>,
     val loadingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
@@ -27,7 +27,7 @@ class PayLifecycleLauncher(
             holder,
             statusState,
             retryCounter,
-            delayMillis,
+            orderId,
             messageState,
             loadingState,
         )

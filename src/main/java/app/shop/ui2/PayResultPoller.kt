@@ -14,7 +14,7 @@ class PayResultPoller(
     private val messageHolder: MutableState<String?>,
     private val statusState: MutableState<PaymentStatus>,
     private val retryCounter: MutableIntState,
-    private val delayMillis: Long,
+    private val orderId: Long,
     private val messageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) {
@@ -25,7 +25,7 @@ class PayResultPoller(
             // A thrown error, a non-success response or an empty body all count as no answer, and
             // the loop tries again.
             val result = runCatching {
-                ApiComponents.api().getOrderDetail(delayMillis)
+                ApiComponents.api().getOrderDetail(orderId)
             }.getOrNull()
             val value =
                 if (result != null && result.isSuccessful) {

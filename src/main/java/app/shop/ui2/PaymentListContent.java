@@ -45,7 +45,7 @@ public final class PaymentListContent implements v5.c_2 {
         final AddressStateHolder $onBack = this.$onBack;
         final AddressStateHolder $onCheckout = this.$onCheckout;
         final y0.V_2 $selectedState = this.$selectedState;
-        lazyListScope.Z(size, keyForIndex, contentType, new G0.c_2(new CartItemLambda(list, $itemContent, $onBack, scope, $onCheckout, $selectedState), true, -632812321));
+        lazyListScope.Z(size, keyForIndex, contentType, new G0.c_2(new CartItemLambda(list, $itemContent, $onBack, scope, $onCheckout, (runtime.MutableState) $selectedState), true, -632812321));
         final Collection b = this.$trailing;
         // With an empty $trailing, no trailing item is added. At most one is ever added per list,
         // so its constant key appears once.

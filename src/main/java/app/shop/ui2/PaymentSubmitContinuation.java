@@ -20,6 +20,6 @@ public final class PaymentSubmitContinuation extends o5.c_2 {
         // Sets the sign bit before re-entering t5.a_2.e with this continuation; for example, 0
         // becomes 0x80000000.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return t5.a_2.e(null, null, null, null, null, this);
+        return app.order.OrderConfirmKt.loadOrderPreview(null, null, null, null, null, this);
     }
 }

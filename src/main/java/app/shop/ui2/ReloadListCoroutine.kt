@@ -10,7 +10,7 @@ import kotlinx.coroutines.yield as awaitBeforeLoad
 /**
  * 列表为空时拉取分类并写入 [AddressEditState.items]；请求失败或返回码非 0 时不改动。
  */
-private suspend fun ReloadListCoroutine(holder: AddressEditState) {
+internal suspend fun ReloadListCoroutine(holder: AddressEditState) {
   if ((holder.items.value as List<*>).isNotEmpty()) return // 已有内容，不再拉取
   awaitBeforeLoad()
   val result = runCatching {

@@ -154,7 +154,7 @@ public final class ShopBottomBarLambda implements v5.f_2 {
             composer.Y(-1347204753);
             boolean loadingChanged = composer.h(this.isLoading);
             H5.y_2 scope = this.scope;
-            // The cached PayClickAction is rebuilt only when one of these inputs changes.
+            // The cached OrderSubmitAction is rebuilt only when one of these inputs changes.
             // selectedIndex, paymentInProgress, repository and detailState are not compared, so a
             // change to those alone keeps the old action.
             boolean invalid = loadingChanged | composer.i(scope) | composer.g(this.title) | composer.i(this.items) | composer.h(this.expanded) | composer.i(order) | composer.g(this.amount) | composer.g(this.onConfirm);
@@ -169,7 +169,7 @@ public final class ShopBottomBarLambda implements v5.f_2 {
                 boolean expanded = this.expanded;
                 Long amount = this.amount;
                 app.actions.WechatPayAction repository = this.repository;
-                onPay = new PayClickAction(isLoading, contextScope, paymentInProgress, repository, this.onConfirm, title, items, expanded, order, amount, this.selectedIndex, this.detailState);
+                onPay = new OrderSubmitAction(isLoading, contextScope, paymentInProgress, repository, this.onConfirm, title, items, expanded, order, amount, this.selectedIndex, this.detailState);
                 composer.i0(onPay);
             }
             v5.a_2 onClick = (v5.a_2) onPay;

@@ -14,9 +14,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.api.ApiComponents
 import com.evvalix.app.net.AppShopCategory
 import com.evvalix.app.net.AppShopGoodsItem
 
@@ -39,21 +39,22 @@ fun ShopHome(
 ) {
     @Suppress("UNCHECKED_CAST")
     val categories = (home.items.value as List<AppShopCategory>?).orEmpty()
-    LaunchedEffect(Unit) {
-        if (categories.isEmpty()) {
-            val response = runCatching { ApiComponents.getApi().getShopCategories() }.getOrNull()
-            response?.takeIf { it.isSuccessful }?.body()?.takeIf { it.code == 0 }?.data?.let { home.items.value = it }
-        }
-    }
+    LaunchedEffect(Unit) { ReloadListCoroutine(home) }
     val section = home.getPage()
     val categoryId = home.getSelectedId()
-    // A new section or category loads its first page (pageLoadJob skips a key it has loaded).
+    // A new section or category starts from an empty first page (pageLoadJob skips a key it has loaded).
     LaunchedEffect(section, categoryId) {
+        if (home.errorMessage.value != "$section-$categoryId") {
+            home.selectedItems.value = emptyList<AppShopGoodsItem>()
+            home.pageIndex.intValue = 0
+            home.totalPages.intValue = 0
+        }
         pageLoadJob(home, home, home, home, home, home, home, home, home)
     }
+    LaunchedEffect(section, categoryId, categories) { scrollToCategory(section, categories, home.scrollStateA, categoryId) }
+    val composer = currentComposer
     Column(Modifier.fillMaxSize()) {
-        Text("搜索商品", Modifier.fillMaxWidth().clickable(onClick = openSearch).padding(12.dp),
-            color = MaterialTheme.colorScheme.onSurfaceVariant)
+        app.live.ui2.ShopSectionContent(K0.n_2.b as K0.q_2, v5.a_2 { openSearch() }, 0).f(composer, 0)
         Row(Modifier.fillMaxWidth()) {
             TextButton(onClick = openCategory) { Text("分类") }
             TextButton(onClick = openCart) { Text("购物车") }
@@ -61,22 +62,18 @@ fun ShopHome(
             TextButton(onClick = openAfterSales) { Text("售后") }
             TextButton(onClick = openAddresses) { Text("地址") }
         }
-        LazyRow(Modifier.fillMaxWidth()) {
-            item { CategoryTab("推荐", section == 0) { selectSection(home, 0, null) } }
-            item { CategoryTab("全部", section == 1) { selectSection(home, 1, null) } }
-            items(categories.size) { index ->
-                val category = categories[index]
-                CategoryTab(category.name, section >= 2 && categoryId == category.id) { selectSection(home, 2, category.id) }
-            }
+        LazyRow(Modifier.fillMaxWidth(), state = home.scrollStateA) {
+            ShopCategoryRow(categories, section, QuantityChangeHandler(home, home, 0), categoryId, QuantityChangeHandler(home, home, 1)).b(this)
         }
         @Suppress("UNCHECKED_CAST")
         val goods = (home.selectedItems.value as List<AppShopGoodsItem>?).orEmpty()
+        val rows = goods.chunked(2)
         when {
             goods.isEmpty() && (home.loading.value != true || home.submitted.value == true) -> CircularProgressIndicator(Modifier.padding(16.dp))
             goods.isEmpty() -> Text("暂无商品", Modifier.padding(16.dp))
-            else -> LazyColumn(Modifier.fillMaxSize()) {
-                items(goods.size, key = { goods[it].id }) { index ->
-                    GoodsCard(goods[index], Modifier.fillMaxWidth()) { openGoods(goods[index].id) }
+            else -> LazyColumn(Modifier.fillMaxSize(), state = home.scrollStateB) {
+                items(rows.size, key = { rows[it].first().id }) { index ->
+                    ShopListRenderer(rows, 0, openGoods).n(this, index, composer, 0)
                 }
                 if (home.pageIndex.intValue < home.totalPages.intValue) {
                     item(key = "more") {
@@ -93,14 +90,4 @@ fun ShopHome(
             }
         }
     }
-}
-
-/** Chooses a section (0 recommended, 1 all, 2 a category) and clears its goods for the new first page. */
-private fun selectSection(home: AddressEditState, section: Int, categoryId: Long?) {
-    home.page.value = section
-    home.selectedId.value = categoryId
-    home.selectedItems.value = emptyList<AppShopGoodsItem>()
-    home.pageIndex.intValue = 0
-    home.totalPages.intValue = 0
-    home.editable.value = true
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * One class holds three composable bodies, chosen by kind: 0 renders AfterSaleViewState items, 1
- * renders an AppCartItem card and 2 renders a SearchViewModel query row. Each constructor puts its
+ * renders an AppCartItem card and 2 renders an OrderPageState (the search state) query row. Each constructor puts its
  * arguments into the six shared fields in its own order, and e casts them back per kind. A field
  * written by one constructor and read as another type throws ClassCastException.
  */
@@ -46,10 +46,10 @@ public final class ShopScreenContent implements v5.f_2 {
     }
 
     /**
-     * Kind 2: the three SearchViewModel arguments land in pageState, itemsState and onAction.
+     * Kind 2: the three OrderPageState arguments land in pageState, itemsState and onAction.
      * Branch 2 reads the query only from pageState.
      */
-    public ShopScreenContent(v5.a_2 onBack, P0.p_2 focusRequester, SearchViewModel search, app.render.N0_2 keyboard, SearchViewModel searchState, SearchViewModel searchResults) {
+    public ShopScreenContent(v5.a_2 onBack, P0.p_2 focusRequester, OrderPageState search, app.render.N0_2 keyboard, OrderPageState searchState, OrderPageState searchResults) {
         this.kind = 2;
         this.content = onBack;
         this.selectedState = focusRequester;
@@ -225,7 +225,7 @@ public final class ShopScreenContent implements v5.f_2 {
                         g6.ItemActionLambda onToggle = new g6.ItemActionLambda(appCartItem, 6, selection);
                         H5.y_2 scope = (H5.y_2) refresh;
                         AddressStateHolder cart = (AddressStateHolder) items;
-                        CartItemAction cartItemAction = new CartItemAction(appCartItem, scope, cart, selection, 0);
+                        QuantityChangeListener cartItemAction = new QuantityChangeListener(appCartItem, scope, cart, selection, 0);
                         composer.Y(-863937931);
                         boolean itemChanged = composer.i(appCartItem);
                         Object remembered = composer.N();
@@ -337,7 +337,7 @@ public final class ShopScreenContent implements v5.f_2 {
                         long iconTint = ((u0.p_2) composer.l(colors)).s;
                         u0.H_2.b(searchIcon, null, androidx.compose.foundation.layout.d_2.k(base, 18), iconTint, composer, 432, 0);
                         d0.d_2.b(androidx.compose.foundation.layout.d_2.n(base, 6), composer);
-                        SearchViewModel searchViewModel = (SearchViewModel) page;
+                        OrderPageState searchViewModel = (OrderPageState) page;
                         // The shown text is read from searchViewModel.query on each pass. Edits go
                         // back to the same view model through ValueChangeLambda.
                         String query = (String) searchViewModel.query.getValue();
@@ -350,8 +350,8 @@ public final class ShopScreenContent implements v5.f_2 {
                         l0.a0_2 keyboardOptions = new l0.a0_2(0, 3, 119);
                         Object defaultActions = l0.Z_2.g;
                         app.render.N0_2 keyboard = (app.render.N0_2) refresh;
-                        SearchViewModel searchState = (SearchViewModel) items;
-                        SearchViewModel searchResults = (SearchViewModel) action;
+                        OrderPageState searchState = (OrderPageState) items;
+                        OrderPageState searchResults = (OrderPageState) action;
                         // The keyboard action here and the button below are built from the same
                         // four objects, so both start a search with identical inputs.
                         app.live.ui.ContentLambda onSearch = new app.live.ui.ContentLambda(searchViewModel, keyboard, searchState, searchResults, 7);

@@ -58,6 +58,16 @@ public final class ShopScreenKt {
         ShopHomeScreenKt.ShopHome(home, openCategory, openCart, openOrders, openAfterSales, openGoods, openAddresses, openSearch, composer, changed);
     }
 
+    /** Goods cards side by side in one row (see ShopScreenCards.kt); a card hands its goods id to onOpen. */
+    public static final void GoodsRow(java.util.List goods, v5.c_2 onOpen, y0.p_2 composer, int changed) {
+        ShopScreenCardsKt.GoodsRow(goods, onOpen, composer, changed);
+    }
+
+    /** The shop home's search entry (see ShopScreenCards.kt); a tap runs onClick. */
+    public static final void SearchBar(int changed, K0.q_2 modifier, v5.a_2 onClick, y0.p_2 composer) {
+        ShopScreenCardsKt.SearchBar(modifier, onClick, composer, changed);
+    }
+
     /** Goods cards one under another (see ShopScreenCards.kt). */
     public static final void GoodsList(java.util.List goods, v5.c_2 onOpen, y0.p_2 composer, int changed) {
         ShopScreenCardsKt.GoodsList(goods, onOpen, composer, changed);

@@ -44,7 +44,7 @@ public final class SpecOptionsRow implements v5.f_2 {
         if ((changed & 17) == 16 && composer.D()) {
             composer.S();
         } else {
-            Iterator iterator = this.label.b.iterator();
+            Iterator iterator = this.label.options.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -64,7 +64,7 @@ public final class SpecOptionsRow implements v5.f_2 {
                 if (selected != null && selected.intValue() == index) {
                     isSelected = true;
                 }
-                String name = option.a;
+                String name = option.name;
                 s1.I_2 textStyle = ((u0.T1_2) composer.l(u0.U1_2.a)).k;
                 long textColor;
                 if (isSelected) {

@@ -1,7 +1,8 @@
-// Stand-in for the WeChat OpenSDK's API factory (plain stand-in of a sign-in service): the API it makes
+// Stand-in for the WeChat OpenSDK's API factory (plain stand-in of a sign-in and pay service): the API it makes
 // registers the app id and reports that WeChat is not installed. WeChat's answer to a sign-in comes back as
 // the intent that starts the app's wxapi.WXEntryActivity; handleIntent reads its extras "errCode" (int),
-// "errStr" and "code" into a SendAuth.Resp for the handler.
+// "errStr" and "code" into a SendAuth.Resp for the handler. A pay answer (the intent that starts
+// wxapi.WXPayEntryActivity) carries "prepayId" too and is read into a PayResp.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -37,6 +38,14 @@ public final class WXAPIFactory {
             public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
                 if (intent == null || !intent.hasExtra("errCode")) {
                     return false;
+                }
+                if (intent.hasExtra("prepayId")) {
+                    com.tencent.mm.opensdk.modelpay.PayResp pay = new com.tencent.mm.opensdk.modelpay.PayResp();
+                    pay.errCode = intent.getIntExtra("errCode", 0);
+                    pay.errStr = intent.getStringExtra("errStr");
+                    pay.prepayId = intent.getStringExtra("prepayId");
+                    handler.onResp(pay);
+                    return true;
                 }
                 SendAuth.Resp resp = new SendAuth.Resp();
                 resp.errCode = intent.getIntExtra("errCode", 0);
