@@ -3,7 +3,7 @@
 // participants, so the app's own code runs on; y = localParticipant (also getParticipant()); p(renderer) =
 // initVideoRenderer; m() = state; i() = disconnect() and release(); j() = remoteParticipants by identity
 // (none join without a server); q = the room's event bus, whose flow c carries the L4 room events (none
-// arrive without a server).
+// arrive without a server). The co-call guest's jobs name y trackManager, q flowHolder and c events.
 package O4;
 
 import android.content.Context;
@@ -23,6 +23,8 @@ public class X0_2 {
     public final List<N4.b_2> renderers = new ArrayList<>();
     public final Map<String, RemoteParticipant> remoteParticipants = new LinkedHashMap<>();
     public final Events q = new Events();
+    public final LocalParticipant trackManager = y;
+    public final Events flowHolder = q;
     public volatile K0_2 state = K0_2.DISCONNECTED;
     public volatile String url;
 
@@ -63,6 +65,7 @@ public class X0_2 {
     public static final class Events {
         public final kotlinx.coroutines.flow.MutableSharedFlow<L4.C_2> c =
                 kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+        public final kotlinx.coroutines.flow.MutableSharedFlow<L4.C_2> events = c;
 
         public boolean a(L4.C_2 event) {
             return c.tryEmit(event);

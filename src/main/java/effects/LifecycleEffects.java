@@ -9,7 +9,8 @@ import app.live.ui2.RoomController;
 
 /**
  * The live room's disposable effects, by kind: 6 follows the screen's lifecycle (the controller
- * counts as resumed between ON_RESUME and ON_PAUSE and re-reports its watch state), 7 keeps the
+ * counts as resumed between ON_RESUME and ON_PAUSE and re-reports its watch state; between ON_START
+ * and ON_STOP the co-call guest is in the foreground, its camera off in the background), 7 keeps the
  * screen on while the room is shown, 8 releases the controller when the room leaves the
  * composition, 9 gives the activity its requested orientation back when the room (of the given
  * orientation) leaves.
@@ -35,6 +36,9 @@ public final class LifecycleEffects implements v5.c_2 {
                     if (event == Lifecycle.Event.ON_RESUME || event == Lifecycle.Event.ON_PAUSE) {
                         controller.setResumed(event == Lifecycle.Event.ON_RESUME);
                         controller.syncWatchState();
+                    }
+                    if (event == Lifecycle.Event.ON_START || event == Lifecycle.Event.ON_STOP) {
+                        controller.guestSession.setForeground(event == Lifecycle.Event.ON_START);
                     }
                 };
                 owner.getLifecycle().addObserver(observer);

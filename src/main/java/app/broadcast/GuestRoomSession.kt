@@ -56,16 +56,16 @@ class GuestRoomSession(private val appContext: Context) {
     private var remoteVideoTrack: X4.T_2? = null
     private var mirrorTrack: X4.T_2? = null
     private var primaryTrack: X4.T_2? = null
+    /** When the local camera track was attached or last gave a frame (the track sink stamps it). */
     @Volatile
-    internal var primaryAttachTime: Long = 0L
-    /** When the primary track's latest frame arrived (the track sink stamps it). */
-    @JvmField @Volatile var lastFrameAt: Long = 0L
+    @JvmField var primaryAttachTime: Long = 0L
     private var visibleFlag: Boolean = true
     var pendingConnect: Boolean = false
     var activeCallback: ((Boolean) -> Unit)? = null
     var visibleCallback: ((Boolean) -> Unit)? = null
     internal val cameraMutex = Mutex()
     private var statsJob: Job? = null
+    private var eventsJob: Job? = null
     private var lastCameraRestartTime: Long = 0L
     private var lastCameraResyncTime: Long = 0L
     internal var foregroundFlag: Boolean = true
@@ -88,10 +88,8 @@ class GuestRoomSession(private val appContext: Context) {
                 val r = activeRoom
                 if (r != null) {
                     scope.launch {
-                        runCatching {
-                            // 退到后台：异步关闭摄像头
-                            r.y.G(X4.D_2.CAMERA, false)
-                        }.onFailure { logFailure("backgroundCameraOff", it) }
+                        // 退到后台：异步关闭摄像头
+                        BackgroundCameraOffJob(r, this@GuestRoomSession)()
                     }
                 }
             }
@@ -174,6 +172,7 @@ class GuestRoomSession(private val appContext: Context) {
                 )
             )
             activeRoom = room
+            eventsJob = scope.launch { TrackStopJob(room, this@GuestRoomSession)() }
             // This job never finishes on its own. When the scope is cancelled it leaves the room
             // only if that room is still activeRoom, so a newer session's room is left alone.
             scope.launch {
@@ -203,6 +202,7 @@ class GuestRoomSession(private val appContext: Context) {
 
             setRoomState(RoomState.ACTIVE)
             notifyActiveChanged(true)
+            scope.launch { WatchdogJob(room, this@GuestRoomSession)() }
             // Any earlier poller is cancelled so only one status loop runs, polling every 3 s.
             statsJob?.cancel()
             statsJob = scope.launch {
@@ -308,6 +308,38 @@ class GuestRoomSession(private val appContext: Context) {
         } finally {
             restartingCamera = false
         }
+    }
+
+    /**
+     * The room's events as TrackStopJob hands them on: remote video tracks come and go (the shown
+     * one is picked again), the broadcaster's camera is muted or unmuted, and after a reconnect the
+     * camera's mute state is sent again.
+     */
+    fun onRoomEvent(room: X0_2, event: L4.C_2) {
+        when (event) {
+            is L4.z_2 -> {
+                val track = event.j as? X4.T_2 ?: return
+                renderersByKey[Pair(event.l.e() ?: "", event.k.h)] = track
+                showPrimaryTrack(room)
+            }
+            is L4.B_2 -> {
+                renderersByKey.remove(Pair(event.k.e() ?: "", event.j.h))
+                showPrimaryTrack(room)
+            }
+            is L4.t_2 -> {
+                renderersByKey.keys.removeAll { it.first == event.j.e() }
+                showPrimaryTrack(room)
+            }
+            is L4.A_2 -> if (event.k.e() == BROADCASTER_IDENTITY && event.j.h == X4.D_2.CAMERA) updateBroadcasterStatus(room, true)
+            is L4.x_2 -> if (event.k.e() == BROADCASTER_IDENTITY && event.j.h == X4.D_2.CAMERA) updateBroadcasterStatus(room, false)
+            is L4.v_2 -> scope.launch { resyncCameraMute(room) }
+            else -> {}
+        }
+    }
+
+    private fun showPrimaryTrack(room: X0_2) {
+        bindRemoteTrack(room, findPrimaryTrack())
+        updateBroadcasterStatus(room, null)
     }
 
     // 把远端画面切到 track，并从其余候选轨道上摘掉远端渲染器
@@ -454,6 +486,8 @@ class GuestRoomSession(private val appContext: Context) {
         attemptCounter++
         statsJob?.cancel()
         statsJob = null
+        eventsJob?.cancel()
+        eventsJob = null
         setSpeaking(false)
         broadcasterVideoOff.value = false
         renderersByKey.clear()

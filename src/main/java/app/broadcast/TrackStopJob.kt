@@ -1,6 +1,6 @@
 package app.broadcast
 
-import app.aftersale.AfterSaleItemCard
+import O4.X0_2 as AfterSaleItemCard
 
 internal class TrackStopJob(
     private val card: AfterSaleItemCard,

@@ -11,7 +11,7 @@ import livekit.org.webrtc.VideoSink;
  */
 public final class VideoSizeSink implements VideoSink {
     /**
-     * 0 tracks landscape orientation; any other value only stamps lastFrameAt.
+     * 0 tracks landscape orientation; any other value only stamps primaryAttachTime.
      */
     public final int kind;
     public final GuestRoomSession owner;
@@ -40,7 +40,7 @@ public final class VideoSizeSink implements VideoSink {
                 return;
             }
             default:
-                owner.lastFrameAt = SystemClock.elapsedRealtime();
+                owner.primaryAttachTime = SystemClock.elapsedRealtime();
                 return;
         }
     }

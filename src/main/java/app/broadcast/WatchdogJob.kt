@@ -1,7 +1,8 @@
 package app.broadcast
 
 import android.os.SystemClock
-import app.aftersale.AfterSaleItemCard
+import O4.X0_2 as AfterSaleItemCard
+import X4.D_2 as TrackSource
 import com.evvalix.app.core.ClientLog
 import kotlinx.coroutines.delay
 

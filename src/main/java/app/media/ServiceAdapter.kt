@@ -263,10 +263,12 @@ class ServiceAdapter : b_2, g0.l_2, T_2, S_2, q6.m_2<ResponseBody, Optional<Any>
         }
     }
 
-    /** The names that the resume frames (LoginContinuationJ/K) and retryFetch give logout and fetchCurrentUser. */
+    /** The names that the resume frames (LoginContinuationJ/K, ReadContinuation) and retryFetch give logout, fetchCurrentUser and fetchTenants. */
     suspend fun awaitUnit() = registerObserver()
 
     suspend fun fetchUser(): User? = fetchCurrentUser()
+
+    suspend fun readState(): List<AppTenantItem>? = fetchTenants()
 
     suspend fun registerObserver() {
         try {

@@ -193,12 +193,25 @@ public class RoomJobsTest {
         assertEquals(0, Backend.api("rooms/" + room + "/admin/co-call/respond", "{\"member_id\":1004,\"action\":1}", teacher)
                 .getInt("code"));
         assertTrue(Backend.await(() -> host.find("挂断") != null));
+        // Sent to the background the guest's camera goes off; back in front it is restarted.
+        android.app.Instrumentation screen = new android.app.Instrumentation();
+        screen.callActivityOnPause(activity);
+        screen.callActivityOnStop(activity);
+        assertTrue(Backend.await(() -> guestLogged("camera disabled(background)")));
+        screen.callActivityOnStart(activity);
+        screen.callActivityOnResume(activity);
+        later(1_000);
+        assertTrue(guestLogged("camera restarted(fg)"));
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         Notification notification = shadowOf(manager).getNotification(3101);
         assertEquals("挂断", notification.actions[0].title.toString());
         service.get().onStartCommand(shadowOf(notification.actions[0].actionIntent).getSavedIntent(), 0, 1);
         assertTrue(Backend.await(() -> host.find("申请连麦") != null));
         assertFalse(state("13800000004", room).getJSONObject("cocall").has("active"));
+    }
+
+    static boolean guestLogged(String message) {
+        return org.robolectric.shadows.ShadowLog.getLogsForTag("ClientLog").stream().anyMatch(l -> l.msg.contains("android-lk-guest] " + message));
     }
 
     /** The last node that shows [text]. */

@@ -2,7 +2,6 @@ package app.live.ui
 
 import androidx.compose.runtime.MutableState
 import app.actions.LiveApiClient
-import kotlinx.coroutines.CoroutineScope
 import y0.a0_2
 
 suspend fun resetSequenceCoroutine(
@@ -16,16 +15,4 @@ suspend fun resetSequenceCoroutine(
     loadPagedData(repository, flowA, loading, flowB, true)
     // done is cleared only after the reload returns.
     done.value = false
-}
-
-/** The body Java launches: [resetSequenceCoroutine] with its arguments. */
-class ResetSequenceCoroutine(
-    private val repository: LiveApiClient,
-    private val flowA: a0_2,
-    private val loading: MutableState<Boolean>,
-    private val flowB: a0_2,
-    private val done: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = resetSequenceCoroutine(repository, flowA, loading, flowB, done)
 }

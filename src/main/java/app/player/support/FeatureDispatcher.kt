@@ -268,6 +268,9 @@ class FeatureDispatcher(
         return (joinRoom(roomId) as? RoomJoinOk)?.join
     }
 
+    /** joinRoomOrNull under the name its resume frame (SetupContinuationP) calls. */
+    suspend fun enterRoom(roomId: Int): AppRoomJoin? = joinRoomOrNull(roomId)
+
     suspend fun fetchRoomState(roomId: Int): AppRoomState? {
         // A thrown failure, a failed status, a null body or null data all yield null.
         val response = runCatching { ApiComponents.api().getRoomState(roomId.toLong()) }.getOrNull() ?: return null

@@ -2,7 +2,7 @@
 // publishes, kept by source. G(source, enabled) = setCameraEnabled/setMicrophoneEnabled (a track is
 // made and published on first enable); w(source) = getTrackPublication; H(track, stop) =
 // unpublishTrack; E(track, options) and E(track) = publishVideoTrack/publishAudioTrack (under the options'
-// source when given). context = the room's application context. No media leaves this process.
+// source when given); setTrackEnabled and findTrack are G and w under the names the co-call guest's jobs use. context = the room's application context. No media leaves this process.
 package io.livekit.android.room.participant;
 
 import io.livekit.android.room.track.Track;
@@ -41,6 +41,14 @@ public final class LocalParticipant {
 
     public synchronized TrackPublication w(X4.D_2 source) {
         return publications.get(source);
+    }
+
+    public boolean setTrackEnabled(X4.D_2 source, boolean enabled) {
+        return G(source, enabled);
+    }
+
+    public TrackPublication findTrack(X4.D_2 source) {
+        return w(source);
     }
 
     public synchronized boolean E(Track track, Object options) {

@@ -1,5 +1,6 @@
 // Stand-in for io.livekit.android.room.track.TrackPublication: b() = the published track; a() = muted;
-// e(muted) = mute()/unmute() of a local publication (the track is disabled while muted); h = source.
+// e(muted) = mute()/unmute() of a local publication (the track is disabled while muted); h = source;
+// track() = b().
 package io.livekit.android.room.track;
 
 public final class TrackPublication {
@@ -13,6 +14,10 @@ public final class TrackPublication {
     }
 
     public Track b() {
+        return track;
+    }
+
+    public Track track() {
         return track;
     }
 
