@@ -15,6 +15,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.shop.ui2.ProofImageList
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -87,23 +89,9 @@ fun SectionCard(title: String, content: @Composable () -> Unit) {
     }
 }
 
-/** One placeholder tile per proof image, numbered in order. */
+/** The proof images, side by side ([ProofImageList]). */
 @Composable
-fun ProofImageGrid(images: List<String>) {
-    Row {
-        images.forEachIndexed { index, _ ->
-            Box(
-                modifier = Modifier
-                    .padding(end = 8.dp)
-                    .size(72.dp)
-                    .background(MaterialTheme.colorScheme.surfaceVariant),
-                contentAlignment = Alignment.Center,
-            ) {
-                Text("凭证${index + 1}")
-            }
-        }
-    }
-}
+fun ProofImageGrid(images: List<String>) = ProofImageList(images, 1).e(d0.x_2.a, currentComposer, 0)
 
 /** The goods the after-sale is for: name, spec, quantity and amount paid. */
 @Composable

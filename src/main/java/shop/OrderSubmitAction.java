@@ -42,7 +42,7 @@ public final class OrderSubmitAction implements v5.a_2 {
     public final Object c() {
         AppOrderItemDetail item = this.item;
         if (item != null) {
-            List entries = OrderData.entries;
+            List entries = app.shop.ui2.AfterSaleScreenKt.refundReasons;
             String value = (String) valueState.getValue();
             if (value != null && this.enabled) {
                 Boolean submitting = Boolean.TRUE;

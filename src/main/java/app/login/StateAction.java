@@ -9,7 +9,8 @@ import app.shop.ui2.AddressScreenKt;
  * every page of the stack and selects the home tab labelled "商城" among items (the TabContent list).
  * Kind 10, the address editor's close: hides the editor and reloads the address list on the scope.
  * Kind 9, the goods page's 客服: opens the service dialog (its flag state), whose phone the service state
- * (first) loads.
+ * (first) loads. Kind 11, the return-express sheet's 提交: hands the express company (third) and the trimmed
+ * tracking number (the state) to the sheet's submit (first).
  */
 public final class StateAction implements v5.a_2 {
     public final Object first;
@@ -40,6 +41,10 @@ public final class StateAction implements v5.a_2 {
 
     @Override
     public final Object c() {
+        if (kind == 11) {
+            ((v5.e_2) first).f(third, ((String) state.getValue()).trim());
+            return i5.z_2.a;
+        }
         if (kind == 9) {
             state.setValue(Boolean.TRUE);
             return i5.z_2.a;

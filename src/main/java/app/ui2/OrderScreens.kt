@@ -62,6 +62,8 @@ import app.state.AppVisibility
 import app.timer.remainingMillis
 import app.timer.rememberTickMillis
 import app.shop.ui2.SectionTitle
+import app.shop.ui2.orderItemFetcher
+import app.shop.ui2.orderPollJob
 import com.evvalix.app.net.AppAddressSnapshot
 import com.evvalix.app.net.AppOrderItem
 import com.evvalix.app.net.AppOrderItemDetail
@@ -295,8 +297,8 @@ object OrderScreens {
     fun OrderDetailScreen(
         orderId:  Long,
         onBack:   () -> Unit,
-        onAction: (AppOrderItem) -> Unit,
-        onRefresh: (AppOrderItemDetail) -> Unit,
+        onAction: (Long) -> Unit,
+        onRefresh: (Long) -> Unit,
     ) {
         BackPressHandler(onBack = { onBack() })
 
@@ -308,12 +310,12 @@ object OrderScreens {
 
         // 订单号或重载次数变化时重新加载
         LaunchedEffect(orderId, reloadKey.intValue) {
-            // A null result marks failure; during a reload the previous order stays on screen
+            // A failure is marked in error; during a reload the previous order stays on screen
             // until this result replaces it.
-            val result = fetchOrderDetail(orderId)
-            order.value = result
-            error.value = result == null
+            orderItemFetcher(reloadKey, orderId, error, order)
         }
+        // While unpaid, the order is fetched again every second.
+        LaunchedEffect(order.value, reloadKey.intValue) { orderPollJob(null, order, reloadKey) }
 
         // 待付款（状态 10）时按倒计时计算剩余时间
         val paused = AppVisibility.isPaused.collectAsState()
@@ -375,7 +377,7 @@ object OrderScreens {
                     add("info")
                 }
                 val goodsSection: @Composable () -> Unit = {
-                    GoodsInfoSection(orderItem.details, onRefresh)
+                    GoodsInfoSection(orderItem.details) { onRefresh(it.goodsId) }
                 }
                 Box(
                     modifier = Modifier
@@ -406,7 +408,7 @@ object OrderScreens {
                 // 有可售后的商品时显示底部操作栏
                 if (orderItem.details.any { it.canApply }) {
                     ShopComponents.BottomBar {
-                        AfterSaleActions(order = orderItem, onAction = onAction)
+                        AfterSaleActions(order = orderItem, onAction = { onAction(it.id) })
                     }
                 }
             }
@@ -563,11 +565,6 @@ private fun moveToParentGroup(writer: SlotWriter, applier: Applier<*>, index: In
 private val AppOrderItem.details: List<AppOrderItemDetail> get() = (items as List<AppOrderItemDetail>?).orEmpty()
 
 /** The order, or null when the request fails (thrown, HTTP error, nonzero code or no data). */
-private suspend fun fetchOrderDetail(orderId: Long): AppOrderItem? {
-    val response = runCatching { AppNetwork.getApi().getOrderDetail(orderId) }.getOrNull()
-    return response?.takeIf { it.isSuccessful }?.body()?.takeIf { it.code == 0 }?.data
-}
-
 private fun orderStatusText(status: Int): String = app.shop.ui2.OrderListScreen.statusLabel(status)
 
 /** A room of the live list: title, speaker and status; a click opens it. */
@@ -608,17 +605,16 @@ private fun OrderPriceSummary(goods: Long, freight: Long, discount: Long, refund
     }
 }
 
-/** One bought goods: name, specs, price and quantity; "申请售后" when it can still be applied for. */
+/** One bought goods: name, specs, price and quantity; a tap opens the goods. */
 @Composable
-private fun GoodsItemRow(detail: AppOrderItemDetail, onApply: (AppOrderItemDetail) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+private fun GoodsItemRow(detail: AppOrderItemDetail, onOpen: (AppOrderItemDetail) -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable { onOpen(detail) }.padding(vertical = 6.dp)) {
         Text(detail.goodsName, maxLines = 2, overflow = TextOverflow.Ellipsis)
         @Suppress("UNCHECKED_CAST")
         val specs = (detail.specValues as List<String>?).orEmpty()
         if (specs.isNotEmpty()) Text(specs.joinToString(" "), color = MaterialTheme.colorScheme.onSurfaceVariant)
         Row(Modifier.fillMaxWidth()) {
             Text("¥" + app.shop.ui2.ShopScreenKt.formatPrice(detail.price) + " x" + detail.quantity, Modifier.weight(1f))
-            if (detail.canApply) androidx.compose.material3.TextButton(onClick = { onApply(detail) }) { Text("申请售后") }
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.auth.WeChatAuthManager;
 import app.login.SessionJobsTest;
+import app.render.UiNode;
 import app.render.h0_2;
 import app.shop.ui2.PayResultPoller;
 import app.shop.ui2.PaymentStatus;
@@ -38,7 +39,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * F7 order confirm and submit, F8 WeChat Pay and its result page. Account: 13800000003 (two tenants, with
+ * F7 order confirm and submit, F8 WeChat Pay and its result page, F9 order list, F10 order detail, F11 order
+ * actions, F16 an address picked for an order. Account: 13800000003 (two tenants, with
  * addresses; 环测示范学院 is picked).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -138,6 +140,90 @@ public class OrderJobsTest {
         }));
         host.click("返回首页");
         assertTrue(Backend.await(() -> host.find("推荐") != null));
+    }
+
+    /** The order list page, from the shop tab. */
+    static h0_2 orders() {
+        h0_2 host = ShopJobsTest.shop("13800000003");
+        host.click("我的订单");
+        assertTrue(Backend.await(() -> host.find("订单号 " + orderNo(5001)) != null));
+        return host;
+    }
+
+    static String orderNo(long id) {
+        try {
+            return Backend.api("shop/orders/" + id, null, AppContext.getAccessToken()).getJSONObject("data").getString("order_no");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static int status(long id) throws Exception {
+        return Backend.api("shop/orders/" + id, null, AppContext.getAccessToken()).getJSONObject("data").getInt("status");
+    }
+
+    /** Clicks [action] on the card of order [id], then the dialog's button of the same name. */
+    static void confirmOnCard(h0_2 host, long id, String action) {
+        UiNode card = host.find("订单号 " + orderNo(id)).parent.parent;
+        card.find(action).clickTarget().onClick.invoke();
+        assertTrue(Backend.await(() -> ShopJobsTest.kind(host.getRoot(), "Dialog") != null));
+        ShopJobsTest.dialogButton(host, action).onClick.invoke();
+    }
+
+    @Test
+    public void ordersShowByStatusTab() {
+        h0_2 host = orders();
+        assertNotNull(host.find("订单号 " + orderNo(5002)));
+        host.click("已完成");
+        assertTrue(Backend.await(() -> host.find("订单号 " + orderNo(5006)) == null && host.find("订单号 " + orderNo(5002)) != null));
+        assertTrue(host.find("已完成").clickTarget().selected);
+        host.click("待提货");
+        assertTrue(Backend.await(() -> host.find("订单号 " + orderNo(5004)) != null && host.find("订单号 " + orderNo(5002)) == null));
+    }
+
+    @Test
+    public void anOrdersDetailShowsItsAddressGoodsAmountsAndExpress() {
+        h0_2 host = orders();
+        host.find("订单号 " + orderNo(5001)).clickTarget().onClick.invoke();
+        assertTrue(Backend.await(() -> host.find("订单详情") != null && host.find("SF1002003004") != null));
+        assertNotNull(host.find("待收货"));
+        assertNotNull(host.find("北京市北京市海淀区中关村大街 1 号 3 单元 501"));
+        assertNotNull(host.find("英语词汇手册"));
+        assertNotNull(host.find("¥25 x2"));
+        assertNotNull(host.find("请尽快发货"));
+        // A goods of the order opens its page.
+        host.click("英语词汇手册");
+        assertTrue(Backend.await(() -> host.find("商品详情") != null && host.find("3500 词，随身背。") != null));
+    }
+
+    @Test
+    public void anUnpaidOrderIsCancelledAndAShippedOneConfirmed() throws Exception {
+        h0_2 host = orders();
+        // Continuing the payment: WeChat is not installed.
+        int shown = ShadowToast.shownToastCount();
+        host.find("订单号 " + orderNo(5003)).parent.parent.find("去支付").clickTarget().onClick.invoke();
+        assertTrue(Backend.await(() -> ShadowToast.shownToastCount() > shown));
+        assertEquals("未安装微信，无法支付", ShadowToast.getTextOfLatestToast());
+        confirmOnCard(host, 5003, "取消订单");
+        assertTrue(Backend.await(() -> "订单已取消".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(60, status(5003));
+        confirmOnCard(host, 5001, "确认收货");
+        assertTrue(Backend.await(() -> "已确认收货".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(50, status(5001));
+        // The list shows the new statuses.
+        assertTrue(Backend.await(() -> host.find("订单号 " + orderNo(5001)).parent.find("已完成") != null));
+    }
+
+    @Test
+    public void anAddressPickedInTheAddressBookGoesToTheOrder() throws Exception {
+        h0_2 host = confirm();
+        host.click("北京市北京市海淀区中关村大街 1 号 3 单元 501");
+        assertTrue(Backend.await(() -> host.find("选择收货地址") != null && host.find("王妈妈") != null));
+        host.find("王妈妈").parent.parent.find("选择").clickTarget().onClick.invoke();
+        assertTrue(Backend.await(() -> host.find("确认订单") != null && host.find("上海市上海市徐汇区漕溪北路 88 号") != null));
+        host.click("提交订单");
+        assertTrue(Backend.await(() -> host.find("我的订单") != null));
+        assertEquals("王妈妈", latestOrder().getJSONObject("address_snapshot").getString("receiver"));
     }
 
     /** The result of polling one order: statuses 20, 30, 40 and 50 are paid, 60 cancelled. */

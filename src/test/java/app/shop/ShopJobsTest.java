@@ -56,6 +56,15 @@ public class ShopJobsTest {
         kind(host.getRoot(), "Sheet").find(text).clickTarget().onClick.invoke();
     }
 
+    /** The button of the open dialog showing [text]. */
+    public static UiNode dialogButton(h0_2 host, String text) {
+        UiNode dialog = kind(host.getRoot(), "Dialog");
+        for (UiNode child : dialog.children) {
+            if ("Button".equals(child.kind) && child.find(text) != null) return child;
+        }
+        throw new AssertionError("no button " + text);
+    }
+
     /** The goods page of [goods], opened from the shop tab. */
     static h0_2 goods(String goods) {
         h0_2 host = shop("13800000004");

@@ -47,7 +47,7 @@ public final class AddressActionLambda implements v5.a_2 {
         final AppAddress address = this.address;
         switch (this.kind) {
             case 0:
-                Shape cornerShape = AddressScreenKt.cornerRadius;
+                androidx.compose.foundation.shape.RoundedCornerShape cornerShape = AddressScreenKt.getCornerRadius();
                 // The selection is written before the flag, so anything reacting to the flag
                 // already finds the new address.
                 selectedAddress.setValue(address);

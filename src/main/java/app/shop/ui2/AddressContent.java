@@ -68,7 +68,7 @@ public final class AddressContent implements v5.g_2 {
             }
             v5.a_2 onClose = (v5.a_2) closeSlot;
             composer.q(false);
-            AddressScreenKt.addressEditor(appAddress, map, onClose, composer, 0);
+            AddressScreenKt.addressEditForm(appAddress, map, onClose, composer, 0);
             composer.q(false);
         } else {
             composer.q(false);

@@ -27,6 +27,9 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
+import app.login.AppScreenLambda
+import app.login.ShopContentLambda
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -102,16 +105,16 @@ fun addressEditForm(
     val isNew = address == null
     // These states are seeded once from address. If a different address is passed later, the
     // fields keep their old values.
-    val receiver = remember { mutableStateOf(address?.receiver ?: "") }
-    val phone = remember { mutableStateOf(address?.phone ?: "") }
-    val province = remember { mutableStateOf(address?.province ?: "") }
-    val city = remember { mutableStateOf(address?.city ?: "") }
-    val district = remember { mutableStateOf(address?.district ?: "") }
-    val detail = remember { mutableStateOf(address?.detail ?: "") }
+    val receiver = remember { formState(address?.receiver ?: "") }
+    val phone = remember { formState(address?.phone ?: "") }
+    val province = remember { formState(address?.province ?: "") }
+    val city = remember { formState(address?.city ?: "") }
+    val district = remember { formState(address?.district ?: "") }
+    val detail = remember { formState(address?.detail ?: "") }
     // A new address (null) starts as not default.
-    val isDefault = remember { mutableStateOf((address?.isDefault ?: 0) == 1) }
+    val isDefault = remember { formState((address?.isDefault ?: 0) == 1) }
     val showRegionPicker = remember { mutableStateOf(false) }
-    val isSaving = remember { mutableStateOf(false) }
+    val isSaving = remember { formState(false) }
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -130,11 +133,12 @@ fun addressEditForm(
                 addressFormFields(receiver, phone, showRegionPicker, district, province, city, detail)
             }
             SectionCard {
-                defaultAddressSwitch(address, isDefault)
+                ShopContentLambda(address, 9, isDefault).e(d0.x_2.a, currentComposer, 0)
             }
         }
         FooterBar {
-            saveAddressButton(scope, address, onBack, isSaving, receiver, phone, district, detail, province, city, isDefault, isNew)
+            SaveBottomBarContent(M5.e_2(scope.coroutineContext), address, v5.a_2 { onBack() }, cell(isSaving), cell(receiver), cell(phone),
+                cell(district), cell(detail), cell(province), cell(city), cell(isDefault), isNew).e(d0.p0_2.a, currentComposer, 0)
         }
     }
     // This is drawn after the Column, so it overlays the form. Dismissing leaves province, city
@@ -332,47 +336,13 @@ fun addressFormFields(
     OutlinedTextField(detail.value, { detail.value = it }, Modifier.fillMaxWidth(), label = { Text("详细地址") })
 }
 
-/** The "设为默认地址" toggle of the editor. */
-@Composable
-fun defaultAddressSwitch(@Suppress("UNUSED_PARAMETER") address: AppAddress?, isDefault: MutableState<Boolean>) {
-    Row(Modifier.fillMaxWidth().clickable { isDefault.value = !isDefault.value }.padding(vertical = 8.dp)) {
-        Text("设为默认地址", Modifier.weight(1f))
-        Text(if (isDefault.value) "是" else "否")
-    }
-}
+/** A state of the editor's form, as the compose cell that the Java form pieces read and write. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> formState(value: T): MutableState<T> = y0.d_2.T(value, y0.P_2.f) as MutableState<T>
 
-/** The editor's save: checks the fields in order (first failure toasts and stops), then saves and goes back. */
-@Composable
-fun saveAddressButton(
-    scope: CoroutineScope,
-    address: AppAddress?,
-    onBack: () -> Unit,
-    isSaving: MutableState<Boolean>,
-    receiver: MutableState<String>,
-    phone: MutableState<String>,
-    district: MutableState<String>,
-    detail: MutableState<String>,
-    province: MutableState<String>,
-    city: MutableState<String>,
-    isDefault: MutableState<Boolean>,
-    isNew: Boolean
-) {
-    Button(
-        onClick = {
-            when {
-                receiver.value.isBlank() -> E5.l_2.T("请填写收货人")
-                phone.value.length != 11 -> E5.l_2.T("请填写 11 位手机号")
-                district.value.isEmpty() -> E5.l_2.T("请选择所在地区")
-                detail.value.isBlank() -> E5.l_2.T("请填写详细地址")
-                else -> scope.launch {
-                    SaveAddressCoroutine(address, onBack, isSaving, receiver, province, city, district, detail, phone, isDefault, isNew)
-                }
-            }
-        },
-        modifier = Modifier.fillMaxWidth(),
-        enabled = !isSaving.value
-    ) { Text(if (isSaving.value) "保存中…" else "保存") }
-}
+/** A [formState] under the compose-cell type that the Java pieces take. */
+@Suppress("UNCHECKED_CAST")
+private fun cell(state: MutableState<*>): y0.V_2<Any?> = state as y0.V_2<Any?>
 
 /** Loads the addresses, then the region data for the picker. */
 suspend fun loadEditorData(context: Context, addresses: MutableState<List<AppAddress>?>, addressData: MutableState<Map<String, Map<String, String>>>) {
@@ -430,9 +400,7 @@ fun editorContent(
 }
 
 @Composable
-fun deleteAddressMessage(address: AppAddress) {
-    Text("确定删除 ${address.receiver} 的收货地址吗？")
-}
+fun deleteAddressMessage(address: AppAddress) = AppScreenLambda(6, address).invoke(currentComposer, 0)
 
 /** One picker column's rows; the [selected] one is marked. */
 fun LazyListScope.regionItems(list: List<String>, selected: String, onNext: (String) -> Unit) {

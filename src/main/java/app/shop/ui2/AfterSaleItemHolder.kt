@@ -2,9 +2,8 @@ package app.shop.ui2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.api.ApiComponents
 import com.evvalix.app.net.AppAfterSaleItem
-import com.evvalix.app.net.AppAfterSaleReturnExpressRequest
+import kotlinx.coroutines.coroutineScope
 
 /** The after-sale list state under the name the Kotlin jobs give it (the Java callers hand in AfterSaleViewState). */
 typealias AfterSaleItemHolder = AfterSaleViewState
@@ -23,15 +22,17 @@ val AfterSaleViewState.state: MutableState<Boolean> get() = loaded as MutableSta
 @Suppress("UNCHECKED_CAST")
 val AfterSaleViewState.resultState: MutableState<Any?> get() = loadedFor as MutableState<Any?>
 
-/** Withdraws after-sale [id]; toasts the outcome. */
+/** Withdraws after-sale [id] of the list ([cancelAfterSaleJob]: toasts the outcome and reloads the list). */
 suspend fun AfterSaleViewState.cancel(id: Long) {
-    val body = runCatching { ApiComponents.getApi().cancelAfterSale(id) }.getOrNull()?.takeIf { it.isSuccessful }?.body()
-    E5.l_2.T(if (body?.code == 0) "已撤销售后申请" else body?.message ?: "操作失败")
+    val item = itemsState.value.orEmpty().firstOrNull { it.id == id } ?: return
+    coroutineScope { cancelAfterSaleJob(this, item, this@cancel, this@cancel, this@cancel, this@cancel) }
 }
 
-/** Sends the return parcel's express company and number for after-sale [id]; toasts the outcome. */
+/**
+ * Sends the return parcel's express company and number for after-sale [id] of the list
+ * ([submitReturnExpressJob]: toasts the outcome and reloads the list).
+ */
 suspend fun AfterSaleViewState.sendExpress(id: Long, company: String, number: String) {
-    val body = runCatching { ApiComponents.getApi().submitReturnExpress(id, AppAfterSaleReturnExpressRequest(company, number)) }
-        .getOrNull()?.takeIf { it.isSuccessful }?.body()
-    E5.l_2.T(if (body?.code == 0) "物流已提交" else body?.message ?: "提交失败")
+    val item = itemsState.value.orEmpty().firstOrNull { it.id == id } ?: return
+    coroutineScope { submitReturnExpressJob(this, item, company, number, this@sendExpress, this@sendExpress, this@sendExpress, this@sendExpress) }
 }

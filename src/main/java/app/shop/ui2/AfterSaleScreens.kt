@@ -32,6 +32,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -70,7 +71,7 @@ val chipShape = RoundedCornerShape(12)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AfterSaleScreen(state: AfterSaleViewState, onBack: () -> Unit, onOpenDetail: (AppAfterSaleItem) -> Unit) {
+fun AfterSaleScreen(state: AfterSaleViewState, onBack: () -> Unit, onOpenDetail: (Long) -> Unit) {
     BackHandler { onBack() }
     val scope = rememberCoroutineScope()
     // Initially true only when there are no items yet, which hides the empty panel until the first
@@ -158,7 +159,7 @@ fun AfterSaleScreen(state: AfterSaleViewState, onBack: () -> Unit, onOpenDetail:
                         item,
                         { pendingAction = it to "cancel" },
                         { pendingAction = it to "express" }
-                    ) { onOpenDetail(item) }
+                    ) { onOpenDetail(item.id) }
                 }
                 item { LoadMoreFooter(loadingMore) }
             }
@@ -340,6 +341,24 @@ fun ExpressDialog(onDismiss: () -> Unit, onConfirm: (String, String) -> Unit) {
                 ShopButton("提交", 0f, onClick = { onConfirm(companyName, trackingNo.trim()) }, enabled = canSubmit)
             }
         }
+    }
+}
+
+/**
+ * The return-express sheet ([ShippingSheetContent]): an express company (a chip, or a name for "其他") and
+ * the tracking number; 提交, enabled once both are given, hands them to [onSubmit].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun showExpressDialog(onDismiss: () -> Unit, onSubmit: SubmitAfterSaleAction) {
+    val option = remember { y0.d_2.T(null, y0.P_2.f) }
+    val name = remember { y0.d_2.T("", y0.P_2.f) }
+    val tracking = remember { y0.d_2.T("", y0.P_2.f) }
+    val company = if (option.value == "其他") (name.value as String).trim() else option.value as String? ?: ""
+    val composer = currentComposer
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        ShippingSheetContent(onSubmit, company, company.isNotBlank() && (tracking.value as String).isNotBlank(), option, name, tracking)
+            .e(d0.x_2.a, composer, 0)
     }
 }
 

@@ -24,7 +24,7 @@ internal class ConfirmReceiptCoroutine(
         if (response?.a?.e() == true && body?.code == 0) {
             E5.l_2.T("已确认收货")
             // Orders are reloaded only after success, so a failure leaves the list unchanged.
-            OrderListScreen.loadOrders(shopState, cartState, statusState, detailState, false)
+            OrderListScreen.loadOrders(shopState, cartState, statusState, detailState, true)
         } else {
             E5.l_2.T("操作失败")
         }

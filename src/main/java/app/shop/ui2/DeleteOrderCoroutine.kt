@@ -25,7 +25,7 @@ internal class DeleteOrderCoroutine(
             E5.l_2.T("订单已删除")
             // Orders are reloaded only after success, so a failed delete leaves the list
             // unchanged.
-            OrderListScreen.loadOrders(shopState, cartState, statusState, detailState, false)
+            OrderListScreen.loadOrders(shopState, cartState, statusState, detailState, true)
         } else {
             E5.l_2.T("删除失败")
         }

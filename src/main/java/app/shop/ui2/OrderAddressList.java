@@ -41,7 +41,7 @@ public final class OrderAddressList implements Function1 {
         y0.V_2 addressesState = this.addresses;
         // Without a chosen address, fall back to the default address, then to the first one.
         if (selectedId == null) {
-            k0.d_2 cornerRadius = AddressScreenKt.cornerRadius;
+            androidx.compose.foundation.shape.RoundedCornerShape cornerRadius = AddressScreenKt.getCornerRadius();
             Iterable addressesValue = (List) addressesState.getValue();
             List emptyList = j5.t_2.a;
             // A null list counts as empty for the selection lookup, so no address is found.
@@ -70,7 +70,7 @@ public final class OrderAddressList implements Function1 {
                 }
             }
         }
-        k0.d_2 cornerRadius = AddressScreenKt.cornerRadius;
+        androidx.compose.foundation.shape.RoundedCornerShape cornerRadius = AddressScreenKt.getCornerRadius();
         // Unlike the lookup above, the addresses state must hold a non-null list here, because
         // value.size() is called on it.
         List value = (List) addressesState.getValue();
@@ -87,7 +87,7 @@ public final class OrderAddressList implements Function1 {
         y0.V_2 couponsState = this.coupons;
         // selectedId is passed through unchecked. A given addressId need not exist in the list,
         // and it stays null when the list is empty.
-        AddressListItem actionCallback = new AddressListItem(value, allowSelectValue, selectedId, onAddressSelectValue, listStateValue, couponsState, selectedAddressState, addressesState, pickupPointsState);
+        AddressListItem actionCallback = new AddressListItem(value, allowSelectValue, selectedId, (v5.c_2) onAddressSelectValue, listStateValue, couponsState, selectedAddressState, addressesState, pickupPointsState);
         // The count and every callback share the same list read once above, so they cannot
         // disagree within one pass.
         lazyListScope.Z(count, listItemForwarder, listItemContent, new G0.c_2(actionCallback, true, -632812321));

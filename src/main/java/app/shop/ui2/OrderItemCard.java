@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.paging.ChatScreenKt;
 import app.ui.ShopSectionContent;
-import app.theme.ShopColors;
+import theme.ShopColors;
 
 import com.evvalix.app.net.AppOrderItem;
 import com.evvalix.app.net.AppOrderItemDetail;
@@ -231,7 +231,7 @@ public final class OrderItemCard implements v5.f_2 {
         s1.I_2 helpText3 = ((u0.T1_2) composerInstance.l(u0.U1_2.a)).n;
         u0.O1_2.b(qtyAmountLabel, null, ((u0.p_2) composerInstance.l(u0.r_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, helpText3, composerInstance, 0, 3456, 53242);
-        FontWeight weight = FontWeight.Medium;
+        PriceSize weight = PriceSize.Medium;
         // The amount shown is payAmount as given. It is not recomputed from unit price times
         // quantity.
         ShopComponents.priceText(appOrderItem.payAmount, null, weight, 0L, composerInstance, 384, 10);

@@ -97,7 +97,7 @@ public final class OrderItemsContent implements Function4 {
             boolean zChanged3 = composer.i(this.scope) | composer.g(this.onResult) | composer.i(appOrderItem);
             Object objRememberedValue3 = composer.N();
             if (zChanged3 || objRememberedValue3 == empty) {
-                ActionHandler actionHandler = new ActionHandler(appOrderItem, this.scope, this.activeOrderId, this.payAction, this.onResult, 6);
+                ActionHandler actionHandler = new ActionHandler(appOrderItem, (H5.y_2) this.scope, (y0.V_2) this.activeOrderId, this.payAction, this.onResult, 6);
                 composer.i0(actionHandler);
                 objRememberedValue3 = actionHandler;
             }

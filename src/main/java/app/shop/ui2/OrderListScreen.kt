@@ -7,13 +7,18 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.actions.WechatPayAction
+import app.timer.rememberTickMillis
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.ApiComponents
@@ -26,7 +31,7 @@ import navigation.TitleBar
  * far, pageIndex = the last page loaded, pageSize = how many orders that page held.
  */
 object OrderListScreen {
-    private const val PAGE_SIZE = 20
+    const val PAGE_SIZE = 20
 
     /** Filter tabs: label to order status code (null = all). */
     @JvmField
@@ -76,60 +81,88 @@ object OrderListScreen {
         return true
     }
 
+    /**
+     * The order list page: status tabs, then the orders of the chosen status ([OrderListContent2] in a
+     * pull-to-refresh box), the next page when the end shows, and the confirmation of a card's cancel,
+     * confirm-receipt or delete ([OrderActionRunner]). A card opens its order through [onOpenDetail]; its
+     * pay button starts the WeChat payment and, once started, hands the order to [onPay].
+     */
     @JvmStatic
     @Composable
     fun OrderPage(state: ShopState, onBack: () -> Unit, onOpenDetail: (Long) -> Unit, onPay: (Long) -> Unit) {
         val status = state.selected.value as Int?
+        val refreshing = remember { y0.d_2.T(false, y0.P_2.f) }
+        val activeOrderId = remember { y0.d_2.T(null, y0.P_2.f) }
+        val pendingAction = remember { y0.d_2.T(null, y0.P_2.f) }
+        val loadingMore = remember { y0.d_2.T(false, y0.P_2.f) }
+        val payAction = remember { WechatPayAction() }
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember(coroutineScope) { M5.e_2(coroutineScope.coroutineContext) }
+        @Suppress("UNCHECKED_CAST")
+        val orders = (state.getItems() as List<AppOrderItem>?).orEmpty()
+        val now = rememberTickMillis(orders.any { it.status == 10 })
         LaunchedEffect(status) {
             if (!state.loaded.value || state.loadedFor.value != status || state.getItems() == null) {
-                state.loading.value = true
+                refreshing.value = true
                 if (loadOrders(state, state, state, state, true)) {
                     state.loaded.value = true
                     state.loadedFor.value = status
                 }
-                state.loading.value = false
+                refreshing.value = false
             }
         }
+        val composer = currentComposer
         Column(Modifier.fillMaxSize()) {
             TitleBar("我的订单", onBack)
             val selectedIndex = orderStatusTabs.indexOfFirst { it.b == status }.coerceAtLeast(0)
             ScrollableTabRow(selectedIndex) {
                 orderStatusTabs.forEachIndexed { index, tab ->
-                    Tab(index == selectedIndex, onClick = { state.selected.value = tab.b }, text = { Text(tab.a as String) })
+                    Tab(index == selectedIndex, onClick = { OrderListKeyFunction(state, 0).b(index) }, text = { Text(tab.a as String) })
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            val orders = (state.getItems() as List<AppOrderItem>?).orEmpty()
-            when {
-                state.getItems() == null && state.loading.value == true -> CircularProgressIndicator()
-                orders.isEmpty() -> Text(state.error.value as String? ?: "暂无订单", Modifier.padding(16.dp))
-                else -> LazyColumn(Modifier.fillMaxSize()) {
-                    items(orders.size, key = { "order-" + orders[it].id }) { index ->
-                        OrderRow(orders[index], onOpenDetail, onPay)
-                    }
-                    // A full last page means there may be more: reaching the end loads the next one.
-                    if (state.pageSize.intValue == PAGE_SIZE) {
-                        item(key = "loading-more") {
-                            LaunchedEffect(orders.size) { loadOrders(state, state, state, state, false) }
-                            Text("加载中…", Modifier.padding(16.dp))
-                        }
-                    }
+            PullToRefreshBox(refreshing.value == true, {
+                scope.launch {
+                    refreshing.value = true
+                    loadOrders(state, state, state, state, true)
+                    refreshing.value = false
                 }
+            }, Modifier.weight(1f)) {
+                OrderListContent2(state.listScrollState, refreshing, state, now, scope, v5.c_2<Any?> { onPay(it as Long) },
+                    v5.c_2<Any?> { onOpenDetail(it as Long) }, activeOrderId, pendingAction, payAction, loadingMore)
+                    .e(androidx.compose.foundation.layout.b_2.a, composer, 0)
             }
         }
+        // A full last page means there may be more: the end of the list loads the next one.
+        LoadMoreEffect(state.listScrollState, orders, state.pageSize.intValue == PAGE_SIZE && loadingMore.value != true) {
+            scope.launch {
+                loadingMore.value = true
+                loadOrders(state, state, state, state, false)
+                loadingMore.value = false
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val pending = pendingAction.value as Pair<AppOrderItem, String>? ?: return
+        val (title, confirm, body, kind) = when (pending.second) {
+            "cancel" -> listOf("取消订单", "取消订单", OrderActionLambda.cancelOrderDialog, 2)
+            "confirm" -> listOf("确认收货", "确认收货", OrderActionLambda.confirmReceiptDialog, 1)
+            else -> listOf("删除订单", "删除", OrderActionLambda.deleteOrderDialog, 0)
+        }
+        H.e_2.c({ pendingAction.value = null }, title as String, confirm as String,
+            OrderActionRunner(scope, pendingAction, pending.first, state, state, state, state, kind as Int), true, null, null, false, 0, 0,
+            null, G0.d_2.b(-1201396812, body, runtime.Composer.of(composer)), composer, 0, 0, 32)
     }
 
+    /**
+     * One order's card ([OrderItemCard] in a section card): its number (and, unpaid, the time left to pay),
+     * status, goods, amount and the actions of its status; a tap opens it.
+     */
+    @JvmStatic
     @Composable
-    private fun OrderRow(order: AppOrderItem, onOpenDetail: (Long) -> Unit, onPay: (Long) -> Unit) {
-        Column(Modifier.fillMaxWidth().clickable { onOpenDetail(order.id) }.padding(12.dp)) {
-            Row {
-                Text("订单编号 " + order.orderNo)
-                Text(statusLabel(order.status), Modifier.padding(start = 8.dp))
-            }
-            Text("实付 ¥" + ShopScreenKt.formatPrice(order.payAmount))
-            if (order.status == 10) {
-                TextButton(onClick = { onPay(order.id) }) { Text("去支付") }
-            }
+    fun OrderItemCard(order: AppOrderItem, paying: Boolean, now: Long, onCancel: () -> Unit, onConfirm: () -> Unit, onPay: () -> Unit,
+            onDelete: () -> Unit, onOpen: () -> Unit) {
+        Column(Modifier.fillMaxWidth().clickable(onClick = onOpen)) {
+            OrderItemCard(order, now, v5.a_2 { onCancel() }, paying, v5.a_2 { onPay() }, v5.a_2 { onConfirm() }, v5.a_2 { onDelete() })
+                .e(d0.x_2.a, currentComposer, 0)
         }
     }
 }

@@ -36,7 +36,7 @@ public final class PaymentSectionLambda implements v5.e_2 {
         final int a0 = y0.d_2.f0(this.$$changed | 0x1);
         final v5.a_2 $onBind = this.$onBind;
         final v5.a_2 $onOpenAddressList = this.$onOpenAddressList;
-        AddressScreenKt.AddressSection(this.$selected, this.$expanded, this.$bound, this.$onExpand, this.$onCollapse, $onBind, $onOpenAddressList, composer, a0);
+        AddressScreenKt.addressCard(this.$selected, this.$expanded, this.$bound, this.$onExpand, this.$onCollapse, $onBind, $onOpenAddressList, composer, a0);
         return i5.z_2.a;
     }
 }

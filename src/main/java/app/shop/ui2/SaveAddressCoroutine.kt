@@ -56,8 +56,8 @@ internal suspend fun SaveAddressCoroutine(
 
 /**
  * The save as the address form's submit action launches it (AddressSubmitAction): the form's states
- * in that action's order; saving is the flag that the save raises, region the chosen province, zip the
- * district, detail the street. The address is new when there is none to update.
+ * in that action's order; saving is the flag that the save raises, city the province, zip the city,
+ * region the district, detail the street, fullAddress the default flag; isNew whether it adds.
  */
 class SaveAddressCoroutine(
     private val address: AppAddress?,
@@ -69,15 +69,14 @@ class SaveAddressCoroutine(
     private val zip: MutableState<Any?>,
     private val region: MutableState<Any?>,
     private val detail: MutableState<Any?>,
-    @Suppress("unused") private val fullAddress: MutableState<Any?>,
-    private val isDefault: Boolean,
+    private val fullAddress: MutableState<Any?>,
+    private val isNew: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : EffectBody() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = SaveAddressCoroutine(
         address, { onDone.invoke() }, saving as MutableState<Boolean>, receiverName as MutableState<String>,
-        region as MutableState<String>, city as MutableState<String>, zip as MutableState<String>,
-        detail as MutableState<String>, phone as MutableState<String>, androidx.compose.runtime.mutableStateOf(isDefault),
-        address == null,
+        city as MutableState<String>, zip as MutableState<String>, region as MutableState<String>,
+        detail as MutableState<String>, phone as MutableState<String>, fullAddress as MutableState<Boolean>, isNew,
     )
 }

@@ -147,7 +147,7 @@ public final class ShippingSheetContent implements v5.f_2 {
             composer.q(false);
             // Whether the button is enabled is decided entirely by submitEnabled. This sheet does
             // not check that the fields are filled.
-            AppComponentsKt.TextAction("提交", onSubmit, buttonModifier, this.submitEnabled, false, 0.0f, null, composer, 390, 112);
+            ShopComponents.TextAction("提交", onSubmit, buttonModifier, this.submitEnabled, false, 0.0f, null, composer, 390, 112);
             // horizontalPadding is the 12 declared for the tracking field, so the sheet ends with
             // a 12-unit gap.
             d0.d_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, horizontalPadding), composer);

@@ -6,7 +6,7 @@ import java.util.List;
  * Shop screen state: selection, items, page index and size, loading and error, plus separate list
  * and grid scroll states.
  */
-public final class ShopState {
+public final class ShopState implements OrderListener {
     public final y0.d0_2 selected;
     public final e0.A_2 listScrollState;
     public final e0.A_2 gridScrollState;

@@ -3,7 +3,7 @@ package app.shop.ui2;
 import com.evvalix.app.net.AppOrderItemDetail;
 
 /**
- * Row content for the submit button. A click runs a ReturnRequestAction built from the order and
+ * Row content for the submit button. A click runs a shop.OrderSubmitAction built from the order and
  * sku ids, the view model, the item and the form state holders.
  */
 public final class SubmitButtonContent implements v5.f_2 {
@@ -65,7 +65,7 @@ public final class SubmitButtonContent implements v5.f_2 {
             Object actionSlot = composer.N();
             boolean invalid = inputsChanged;
             if (invalid || actionSlot == y0.m_2.a) {
-                actionSlot = new ReturnRequestAction(orderId, skuId, viewModel, item, this.onSubmit, this.valid, this.submitting, this.quantity, this.remark, this.images, this.files, this.enabled);
+                actionSlot = new shop.OrderSubmitAction(orderId, skuId, viewModel, item, this.onSubmit, this.valid, this.submitting, this.quantity, this.remark, this.images, this.files, this.enabled);
                 composer.i0(actionSlot);
             }
             v5.a_2 onClick = (v5.a_2) actionSlot;

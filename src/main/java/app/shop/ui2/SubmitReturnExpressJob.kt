@@ -37,3 +37,19 @@ suspend fun CoroutineScope.submitReturnExpressJob(
         ToastHelper.show("提交失败")
     }
 }
+
+/** The coroutine body that the express sheet's submit (SubmitAfterSaleAction) launches: submitReturnExpressJob above. */
+class SubmitLogisticsTask(
+    private val scope: CoroutineScope,
+    private val item: AppAfterSaleItem,
+    private val company: String,
+    private val no: String,
+    private val showLogisticsDialog: AfterSaleItemHolder,
+    private val actionLoadingOrderItemId: AfterSaleItemHolder,
+    private val expressNo: AfterSaleItemHolder,
+    private val selectedExpressCompany: AfterSaleItemHolder,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : EffectBody() {
+    override suspend fun run(scope: CoroutineScope) = scope.submitReturnExpressJob(this.scope, item, company, no, showLogisticsDialog,
+        actionLoadingOrderItemId, expressNo, selectedExpressCompany)
+}

@@ -116,7 +116,7 @@ public final class AppUploadTicketRequest {
             RuntimeChecks.checkParameterNotNull("encoder", encoder);
             RuntimeChecks.checkParameterNotNull("value", appUploadTicketRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard compositeEncoder = new W5.z_2(encoder.beginStructure(serialDescriptor));
+            ThreadGuard compositeEncoder = new BroadcastController(encoder.beginStructure(serialDescriptor));
             BroadcastController structureEncoder = (BroadcastController) compositeEncoder;
             // Fields are written in index order, which is the same order the descriptor declares.
             structureEncoder.encodeStringElement(serialDescriptor, 0, appUploadTicketRequest.fileName);
