@@ -44,7 +44,7 @@ public class AfterSaleJobsTest {
     /** The after-sale list, from the shop tab. */
     static h0_2 afterSales() {
         h0_2 host = ShopJobsTest.shop("13800000003");
-        host.click("售后");
+        host.click("退款/售后");
         assertTrue(Backend.await(() -> host.find("中性笔套装") != null));
         return host;
     }

@@ -92,7 +92,7 @@ public class ShopJobsTest {
         host.click("课程");
         assertTrue(Backend.await(() -> host.find("物理实验录播课") != null && host.find("中性笔套装") == null));
         // The category page: its rail and the goods of the chosen category.
-        host.click("分类");
+        host.click("商品分类");
         assertTrue(Backend.await(() -> host.find("商品分类") != null && host.find("高中数学必修一") != null));
         host.click("文具");
         assertTrue(Backend.await(() -> host.find("中性笔套装") != null && host.find("高中数学必修一") == null));

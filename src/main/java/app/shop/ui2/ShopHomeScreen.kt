@@ -2,7 +2,6 @@ package app.shop.ui2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -21,8 +20,8 @@ import com.evvalix.app.net.AppShopCategory
 import com.evvalix.app.net.AppShopGoodsItem
 
 /**
- * The shop home tab (ShopScreenKt.ShopContent): a search entry, the shop's pages (categories, cart,
- * orders, after-sales, addresses), the section tabs (recommended, all, then each category) and the
+ * The shop home tab (ShopScreenKt.ShopContent): a search entry, the shop's pages (the card of orders,
+ * addresses, after-sales and categories, and the cart), the section tabs (recommended, all, then each category) and the
  * goods of the chosen section, a page at a time. The state is the home state (see [fetchGoodsPage]):
  * items = the categories, page = the section, selectedId = its category.
  */
@@ -55,13 +54,11 @@ fun ShopHome(
     val composer = currentComposer
     Column(Modifier.fillMaxSize()) {
         app.live.ui2.ShopSectionContent(K0.n_2.b as K0.q_2, v5.a_2 { openSearch() }, 0).f(composer, 0)
-        Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = openCategory) { Text("分类") }
-            TextButton(onClick = openCart) { Text("购物车") }
-            TextButton(onClick = openOrders) { Text("我的订单") }
-            TextButton(onClick = openAfterSales) { Text("售后") }
-            TextButton(onClick = openAddresses) { Text("地址") }
-        }
+        // The shop's four entries (orders, addresses, after-sales, categories) in their card, and the cart.
+        ShopComponents.ShopSectionCard(null, null, null, null, G0.d_2.b(-1201, app.merchant.ui.MineScreenContent(
+            v5.a_2 { openOrders() }, v5.a_2 { openAddresses() }, v5.a_2 { openAfterSales() }, v5.a_2 { openCategory() }, 3),
+            composer), composer, 24576, 15)
+        TextButton(onClick = openCart) { Text("购物车") }
         LazyRow(Modifier.fillMaxWidth(), state = home.scrollStateA) {
             ShopCategoryRow(categories, section, QuantityChangeHandler(home, home, 0), categoryId, QuantityChangeHandler(home, home, 1)).b(this)
         }
