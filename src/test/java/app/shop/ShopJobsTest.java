@@ -118,6 +118,16 @@ public class ShopJobsTest {
         assertTrue(Backend.await(() -> host.find("英语词汇手册") != null));
     }
 
+    /** G14: the goods page's 客服 shows the tenant's service phone. */
+    @Test
+    public void theGoodsPagesServiceShowsTheTenantsServicePhone() {
+        h0_2 host = goods("英语词汇手册");
+        host.click("客服");
+        assertTrue(Backend.await(() -> host.find("400-800-1001") != null));
+        host.click("知道了");
+        assertTrue(Backend.await(() -> host.find("客服电话") == null));
+    }
+
     @Test
     public void goodsDetailShowsItsSpecsAndTheChosenSkusStock() {
         h0_2 host = goods("高中数学必修一");
