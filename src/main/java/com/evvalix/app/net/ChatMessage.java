@@ -348,7 +348,7 @@ public final class ChatMessage {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", chatMessage);
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard structure = new W5.z_2(encoder.beginStructure(serialDescriptor));
+            ThreadGuard structure = new BroadcastController(encoder.beginStructure(serialDescriptor));
             BroadcastController output = (BroadcastController) structure;
             // id is always written because the reader requires it.
             output.encodeLongElement(serialDescriptor, 0, chatMessage.messageId);

@@ -224,7 +224,7 @@ public final class CheckinInfo {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", checkinInfo);
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard structure = new W5.z_2(encoder.beginStructure(serialDescriptor));
+            ThreadGuard structure = new BroadcastController(encoder.beginStructure(serialDescriptor));
             BroadcastController output = (BroadcastController) structure;
             // roomId and id are always written because the reader requires them. Here
             // encodeIntElement takes the index first and the descriptor last.

@@ -134,7 +134,7 @@ public final class FinanceIdentity {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", financeIdentity);
             SerialDescriptor serialDescriptor = descriptor;
-            ThreadGuard structure = new W5.z_2(encoder.beginStructure(serialDescriptor));
+            ThreadGuard structure = new BroadcastController(encoder.beginStructure(serialDescriptor));
             BroadcastController output = (BroadcastController) structure;
             // There are no default checks here. Leaving out either element would make the reader
             // reject the output.
