@@ -444,7 +444,7 @@ class TextFieldColors(
     val unfocusedContainerColor: Color,
     val focusedBorderColor: Color,
     val unfocusedBorderColor: Color,
-)
+) : u0.K1_2
 
 private fun textFieldColors(
     focusedTextColor: Color, unfocusedTextColor: Color, focusedContainerColor: Color, unfocusedContainerColor: Color,

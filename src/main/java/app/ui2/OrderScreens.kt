@@ -35,6 +35,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -425,6 +426,11 @@ object OrderScreens {
     @Composable
     fun PayAmountRow(amount: Long, modifier: Modifier?) = AmountPaidRow(amount, modifier ?: Modifier)
 
+    /** [AmountPaidRow] under the name the amounts card (app.shop.ui2.OrderPriceSummary) calls it by. */
+    @JvmStatic
+    @Composable
+    fun OrderInfoSection(amount: Long, modifier: Modifier?) = AmountPaidRow(amount, modifier ?: Modifier)
+
     /** [refreshLiveRooms] for the Java continuations, which pass their frame second. */
     @JvmStatic
     fun refreshRoomState(listState: LazyListState?, continuation: kotlin.coroutines.Continuation<Unit>,
@@ -585,24 +591,10 @@ private fun AddressSnapshotContent(address: AppAddressSnapshot) {
     }
 }
 
-@Composable
-private fun AmountRow(label: String, amount: Long, sign: String = "") {
-    Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
-        Text(label, Modifier.weight(1f))
-        Text(sign + "¥" + app.shop.ui2.ShopScreenKt.formatPrice(amount))
-    }
-}
-
-/** Goods, freight, discount and refunds, then what was paid. */
+/** Goods, freight, discount and refunds, then what was paid: the amounts card's content, app.shop.ui2.OrderPriceSummary. */
 @Composable
 private fun OrderPriceSummary(goods: Long, freight: Long, discount: Long, refunded: Long, item: AppOrderItem) {
-    Column(Modifier.padding(12.dp)) {
-        AmountRow("商品金额", goods)
-        AmountRow("运费", freight)
-        if (discount > 0) AmountRow("优惠", discount, "-")
-        if (refunded > 0) AmountRow("已退款", refunded)
-        OrderScreens.AmountPaidRow(item.payAmount)
-    }
+    app.shop.ui2.OrderPriceSummary(goods, freight, discount, refunded, item).invoke(d0.x_2.a, runtime.Composer.of(currentComposer), 0)
 }
 
 /** One bought goods: name, specs, price and quantity; a tap opens the goods. */

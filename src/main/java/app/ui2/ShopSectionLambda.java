@@ -424,7 +424,7 @@ public final class ShopSectionLambda implements v5.f_2 {
                         j1.h_2 setModifier = j1.j_2.d;
                         y0.d_2.b0(materialized, setModifier, composer);
                         String firstText = (String) first.getValue();
-                        k0.d_2 shape = AddressScreenKt.cornerRadius;
+                        k0.d_2 shape = AddressScreenKt.cardShape;
                         K1_2 fieldColors = AddressScreenKt.textFieldColors(composer);
                         K0.q_2 firstModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         composer.Y(-1615496854);

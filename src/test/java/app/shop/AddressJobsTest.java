@@ -58,7 +58,7 @@ public class AddressJobsTest {
     public void anAddressIsAddedWithItsRegionAfterTheFormsChecks() throws Exception {
         h0_2 host = addressBook();
         host.click("新增收货地址");
-        assertTrue(Backend.await(() -> host.find("请选择所在地区") != null));
+        assertTrue(Backend.await(() -> host.find("请选择省 / 市 / 区") != null));
         // The four fields are checked in order.
         assertEquals("请填写收货人", save(host));
         host.type("收货人", "赵新");
@@ -66,16 +66,16 @@ public class AddressJobsTest {
         assertEquals("请填写 11 位手机号", save(host));
         host.type("手机号", "13800000004");
         assertEquals("请选择所在地区", save(host));
-        host.click("请选择所在地区");
+        host.click("请选择省 / 市 / 区");
         assertTrue(Backend.await(() -> host.find("选择所在地区") != null));
         host.click("广东省");
         assertTrue(Backend.await(() -> host.find("深圳市") != null));
         host.click("深圳市");
         assertTrue(Backend.await(() -> host.find("南山区") != null));
         host.click("南山区");
-        assertTrue(Backend.await(() -> host.find("广东省深圳市南山区") != null));
+        assertTrue(Backend.await(() -> host.find("广东省 深圳市 南山区") != null));
         assertEquals("请填写详细地址", save(host));
-        host.type("详细地址", "科技园 1 号");
+        host.type("详细地址（街道、门牌号）", "科技园 1 号");
         assertEquals("已保存", save(host));
         assertTrue(Backend.await(() -> host.find("广东省深圳市南山区科技园 1 号") != null));
         JSONObject saved = address("赵新");

@@ -1,27 +1,30 @@
 package app.room.compose
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import app.paging.ChatScreenKt
+import app.paging.RoomDetailPane
 import com.evvalix.app.net.AppBdRoomDetail
 import com.evvalix.app.net.AppRoomViewer
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import y0.IntCell
+import y0.LongCell
+import y0.StateCell
 
 /**
- * The BD room screen's content: the room's details with its viewers (paged through
- * loadViewerPage), or, while [chatVisible], the room's chat history, whose back returns to them.
+ * The BD room screen's content inside its AnimatedContent: RoomDetailPane over the screen's states, the
+ * room's details with its statistics and viewers (paged through loadViewerPage), or, while [chatVisible],
+ * the room's chat history, whose back returns to them.
  */
 @Composable
-fun RoomChatContent(
+fun AnimatedContentScope.RoomChatContent(
     chatVisible: Boolean,
     roomId: Int,
     showChat: MutableState<Boolean>,
@@ -37,47 +40,16 @@ fun RoomChatContent(
     viewerPage: MutableIntState,
     viewersLoading: MutableState<Boolean>,
 ) {
-    Column {
-        if (chatVisible) {
-            ChatScreenKt.ChatHistoryScreen(roomId, v5.a_2 { showChat.value = false }, runtime.Composer.of(currentComposer), 0)
-            return@Column
-        }
-        Row {
-            TextButton(onBack) { Text("返回") }
-            Text("直播间详情")
-            TextButton({
-                refreshing.value = true
-                scope.launch {
-                    loadRoomDetail(roomId, room, error, loading)
-                    loadViewerPage(loadingMore, roomId, viewers, viewerTotal, viewerPage, viewersLoading, 1)
-                    refreshing.value = false
-                }
-            }, enabled = !refreshing.value) { Text("刷新") }
-        }
-        val detail = room.value
-        when {
-            loading.value && detail == null -> Text("加载中")
-            error.value != null && detail == null -> Text(error.value ?: "")
-            detail != null -> BdRoomDetailItem(detail, { showChat.value = true }, Modifier)
-        }
-        Text("观看记录 ${viewerTotal.longValue}")
-        val list = viewers.value
-        list.forEachIndexed { index, viewer ->
-            RoomViewerCard(viewer, index == 0, index == list.lastIndex)
-        }
-        if (viewersLoading.value || loadingMore.value) {
-            Text("加载中")
-        } else if (list.size < viewerTotal.longValue) {
-            TextButton({
-                scope.launch {
-                    loadViewerPage(loadingMore, roomId, viewers, viewerTotal, viewerPage, viewersLoading, viewerPage.intValue + 1)
-                }
-            }) { Text("加载更多") }
-        }
-    }
+    RoomDetailPane(roomId, cell(showChat), M5.e_2(scope.coroutineContext), v5.a_2 { onBack() }, cell(loading), cell(error),
+        cell(room), cell(refreshing), cell(loadingMore), cell(viewers), LongCell(viewerTotal), IntCell(viewerPage),
+        cell(viewersLoading)).n(this, chatVisible, runtime.Composer.of(currentComposer), 0)
 }
 
-/** A room's details as the BD sees them: title, status, schedule, speaker and its statistics; [onOpenChat] opens its chat history. */
+/** A compose state under the state names the compiled pane casts to. */
+@Suppress("UNCHECKED_CAST")
+private fun cell(state: MutableState<*>) = StateCell(state as State<Any?>)
+
+/** A room's details as the BD sees them: title, status, schedule and speaker; [onOpenChat] opens its chat history. */
 @Composable
 fun BdRoomDetailContent(detail: AppBdRoomDetail, onOpenChat: () -> Unit) {
     Column {
@@ -87,10 +59,6 @@ fun BdRoomDetailContent(detail: AppBdRoomDetail, onOpenChat: () -> Unit) {
         Text("主讲: ${detail.speakerName ?: ""}")
         Text("房间号: ${detail.roomCode ?: ""}")
         TextButton(onOpenChat) { Text("聊天记录") }
-        val stats = detail.stats
-        if (stats != null) {
-            RoomStatsSection(stats, Modifier)
-        }
     }
 }
 

@@ -26,6 +26,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
+import app.ui2.ShopSectionLambda
 import androidx.compose.runtime.Composable
 import app.login.AppScreenLambda
 import app.login.ShopContentLambda
@@ -286,6 +287,15 @@ fun textFieldColors(): TextFieldColors {
     )
 }
 
+private val textFieldColorsBody: @Composable () -> TextFieldColors = { textFieldColors() }
+
+/** [textFieldColors] as the Java form pieces (ShopSectionLambda) call it, with their composer. */
+fun textFieldColors(composer: androidx.compose.runtime.Composer): u0.K1_2 {
+    @Suppress("UNCHECKED_CAST")
+    val body = textFieldColorsBody as Function2<androidx.compose.runtime.Composer, Int, TextFieldColors>
+    return body(composer, 0)
+}
+
 // The screen's pieces that the composables above call.
 
 /** A card's text (receiver, phone, full address) and its actions. */
@@ -315,7 +325,7 @@ fun addressCardContent(
     }
 }
 
-/** Receiver, phone, region (opens the picker) and detail fields of the editor. */
+/** Receiver, phone, region (opens the picker) and detail fields of the editor: the form card's compiled content, ShopSectionLambda. */
 @Composable
 fun addressFormFields(
     receiver: MutableState<String>,
@@ -326,14 +336,8 @@ fun addressFormFields(
     city: MutableState<String>,
     detail: MutableState<String>
 ) {
-    OutlinedTextField(receiver.value, { receiver.value = it }, Modifier.fillMaxWidth(), label = { Text("收货人") }, singleLine = true)
-    OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text("手机号") }, singleLine = true)
-    val region = province.value + city.value + district.value
-    Text(
-        if (region.isEmpty()) "请选择所在地区" else region,
-        Modifier.fillMaxWidth().clickable { showRegionPicker.value = true }.padding(vertical = 12.dp)
-    )
-    OutlinedTextField(detail.value, { detail.value = it }, Modifier.fillMaxWidth(), label = { Text("详细地址") })
+    ShopSectionLambda(cell(receiver), cell(phone), stateCell(showRegionPicker), cell(district), cell(province), cell(city), cell(detail))
+        .e(d0.x_2.a, runtime.Composer.of(currentComposer), 0)
 }
 
 /** A state of the editor's form, as the compose cell that the Java form pieces read and write. */
@@ -343,6 +347,10 @@ private fun <T> formState(value: T): MutableState<T> = y0.d_2.T(value, y0.P_2.f)
 /** A [formState] under the compose-cell type that the Java pieces take. */
 @Suppress("UNCHECKED_CAST")
 private fun cell(state: MutableState<*>): y0.V_2<Any?> = state as y0.V_2<Any?>
+
+/** A state of the screen under the compose-cell type that the Java pieces take. */
+@Suppress("UNCHECKED_CAST")
+private fun stateCell(state: MutableState<*>): y0.V_2<Any?> = y0.StateCell(state as androidx.compose.runtime.State<Any?>)
 
 /** Loads the addresses, then the region data for the picker. */
 suspend fun loadEditorData(context: Context, addresses: MutableState<List<AppAddress>?>, addressData: MutableState<Map<String, Map<String, String>>>) {
@@ -413,10 +421,7 @@ fun LazyListScope.regionItems(list: List<String>, selected: String, onNext: (Str
     }
 }
 
-/**
- * Province, city and district columns over [data] (province to city to district names). Picking a
- * province moves the city to its first; picking a district confirms all three.
- */
+/** The picker's three columns (province, city, district): the compiled picker body, OrderFilterScreen. */
 @Composable
 fun regionPickerContent(
     data: Map<String, Map<String, String>>,
@@ -424,19 +429,18 @@ fun regionPickerContent(
     onConfirm: (String, String, String) -> Unit,
     province: MutableState<String>,
     city: MutableState<String>,
-    @Suppress("UNUSED_PARAMETER") initialCity: String
+    initialCity: String
 ) {
-    val cities: Map<String, Any?> = data[province.value].orEmpty()
-    // The leaves hold the district names as a list (the region data's shape).
-    val districts = (cities[city.value] as? List<*>).orEmpty().map { it.toString() }
-    Row(Modifier.fillMaxWidth().height(240.dp)) {
-        selectableList(Modifier.weight(1f), data.keys.toList(), province.value) {
-            province.value = it
-            city.value = data[it]?.keys?.firstOrNull().orEmpty()
-        }
-        selectableList(Modifier.weight(1f), cities.keys.toList(), city.value) { city.value = it }
-        selectableList(Modifier.weight(1f), districts, initialDistrict) { onConfirm(province.value, city.value, it) }
-    }
+    OrderFilterScreen(data, initialDistrict, v5.f_2<Unit> { picked, pickedCity, district -> onConfirm(picked as String, pickedCity as String, district as String) },
+        stateCell(province), stateCell(city), initialCity)
+        .f(runtime.Composer.of(currentComposer), 0)
+}
+
+/** [selectableList] under the name the region picker's compiled body (OrderFilterScreen) calls it by. */
+object OrderFilterContent {
+    @JvmStatic
+    @Composable
+    fun optionList(modifier: Modifier, list: List<String>, selected: String, onSelect: v5.c_2<*>) = selectableList(modifier, list, selected) { onSelect.b(it) }
 }
 
 /** The address card's corners (12 percent) as the Java address pieces hold them. */

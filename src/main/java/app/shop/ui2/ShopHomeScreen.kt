@@ -55,9 +55,8 @@ fun ShopHome(
     Column(Modifier.fillMaxSize()) {
         app.live.ui2.ShopSectionContent(K0.n_2.b as K0.q_2, v5.a_2 { openSearch() }, 0).f(composer, 0)
         // The shop's four entries (orders, addresses, after-sales, categories) in their card, and the cart.
-        ShopComponents.ShopSectionCard(null, null, null, null, G0.d_2.b(-1201, app.merchant.ui.MineScreenContent(
-            v5.a_2 { openOrders() }, v5.a_2 { openAddresses() }, v5.a_2 { openAfterSales() }, v5.a_2 { openCategory() }, 3),
-            composer), composer, 24576, 15)
+        ShopScreenKt.ActionRow(v5.a_2 { openOrders() }, v5.a_2 { openAddresses() }, v5.a_2 { openAfterSales() }, v5.a_2 { openCategory() },
+            runtime.Composer.of(composer), 0)
         TextButton(onClick = openCart) { Text("购物车") }
         LazyRow(Modifier.fillMaxWidth(), state = home.scrollStateA) {
             ShopCategoryRow(categories, section, QuantityChangeHandler(home, home, 0), categoryId, QuantityChangeHandler(home, home, 1)).b(this)

@@ -72,4 +72,10 @@ public final class ShopScreenKt {
     public static final void GoodsList(java.util.List goods, v5.c_2 onOpen, y0.p_2 composer, int changed) {
         ShopScreenCardsKt.GoodsList(goods, onOpen, composer, changed);
     }
+
+    /** The shop's four entries (orders, addresses, after-sales, categories) in their card (MineScreenContent kind 3). */
+    public static final void ActionRow(v5.a_2 openOrders, v5.a_2 openAddresses, v5.a_2 openAfterSales, v5.a_2 openCategory, y0.p_2 composer, int changed) {
+        ShopComponents.ShopSectionCard(null, null, null, null, G0.d_2.b(-1201, new app.merchant.ui.MineScreenContent(openOrders, openAddresses,
+                openAfterSales, openCategory, 3), composer), composer, 24576, 15);
+    }
 }
