@@ -191,6 +191,7 @@ public class OrderJobsTest {
         assertNotNull(host.find("英语词汇手册"));
         assertNotNull(host.find("¥25 x2"));
         assertNotNull(host.find("请尽快发货"));
+        assertTrue(host.find("商品总额") != null && host.find("¥89") != null && host.find("¥99") != null);
         // A goods of the order opens its page.
         host.click("英语词汇手册");
         assertTrue(Backend.await(() -> host.find("商品详情") != null && host.find("3500 词，随身背。") != null));
