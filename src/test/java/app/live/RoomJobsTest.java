@@ -154,6 +154,17 @@ public class RoomJobsTest {
         return state("13800000004", room).getJSONObject("cocall").getBoolean("is_applying");
     }
 
+    /** Waits until the server holds the guest's application (排队中 shows while the request is on its way). */
+    static boolean awaitApplying(long room) {
+        return Backend.await(() -> {
+            try {
+                return applying(room);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
     @Test
     public void c7CoCallAppliesIsCancelledOrRejectedAndOnceAcceptedJoinsUntilTheNotificationHangsUp() throws Exception {
         long room = startLive("连麦练习");
@@ -181,7 +192,7 @@ public class RoomJobsTest {
 
         // A refusal by the host ends the wait at the next poll.
         host.click("申请连麦");
-        assertTrue(Backend.await(() -> host.find("排队中") != null));
+        assertTrue(Backend.await(() -> host.find("排队中") != null) && awaitApplying(room));
         assertEquals(0, Backend.api("rooms/" + room + "/admin/co-call/respond", "{\"member_id\":1004,\"action\":0}", teacher)
                 .getInt("code"));
         assertTrue(Backend.await(() -> host.find("申请连麦") != null));
@@ -189,7 +200,7 @@ public class RoomJobsTest {
         // Accepted, the guest joins the media room; the playback notification offers the hang-up.
         ServiceController<LiveRoomService> service = Robolectric.buildService(LiveRoomService.class).create();
         host.click("申请连麦");
-        assertTrue(Backend.await(() -> host.find("排队中") != null));
+        assertTrue(Backend.await(() -> host.find("排队中") != null) && awaitApplying(room));
         assertEquals(0, Backend.api("rooms/" + room + "/admin/co-call/respond", "{\"member_id\":1004,\"action\":1}", teacher)
                 .getInt("code"));
         assertTrue(Backend.await(() -> host.find("挂断") != null));

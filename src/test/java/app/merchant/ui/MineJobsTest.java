@@ -219,7 +219,14 @@ public class MineJobsTest {
         field(host.getRoot(), new int[] {0}).onValueChange.invoke("小明同学");
         save(host);
         assertTrue(Backend.await(() -> host.find("小明同学") != null && host.find("请输入昵称") == null));
-        assertEquals("小明同学", Backend.api("user/info", null, AppContext.getAccessToken()).getJSONObject("data").getString("name"));
+        // The field shows the new name at once; the server has it when the save's request is answered.
+        assertTrue(Backend.await(() -> {
+            try {
+                return "小明同学".equals(Backend.api("user/info", null, AppContext.getAccessToken()).getJSONObject("data").getString("name"));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }));
     }
 
     @Test
