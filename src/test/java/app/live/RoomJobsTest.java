@@ -196,6 +196,8 @@ public class RoomJobsTest {
         assertEquals(0, Backend.api("rooms/" + room + "/admin/co-call/respond", "{\"member_id\":1004,\"action\":0}", teacher)
                 .getInt("code"));
         assertTrue(Backend.await(() -> host.find("申请连麦") != null));
+        // Ending the wait tells the server too (cancelCoCall, on its way): it lands before the next application.
+        assertTrue(Backend.await(() -> ((okhttp3.OkHttpClient) app.api.ApiComponents.clientLazy.getValue()).dispatcher().runningCallsCount() == 0));
 
         // Accepted, the guest joins the media room; the playback notification offers the hang-up.
         ServiceController<LiveRoomService> service = Robolectric.buildService(LiveRoomService.class).create();

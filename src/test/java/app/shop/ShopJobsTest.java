@@ -37,7 +37,7 @@ public class ShopJobsTest {
         if (!SessionJobsTest.loggedInRoot(host)) host.click("环测示范学院");
         Backend.await(() -> SessionJobsTest.loggedInRoot(host));
         host.click("商城");
-        assertTrue(Backend.await(() -> host.find("英语词汇手册") != null));
+        assertTrue(Backend.await(() -> host.find("英语词汇手册") != null && host.find("文具") != null));
         return host;
     }
 

@@ -80,6 +80,15 @@ public class MineJobsTest {
         return host;
     }
 
+    /** Opens 账号与安全 and waits until the user load it starts has ended (a later answer would undo a change). */
+    static void accountPage(h0_2 host) {
+        SettingsViewModel settings = androidx.lifecycle.ViewModelProvider.create((androidx.lifecycle.ViewModelStoreOwner) host.getContext(),
+                new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SettingsViewModel.class));
+        host.click("账号与安全");
+        assertTrue(Backend.await(() -> host.find("注销账号") != null && settings.getUiState().user != null && !settings.getUiState().isLoadingUser));
+    }
+
     /** The editable field that comes at[0] fields after the first in the tree (0 = the first). */
     static UiNode field(UiNode node, int[] at) {
         if (node.onValueChange != null && at[0]-- == 0) return node;
@@ -132,8 +141,7 @@ public class MineJobsTest {
     public void g5PasswordChangeChecksTheOldPasswordThenLogsOut() throws Exception {
         String name = newAccount("13900001101");
         h0_2 host = mine("13900001101", name);
-        host.click("账号与安全");
-        Backend.await(() -> host.find("修改密码") != null);
+        accountPage(host);
         host.click("修改密码");
         Backend.await(() -> host.find("请输入原密码") != null);
         host.type("请输入原密码", "000000");
@@ -164,8 +172,7 @@ public class MineJobsTest {
         String name = newAccount("13900001102");
         h0_2 host = mine("13900001102", name);
         String token = AppContext.getAccessToken();
-        host.click("账号与安全");
-        Backend.await(() -> host.find("注销账号") != null);
+        accountPage(host);
         host.click("注销账号");
         Backend.await(() -> host.find("注销") != null);
         host.click("注销");
@@ -187,8 +194,7 @@ public class MineJobsTest {
             public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) { return sdk.handleIntent(intent, handler); }
         };
         try {
-            host.click("账号与安全");
-            Backend.await(() -> host.find("未绑定") != null);
+            accountPage(host);
             host.click("未绑定");
             assertTrue(Backend.await(() -> host.find("处理中…") != null));
             // WeChat answers by starting the app's WXEntryActivity with the code.
