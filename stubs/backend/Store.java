@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Stand-in backend (see BackendServer): the in-memory state, seeded from seed.json, with the
  * account side (tenants, users and their roles per tenant, passwords, SMS codes, tokens) and the
  * pieces the other APIs share (points, paging). One lock guards it all; socket messages made while
- * holding it go out after it is released.
+ * holding it go out after it is released, batch after batch in the order the lock was held.
  */
 final class Store {
     static final long REFRESH_TTL_MS = 30L * 24 * 3600 * 1000;
@@ -74,6 +74,10 @@ final class Store {
     /** WeChat bind tickets: ticket to openid and expiry. */
     final Map<String, Object[]> bindTickets = new HashMap<>();
     private final List<Runnable> outbox = new ArrayList<>();
+    private final Object sendOrder = new Object();
+    private long nextBatch;
+    private long sentBatches;
+    private final ThreadLocal<Boolean> sending = new ThreadLocal<>();
 
     Store() {
         try (InputStream in = Store.class.getResourceAsStream("seed.json")) {
@@ -97,17 +101,49 @@ final class Store {
     /** Runs under the lock, then sends the socket messages the work queued. */
     <T> T locked(Supplier<T> work) {
         List<Runnable> send;
-        T result;
+        T result = null;
+        RuntimeException failed = null;
+        // A send that calls back in here (a disconnect's handler) sends at once, out of turn.
+        boolean nested = sending.get() != null;
+        long batch = -1;
         synchronized (this) {
             try {
                 result = work.get();
-            } finally {
-                send = new ArrayList<>(outbox);
-                outbox.clear();
+            } catch (RuntimeException e) {
+                failed = e;
+            }
+            send = failed == null ? new ArrayList<>(outbox) : new ArrayList<>();
+            outbox.clear();
+            if (!nested) {
+                batch = nextBatch++;
             }
         }
-        for (Runnable r : send) {
-            r.run();
+        if (failed != null && nested) {
+            throw failed;
+        }
+        if (nested) {
+            send.forEach(Runnable::run);
+            return result;
+        }
+        try {
+            synchronized (sendOrder) {
+                while (sentBatches < batch) {
+                    sendOrder.wait();
+                }
+            }
+            sending.set(Boolean.TRUE);
+            send.forEach(Runnable::run);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } finally {
+            sending.remove();
+            synchronized (sendOrder) {
+                sentBatches++;
+                sendOrder.notifyAll();
+            }
+        }
+        if (failed != null) {
+            throw failed;
         }
         return result;
     }
