@@ -33,6 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.live.ViewerJobsTest.token;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -75,10 +76,6 @@ public class BroadcastJobsTest {
     /** The server's state of the live, as its host reads it. */
     JSONObject state() throws Exception {
         return Backend.api("bd/lives/" + controller.getRoomId() + "/state", null, AppContext.getAccessToken()).getJSONObject("data");
-    }
-
-    static String token(String phone) throws Exception {
-        return Backend.api("auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"123456\"}", null).getJSONObject("data").getString("token");
     }
 
     TrackPublication published(X4.D_2 source) {

@@ -56,7 +56,7 @@ public class ViewerJobsTest {
     }
 
     /** A fresh access token of the seed account [phone]. */
-    static String token(String phone) throws Exception {
+    public static String token(String phone) throws Exception {
         return Backend.api("auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"123456\"}", null)
                 .getJSONObject("data").getString("token");
     }
@@ -117,7 +117,7 @@ public class ViewerJobsTest {
     }
 
     /** The node whose text holds [text] (chat lines break with zero-width spaces), or null. */
-    static UiNode showing(UiNode node, String text) {
+    public static UiNode showing(UiNode node, String text) {
         if (node.text != null && node.text.replace("\u200b", "").contains(text)) return node;
         for (UiNode child : node.children) {
             UiNode found = showing(child, text);
@@ -137,7 +137,7 @@ public class ViewerJobsTest {
     }
 
     /** Moves the main looper's clock on by [millis], running what falls due, and lets answers in flight arrive. */
-    static void later(long millis) {
+    public static void later(long millis) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         for (int i = 0; i < 10; i++) {
             Backend.await(() -> true);

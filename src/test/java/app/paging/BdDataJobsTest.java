@@ -1,7 +1,7 @@
 package app.paging;
 
 import app.login.SessionJobsTest;
-import app.render.UiNode;
+import app.merchant.ui.MineJobsTest;
 import app.render.h0_2;
 import storage.AppContext;
 import testsupport.Backend;
@@ -24,6 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.live.ViewerJobsTest.showing;
 
 /**
  * E1–E5, the BD data screens, from the Mine tab of the BD seed account 13800000002 (李经理) against the backend
@@ -41,9 +42,7 @@ public class BdDataJobsTest {
 
     /** The BD's Mine tab, logged in. */
     static h0_2 mine() {
-        h0_2 host = SessionJobsTest.login("13800000002", "123456");
-        assertTrue(SessionJobsTest.showsUser(host, "李经理"));
-        return host;
+        return MineJobsTest.mine("13800000002", "李经理");
     }
 
     static boolean shows(h0_2 host, String... texts) {
@@ -51,16 +50,6 @@ public class BdDataJobsTest {
             if (host.find(text) == null) return false;
         }
         return true;
-    }
-
-    /** The first node whose text contains [part]. */
-    static UiNode containing(UiNode node, String part) {
-        if (node.text != null && node.text.contains(part)) return node;
-        for (UiNode child : node.children) {
-            UiNode found = containing(child, part);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test
@@ -114,9 +103,9 @@ public class BdDataJobsTest {
         host.click("我的数据");
         Backend.await(() -> host.find("王同学") != null);
         host.click("王同学");
-        assertTrue(Backend.await(() -> containing(host.getRoot(), "name=王同学") != null
+        assertTrue(Backend.await(() -> showing(host.getRoot(), "name=王同学") != null
                 && shows(host, "物理实验精讲", "主讲：张老师", "观看 30分0秒 · 签到 1次")));
-        containing(host.getRoot(), "name=王同学").clickTarget().onClick.invoke();
+        showing(host.getRoot(), "name=王同学").clickTarget().onClick.invoke();
         assertTrue(Backend.await(() -> shows(host, "积分记录", "当前积分 85", "积分兑换课程资料", "-30",
                 "观看直播《物理实验精讲》奖励", "新用户注册赠送")));
         host.back();

@@ -27,9 +27,8 @@ public class AddressJobsTest {
     }
 
     static h0_2 addressBook() {
-        h0_2 host = ShopJobsTest.shop("13800000004");
-        host.click("地址");
-        assertTrue(Backend.await(() -> host.find("收货地址") != null && host.find("加载中…") == null));
+        h0_2 host = ShopJobsTest.entry("13800000004", "地址", "收货地址");
+        assertTrue(Backend.await(() -> host.find("加载中…") == null));
         return host;
     }
 

@@ -43,10 +43,7 @@ public class AfterSaleJobsTest {
 
     /** The after-sale list, from the shop tab. */
     static h0_2 afterSales() {
-        h0_2 host = ShopJobsTest.shop("13800000003");
-        host.click("退款/售后");
-        assertTrue(Backend.await(() -> host.find("中性笔套装") != null));
-        return host;
+        return ShopJobsTest.entry("13800000003", "退款/售后", "中性笔套装");
     }
 
     static JSONObject afterSale(long id) throws Exception {

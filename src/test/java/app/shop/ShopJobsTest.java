@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -38,6 +37,14 @@ public class ShopJobsTest {
         Backend.await(() -> SessionJobsTest.loggedInRoot(host));
         host.click("商城");
         assertTrue(Backend.await(() -> host.find("英语词汇手册") != null && host.find("文具") != null));
+        return host;
+    }
+
+    /** The shop tab of [phone], then its entry [entry]'s page, once it shows [ready]. */
+    static h0_2 entry(String phone, String entry, String ready) {
+        h0_2 host = shop(phone);
+        host.click(entry);
+        assertTrue(Backend.await(() -> host.find(ready) != null));
         return host;
     }
 
@@ -105,7 +112,7 @@ public class ShopJobsTest {
         assertTrue(Backend.await(() -> host.find("热门直播") != null));
         // An empty keyword searches nothing.
         host.click("搜索");
-        Backend.await(() -> false);
+        app.live.ViewerJobsTest.later(500);
         assertNotNull(host.find("热门直播"));
         host.type("搜索商品", "词汇");
         host.click("搜索");

@@ -31,7 +31,7 @@ import navigation.TitleBar
  * far, pageIndex = the last page loaded, pageSize = how many orders that page held.
  */
 object OrderListScreen {
-    const val PAGE_SIZE = 20
+    private const val PAGE_SIZE = 20
 
     /** Filter tabs: label to order status code (null = all). */
     @JvmField

@@ -54,8 +54,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * G1–G14, the Mine tab and its pages, from the app's start against the backend stand-in. Jobs that change an
- * account run on a new one (phones 139000011xx), so the seed accounts stay as other tests expect them.
+ * G1–G13, the Mine tab and its pages (G14, the service phone, is the goods page's: ShopJobsTest), from the app's
+ * start against the backend stand-in. Jobs that change an account run on a new one (phones 139000011xx), so the
+ * seed accounts stay as other tests expect them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
@@ -74,7 +75,7 @@ public class MineJobsTest {
     }
 
     /** Logs in from the start and opens the Mine tab, which shows the nickname. */
-    static h0_2 mine(String phone, String nickname) {
+    public static h0_2 mine(String phone, String nickname) {
         h0_2 host = SessionJobsTest.login(phone, "123456");
         assertTrue(SessionJobsTest.showsUser(host, nickname));
         return host;
