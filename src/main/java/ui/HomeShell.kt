@@ -13,7 +13,7 @@ import app.apk.IdleState
 import app.apk.UpdateViewModel
 import app.live.ui2.AppUpdateDialogs
 import app.live.ui.ChatComposablesKt
-import app.live.ui.OneClickStart
+import app.live.ui.BroadcasterRooms
 import app.login.BroadcastConsole
 import app.login.LiveScreenContent
 import app.login.LoginFieldsLambda
@@ -79,9 +79,10 @@ fun HomeShell(activity: MainActivity, viewModel: LoginViewModel) {
         G0.d_2.b(1004, StackContent(stack, viewModel, viewModel.authState, paging, home, orderPage, orderForm, shop,
             afterSale, tabs, selectedIndex, addresses, ShopColors.accent, colors.primary.value.toLong(),
             colors.onSurfaceVariant.value.toLong()), currentComposer))
-    // A broadcaster's live tab has the one-click start; a BroadcastConsole in the overlay is the console over the home.
+    // A broadcaster's live tab has its own rooms and the one-click start; a BroadcastConsole in the overlay is the
+    // console over the home.
     val auth = viewModel.authState
-    if (pages.isEmpty() && selectedIndex.i() == 0 && (auth.salesman || auth.teacher)) OneClickStart(room)
+    if (pages.isEmpty() && selectedIndex.i() == 0 && (auth.salesman || auth.teacher)) BroadcasterRooms(room)
     (room.value as? BroadcastConsole)?.let { ChatComposablesKt.showBroadcast(it.roomId, it.selfBroadcast, it.config, { room.value = null }, currentComposer, 0) }
     val update: UpdateViewModel = viewModel()
     if (update.currentState() != IdleState.INSTANCE) AppUpdateDialogs.showInstallerState(update, runtime.Composer.of(currentComposer), 0)

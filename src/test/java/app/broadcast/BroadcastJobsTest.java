@@ -9,6 +9,7 @@ import app.live.ui.LiveStartAction;
 import app.liveroom.LiveRoomSocket;
 import app.login.BroadcastLaunchConfig;
 import app.login.SessionJobsTest;
+import app.render.UiNode;
 import app.render.h0_2;
 import io.livekit.android.room.track.TrackPublication;
 import io.socket.client.IO;
@@ -38,7 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * D1–D8 from the app's start: the BD seed account (13800000002) logs in, taps 一键开播 on the live tab, confirms
- * the new live's form and starts it on the broadcaster console, against the backend stand-in and its socket.
+ * the new live's form and starts it on the broadcaster console (or starts a room of its own list there), against the
+ * backend stand-in and its socket.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BroadcastJobsTest {
@@ -102,6 +104,49 @@ public class BroadcastJobsTest {
         new LiveStartAction(controller, true, 0, new BroadcastLaunchConfig("x", 1, 1)).c();
         assertEquals(generation, controller.generation);
         assertEquals(BroadcastState.LIVE, controller.getStatus());
+    }
+
+    /** The broadcaster's own rooms on the live tab: the pull-to-refresh box around 指派的直播. */
+    UiNode rooms() {
+        UiNode n = host.find("指派的直播");
+        while (n.find("refresh") == null) n = n.parent;
+        return n;
+    }
+
+    /** Whether [title] shows first under 正在直播, ahead of 指派的直播. */
+    boolean liveFirst(String title) {
+        String list = rooms().toString();
+        return list.contains(title) && list.indexOf(title) < list.indexOf("指派的直播");
+    }
+
+    long myRooms() throws Exception {
+        return Backend.api("bd/rooms?page=1&page_size=100", null, AppContext.getAccessToken()).getJSONObject("data").getLong("total");
+    }
+
+    @Test
+    public void d1AnAssignedLiveStartsFromTheBroadcastersOwnList() throws Exception {
+        host = SessionJobsTest.login("13800000008", "123456");
+        assertTrue(Backend.await(() -> host.find("暂无待播场次") != null));
+        AppContext.INSTANCE.clearSession();
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        host = SessionJobsTest.login("13800000002", "123456");
+        assertTrue(Backend.await(() -> host.find("指派的直播") != null && rooms().find("李经理的直播间") != null));
+        assertFalse(liveFirst("李经理的直播间"));
+        long rooms = myRooms();
+        rooms().find("李经理的直播间").clickTarget().onClick.invoke();
+        assertTrue(Backend.await(() -> host.find("未开播") != null));
+        controller = ((ChatMessageCallback) LiveRoomSocket.chatMessagesFlow).viewModel;
+        live();
+        assertEquals(2004, controller.getRoomId());
+        assertEquals(1, state().getInt("status"));
+        assertEquals(rooms, myRooms());
+
+        rooms().find("refresh").onClick.invoke();
+        assertTrue(Backend.await(() -> liveFirst("李经理的直播间")));
+        host.click("结束直播");
+        assertTrue(Backend.await(() -> host.find("结束直播") == null));
+        assertEquals(2, state().getInt("status"));
     }
 
     @Test

@@ -10,8 +10,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -242,6 +244,48 @@ fun OneClickStart(overlay: y0.V_2<*>) {
     }
 }
 
+/**
+ * A broadcaster's live tab: its own rooms under pull-to-refresh (PullRefreshContent: the first load's spinner, the empty
+ * text, else 正在直播 and 指派的直播, where a row's start puts a BroadcastConsole for that room into [overlay] through
+ * ValueUpdater), then the one-click start. The first load is startupSequenceCoroutine, a pull reloads the live rooms
+ * (StartLaunchAction 0) and LaunchedTaskAction 1 pages them; a landscape room's start shows that it goes live from a computer.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BroadcasterRooms(overlay: y0.V_2<*>) {
+    val api = remember { LiveApiClient() }
+    val realScope = rememberCoroutineScope()
+    val scope = remember(realScope) { M5.e_2(realScope.coroutineContext) }
+    val listState = remember { e0.A_2() }
+    val loading = remember { state(false) }
+    val loaded = remember { state(false) }
+    val refreshing = remember { state(false) }
+    val loadingMore = remember { state(false) }
+    val landscape = remember { state(false) }
+    val waiting = remember { state<List<*>>(emptyList<Any>()) }
+    val live = remember { state<List<*>>(emptyList<Any>()) }
+    val page = remember { y0.d_2.R(0) }
+    val total = remember { y0.d_2.R(0) }
+    LaunchedEffect(Unit) {
+        LaunchedTaskAction(scope, loadingMore, refreshing, page, live, total, listState).c()
+        startupSequenceCoroutine(loading, api, waiting, page, live, total, loaded)
+    }
+    val refresh = remember { StartLaunchAction(scope, refreshing, api, page, live, total) }
+    val content = remember { PullRefreshContent(listState, ValueUpdater(overlay), loaded, loading, waiting, live, landscape, loadingMore) }
+    Column {
+        PullToRefreshBox(refreshing.value, { refresh.c() }) { content.invoke(this, currentComposer, 0) }
+        OneClickStart(overlay)
+    }
+    if (landscape.value) {
+        val composer = runtime.Composer.of(currentComposer)
+        AlertDialog(
+            onDismissRequest = { landscape.value = false },
+            confirmButton = { TextButton({ landscape.value = false }) { Text("确定") } },
+            text = { LiveComposables.landscapeNoticeLambda.f(composer, 0) },
+        )
+    }
+}
+
 /** A suspend task in the v5.Function1 shape that the co-call jobs hand on (invoked with its caller's continuation). */
 internal class SuspendTask(val block: suspend () -> Unit) : v5.Function1<Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -257,6 +301,9 @@ private class SuspendPageLoader(val load: suspend (Int) -> Bitmap?) : v5.Functio
 
 /** A state the compiled pieces read and write (the runtime's mutableStateOf under every state name they cast to). */
 private fun cell(value: Any?) = y0.d_2.T(value, y0.P_2.f)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(value: T) = cell(value) as y0.V_2<T>
 
 private fun Context.activity(): Activity? = when (this) {
     is Activity -> this

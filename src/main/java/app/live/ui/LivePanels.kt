@@ -265,22 +265,22 @@ fun LiveRoomScreen(pages: List<*>, loading: Boolean, showNav: Boolean, showFoote
     }
 }
 
-/** First page of the broadcaster's rooms; [ready] tells whether it came back. */
-suspend fun fetchFirstPage(repository: LiveApiClient?, ready: MutableState<Boolean>?) {
-    val page = repository?.fetchPage(1, PAGE_SIZE, null)
-    ready?.value = page != null
+/** The broadcaster's sessions waiting to start (its rooms of status 0, one page); a failed load leaves [rooms] as they were. */
+suspend fun fetchFirstPage(repository: LiveApiClient, rooms: MutableState<List<*>>) {
+    repository.fetchPage(1, WAITING_PAGE_SIZE, 0)?.let { rooms.value = it.list }
 }
 
-/** Next page of the rooms (or the first again when [reset]); [page] and [total] follow the answer. */
-suspend fun loadPagedData(repository: LiveApiClient, page: a0_2, loading: MutableState<Boolean>, total: a0_2, reset: Boolean) {
-    loading.value = true
+/**
+ * The broadcaster's live rooms (status 1) a page at a time: the next page added to [rooms] (a room already there kept
+ * once), or, when [reset], the first page in their place. [page] and [total] follow the answer; a failed load changes nothing.
+ */
+suspend fun loadPagedData(repository: LiveApiClient, page: a0_2, rooms: MutableState<List<*>>, total: a0_2, reset: Boolean) {
     val next = if (reset) 1 else page.intValue + 1
-    val data = repository.fetchPage(next, PAGE_SIZE, null)
-    if (data != null) {
-        page.intValue = next
-        total.intValue = data.total.toInt()
-    }
-    loading.value = false
+    val data = repository.fetchPage(next, PAGE_SIZE, 1) ?: return
+    rooms.value = if (reset) data.list else (rooms.value + data.list).distinctBy { (it as AppRoomItem).itemId }
+    page.intValue = next
+    total.intValue = data.total.toInt()
 }
 
 private const val PAGE_SIZE = 20
+private const val WAITING_PAGE_SIZE = 100

@@ -4,12 +4,11 @@ import com.evvalix.app.net.AppRoomItem;
 
 import app.login.BroadcastLaunchConfig;
 import i5.Unit;
-import v5.Function0;
 import v5.Function3;
 import y0.MutableState;
 
 // 房间开播动作：orientation 为 1 时只置状态为 true，否则带默认参数回调
-public final class RoomStartAction implements Function0 {
+public final class RoomStartAction implements v5.a_2 {
 
     public final int kind;
     public final AppRoomItem room;
@@ -24,7 +23,7 @@ public final class RoomStartAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Both kinds run the same steps.
         switch (kind) {
             case 0:

@@ -8,7 +8,10 @@ class PayCancelTask(
     private val pollState: AfterSaleItemHolder,
     private val resultState: AfterSaleItemHolder,
     private val busyState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : EffectBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Passes true as the last argument and ignores the result. busyState is cleared once the load
      * returns.

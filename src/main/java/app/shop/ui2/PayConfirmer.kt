@@ -9,7 +9,10 @@ class PayConfirmer(
     private val paymentState: AfterSaleItemHolder,
     private val pollState: AfterSaleItemHolder,
     private val resultState: AfterSaleItemHolder,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : EffectBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = confirm()
+
     /**
      * loadingState brackets the load whatever it returns. The data is marked loaded for the
      * current selection only when the load succeeds.

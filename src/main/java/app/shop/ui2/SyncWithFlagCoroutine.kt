@@ -25,3 +25,17 @@ internal suspend fun SyncWithFlagCoroutine(
   }
   isLoading.value = false
 }
+
+/** The body Java launches (LaunchedTaskAction case 4): [SyncWithFlagCoroutine] with its arguments. */
+class SyncWithFlagCoroutine(
+  private val activeLabel: ShopState,
+  private val isLoading: MutableState<Boolean>,
+  private val pageState: ShopState,
+  private val cachedState: ShopState,
+  private val appState: ShopState,
+  private val appContext: ShopState,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : EffectBody() {
+  override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
+    SyncWithFlagCoroutine(activeLabel, isLoading, pageState, cachedState, appState, appContext)
+}
