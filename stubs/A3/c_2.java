@@ -158,8 +158,9 @@ public class c_2 {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
+    /** The text [second] followed by the value [first], the order in which the callers pass them. */
     public static String k(Object first, Object second) {
-        return String.valueOf(first) + second;
+        return String.valueOf(second) + first;
     }
 
     public static String m(Object first, Object second, Object third) {

@@ -9,7 +9,7 @@ import com.evvalix.app.net.AppUserInfo;
  * the user again; otherwise it opens the password dialog (its flag state). Kind 10: the "my data"
  * search, which searches the view model for the keyword. Kind 19: an invalid cart row's delete, which
  * hands the cart item to the pending-delete state (the confirmation). Kind 17: an order item card,
- * which hands its detail to the selection state. Kind 23: a category chip, which
+ * which hands its detail's id to the selection state. Kind 23: a category chip, which
  * hands its category's id to the category-selected callback; kind 11: a lone room card, which hands its room
  * to the open-room callback. Kind 18: an evidence image's remove, which drops it from the images state.
  * Kind 20: the cart's 全选 row, which selects every selectable sku id of the list, or none when all are
@@ -46,7 +46,7 @@ public final class RegisterAction implements v5.a_2 {
             return i5.z_2.a;
         }
         if (kind == 19 || kind == 17) {
-            ((y0.V_2) second).setValue(first);
+            ((y0.V_2) second).setValue(kind == 17 ? (Object) ((com.evvalix.app.net.AppOrderItemDetail) first).id : first);
             return i5.z_2.a;
         }
         if (kind == 10) {

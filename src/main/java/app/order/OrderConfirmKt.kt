@@ -156,9 +156,9 @@ fun OrderConfirmScreen(
     val listBottomPadding = with(LocalDensity.current) { bottomBarHeight.intValue.toDp() } + 12.dp
     val lastGoodsAmount = remember { mutableStateOf(goodsAmount) }
 
-    // Re-runs whenever items or goodsAmount change, cancelling a load still in flight.
+    // Re-runs whenever items, goodsAmount or the delivery type change, cancelling a load still in flight.
     // onGoodsAmountChange fires only after the load returns.
-    LaunchedEffect(items, goodsAmount) {
+    LaunchedEffect(items, goodsAmount, deliveryType.intValue) {
         lastGoodsAmount.value = goodsAmount
         loadOrderPreview(previewLoadError, items, deliveryType, previewState, lastGoodsAmount.value)
         onGoodsAmountChange(lastGoodsAmount.value)

@@ -33,9 +33,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -421,10 +423,14 @@ object OrderScreens {
     @Composable
     fun BannerSection(icon: ImageVector) = IconBadge(icon)
 
-    /** [AmountPaidRow] as the Java composables call it (the modifier may be null). */
+    /**
+     * [AmountPaidRow] as the Java composables call it (the modifier may be null). The order confirm's amounts card
+     * passes changed flags 6, which mark the amount static, so the row never skips and is keyed on the amount.
+     */
     @JvmStatic
     @Composable
-    fun PayAmountRow(amount: Long, modifier: Modifier?) = AmountPaidRow(amount, modifier ?: Modifier)
+    @NonSkippableComposable
+    fun PayAmountRow(amount: Long, modifier: Modifier?) = key(amount) { AmountPaidRow(amount, modifier ?: Modifier) }
 
     /** [AmountPaidRow] under the name the amounts card (app.shop.ui2.OrderPriceSummary) calls it by. */
     @JvmStatic

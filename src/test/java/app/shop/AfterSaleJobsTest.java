@@ -99,10 +99,20 @@ public class AfterSaleJobsTest {
     }
 
     @Test
-    public void theRefundAmountIsCappedAtWhatCanBeRefunded() {
+    public void theSecondLineIsPickedAndItsRefundCappedAtWhatCanBeRefunded() throws Exception {
         h0_2 host = applicationForm(5001);
-        host.type("39", "999");
-        assertTrue(Backend.await(() -> host.find("39") != null && host.find("999") == null));
+        host.click("英语词汇手册");
+        assertTrue(Backend.await(() -> host.find("¥50") != null));
+        host.type("50", "999");
+        assertTrue(Backend.await(() -> host.find("50") != null && host.find("999") == null));
+        host.click("不想要了");
+        assertTrue(Backend.await(() -> host.find("提交申请").clickTarget().enabled));
+        host.click("提交申请");
+        assertTrue(Backend.await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast())));
+        JSONObject created = Backend.api("shop/after-sales?page=1&page_size=1&status=10", null, AppContext.getAccessToken())
+                .getJSONObject("data").getJSONArray("list").getJSONObject(0);
+        assertEquals("英语词汇手册", created.getJSONObject("item").getString("goods_name"));
+        assertEquals(5000, created.getLong("refund_amount"));
     }
 
     @Test

@@ -91,6 +91,7 @@ public class OrderJobsTest {
         h0_2 host = confirm();
         assertNotNull(host.find("北京市北京市海淀区中关村大街 1 号 3 单元 501"));
         assertNotNull(host.find("¥35"));
+        assertNotNull(host.find("×1"));
         // A remark over 200 characters is cut to 200.
         host.click("订单备注");
         assertTrue(Backend.await(() -> host.find("保存") != null));
@@ -109,6 +110,27 @@ public class OrderJobsTest {
         assertEquals(1, order.getInt("delivery_type"));
         assertEquals("王同学", order.getJSONObject("address_snapshot").getString("receiver"));
         assertEquals(remark.substring(0, 200), order.getString("buyer_remark"));
+        // Its card and its detail count down the server's 30 minutes to pay.
+        String no = "订单号 " + order.getString("order_no");
+        assertTrue(Backend.await(() -> host.find(no) != null));
+        String card = host.find(no).parent.parent.toString();
+        assertTrue(card, card.matches("(?s).*\"剩余 29:[0-5]\\d 自动取消\".*"));
+        host.find(no).clickTarget().onClick.invoke();
+        assertTrue(Backend.await(() -> host.getRoot().toString().matches("(?s).*\"剩余 29 分 [1-5]?\\d 秒 自动取消.*")));
+    }
+
+    @Test
+    public void aPickupOrderShowsAndIsChargedNoFreight() throws Exception {
+        h0_2 host = confirm();
+        host.click("到店自提");
+        assertTrue(Backend.await(() -> host.find("¥35") == null && host.find("包邮") != null));
+        host.click("快递配送");
+        assertTrue(Backend.await(() -> host.find("¥35") != null && host.find("¥10") != null));
+        host.click("到店自提");
+        assertTrue(Backend.await(() -> host.find("¥35") == null));
+        host.click("提交订单");
+        assertTrue(Backend.await(() -> host.find("我的订单") != null));
+        assertEquals(2500, latestOrder().getLong("pay_amount"));
     }
 
     @Test

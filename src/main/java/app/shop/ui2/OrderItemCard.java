@@ -94,8 +94,8 @@ public final class OrderItemCard implements v5.f_2 {
         int status = appOrderItem.status;
         if (status == 10) {
             // Countdown until an unpaid order is cancelled automatically
-            Number remainingMs = app.timer.TickerKt.remainingMillis(appOrderItem.payExpireAt, this.$nowMillis);
-            // remainingMillis may return null. In that case neither the spacer nor any countdown
+            Number remainingMs = ChatScreenKt.parseSecondsSince(appOrderItem.payExpireAt, this.$nowMillis);
+            // parseSecondsSince may return null. In that case neither the spacer nor any countdown
             // text is drawn.
             if (remainingMs != null) {
                 long remain = remainingMs.longValue();
