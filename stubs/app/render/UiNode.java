@@ -17,6 +17,8 @@ public final class UiNode {
     /** What the keyboard's action key (send, search, done ...) does in this field, or null. */
     public Function0<?> onImeAction;
     public Function0<?> onClick;
+    /** What a swipe up does in this list (its next screen of items comes into view), or null. */
+    public Function0<?> onScroll;
     public boolean enabled = true;
     public Boolean selected;
     public UiNode parent;

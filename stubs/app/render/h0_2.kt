@@ -5,7 +5,7 @@
 // (or at setContent once attached), provides LocalContext, LocalView, LocalConfiguration (updated on a configuration
 // change) (and LocalLifecycleOwner
 // when its context is a lifecycle owner), and can print its tree, find a node by its text, click it, type into
-// it and press back. Nothing is drawn.
+// it, swipe its list and press back. Nothing is drawn.
 package app.render
 
 import android.content.Context
@@ -137,6 +137,13 @@ class h0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
         var node = find(text)
         while (node != null && node.onImeAction == null) node = node.parent
         (node ?: throw IllegalArgumentException("no field with a keyboard action shows \"$text\"")).onImeAction!!.invoke()
+    }
+
+    /** Swipes up the list that shows [text]: its next screen of items comes into view. */
+    fun scroll(text: String) {
+        var node = find(text)
+        while (node != null && node.onScroll == null) node = node.parent
+        (node ?: throw IllegalArgumentException("no list shows \"$text\"")).onScroll!!.invoke()
     }
 
     private companion object {

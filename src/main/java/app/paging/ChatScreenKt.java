@@ -439,7 +439,7 @@ public abstract class ChatScreenKt {
             composer.q(false);
             w0.h_2.a(isRefreshing, onRefresh, listModifier, refreshStateHolder, null,
                     G0.d_2.b(-399299566, new PullToRefreshContent(refreshStateHolder, hasMore, 4), composer),
-                    G0.d_2.b(-163129743, new ChatHistoryContent(messages, refreshing, (M5.e_2) coroutineScope, sending, hasMore, chatId,
+                    G0.d_2.b(-163129743, new PullRefreshContent(messages, refreshing, (M5.e_2) coroutineScope, sending, hasMore, chatId,
                     loadError, pageCounter, pageState), composer), composer, 1769472);
             composer.q(true);
         }

@@ -13,8 +13,8 @@ public abstract class ComposableSingletons {
     static {
         int version = 941032957;
 
-        primaryLambda = new G0.c_2(RecordListItems.DIVIDER_ITEM, false, version);
-        secondaryLambda = new G0.c_2(RecordListItems.EMPTY_LIVE_ITEM, false, 196779013);
-        tertiaryLambda = new G0.c_2(RecordListItems.DIVIDER_ITEM_2, false, -1576384607);
+        primaryLambda = new G0.c_2(RecordListItems.FULL_HEIGHT_LOADING_2, false, version);
+        secondaryLambda = new G0.c_2(RecordListItems.EMPTY_CHAT_RECORDS, false, 196779013);
+        tertiaryLambda = new G0.c_2(RecordListItems.PADDED_LOADING_4, false, -1576384607);
     }
 }

@@ -3,6 +3,7 @@ package app.paging;
 import app.login.SessionJobsTest;
 import app.merchant.ui.MineJobsTest;
 import app.render.h0_2;
+import app.ui.helpers.BusinessIconCache;
 import storage.AppContext;
 import testsupport.Backend;
 
@@ -15,6 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import org.json.JSONArray;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,17 +86,45 @@ public class BdDataJobsTest {
                 "观看 30分0秒 · 签到 1次", "观看 7分0秒 · 签到 0次")));
     }
 
-    @Test
-    public void chatHistoryOfARoomAndBackToItsDetail() {
-        h0_2 host = mine();
-        host.click("直播数据");
-        Backend.await(() -> host.find("高考数学冲刺直播") != null);
-        host.click("高考数学冲刺直播");
+    /** Opens the chat history of the BD's room [title] from 直播数据. */
+    static void openChat(h0_2 host, String title) {
+        Backend.await(() -> host.find(title) != null);
+        host.click(title);
         Backend.await(() -> host.find("聊天记录") != null);
         host.click("聊天记录");
-        assertTrue(Backend.await(() -> shows(host, "老师好！", "第二题没听懂，能再讲一遍吗？", "同学们好，今天讲导数的应用。")));
+    }
+
+    @Test
+    public void chatHistoryOfARoomAndBackToItsDetail() throws Exception {
+        h0_2 host = mine();
+        host.click("直播数据");
+        openChat(host, "高考数学冲刺直播");
+        JSONArray chat = Backend.api("bd/rooms/2001/chat", null, AppContext.getAccessToken()).getJSONObject("data").getJSONArray("list");
+        int said = 0;
+        while (!chat.getJSONObject(said).getString("content").equals("老师好！")) said++;
+        String time = BusinessIconCache.formatTime(chat.getJSONObject(said).getString("created_at"));
+        // Each row: the sender, the time as the app formats it, the text.
+        assertTrue(Backend.await(() -> shows(host, "王同学", time, "老师好！",
+                "第二题没听懂，能再讲一遍吗？", "同学们好，今天讲导数的应用。")));
         host.back();
         assertTrue(Backend.await(() -> host.find("老师好！") == null && shows(host, "房间号: R2001")));
+    }
+
+    @Test
+    public void chatHistoryOfARoomWithoutChatAndTheNextPageOfALongOne() {
+        h0_2 host = mine();
+        host.click("直播数据");
+        openChat(host, "李经理的直播间");
+        assertTrue(Backend.await(() -> shows(host, "暂无聊天记录")));
+        host.back();
+        assertTrue(Backend.await(() -> shows(host, "房间号: R2004")));
+        host.back();
+        // 物理实验精讲 has 21 messages, 20 a page, newest first: the first said comes with the second page.
+        openChat(host, "物理实验精讲");
+        assertTrue(Backend.await(() -> shows(host, "实验讨论 20", "实验讨论 1")));
+        assertNull(host.find("实验很有意思"));
+        host.scroll("实验讨论 1");
+        assertTrue(Backend.await(() -> shows(host, "实验很有意思")));
     }
 
     @Test

@@ -197,5 +197,5 @@ fun LazyRow(
 fun LazyList(kind: String, modifier: Modifier, state: LazyListState, content: LazyListScope.() -> Unit) {
     val items = e0.h_2().apply(content)
     SideEffect { state.update(items) }
-    Node(kind, modifier) { items.Compose() }
+    Node(kind, modifier, { onScroll = { state.requestScrollToItem(state.firstVisibleItemIndex + LazyListState.ScreenItems) } }) { items.Compose() }
 }
