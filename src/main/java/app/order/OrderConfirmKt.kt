@@ -161,7 +161,7 @@ fun OrderConfirmScreen(
     LaunchedEffect(items, goodsAmount, deliveryType.intValue) {
         lastGoodsAmount.value = goodsAmount
         loadOrderPreview(previewLoadError, items, deliveryType, previewState, lastGoodsAmount.value)
-        onGoodsAmountChange(lastGoodsAmount.value)
+        lastGoodsAmount.value?.let(onGoodsAmountChange)
     }
 
     Column(

@@ -270,7 +270,12 @@ public class RoomJobsTest {
         host.click("立即购买");
         assertTrue(Backend.await(() -> host.find("版本") != null));
         last(host.getRoot(), "立即购买").clickTarget().onClick.invoke();
-        assertTrue(Backend.await(() -> host.find("确认订单") != null));
+        // The confirm shows its preview; back returns to the room, still running.
+        assertTrue(Backend.await(() -> host.find("实付款") != null));
+        host.back();
+        assertTrue(Backend.await(() -> host.find("确认订单") == null && host.find("商品详情") != null));
+        host.back();
+        assertTrue(Backend.await(() -> host.find("商品详情") == null && host.find("1人观看") != null));
     }
 
     /** The device turns to [qualifier] ("land" or "port"), as the activity (which handles the change) hears it. */
