@@ -14,6 +14,7 @@ import app.live.ui2.RoomActionHandler;
 import app.live.ui2.RoomController;
 import app.live.ui2.RoomController2;
 import app.liveroom.WatchProgress;
+import app.login.SessionJobsTest;
 import app.render.h0_2;
 import com.evvalix.app.net.CheckinInfo;
 import com.evvalix.app.player.LiveRoomService;
@@ -276,6 +277,58 @@ public class RoomJobsTest {
         assertTrue(Backend.await(() -> host.find("确认订单") == null && host.find("商品详情") != null));
         host.back();
         assertTrue(Backend.await(() -> host.find("商品详情") == null && host.find("1人观看") != null));
+    }
+
+    @Test
+    public void c8AnOrderFromTheRoomOpensItsDetailAndTheRoomsCartChecksOut() throws Exception {
+        h0_2 host = SessionJobsTest.login("13800000003", "123456");
+        assertTrue(Backend.await(() -> host.find("星河教育") != null));
+        host.click("星河教育");
+        assertTrue(Backend.await(() -> host.find("星河读书会") != null));
+        host.click("星河读书会");
+        assertTrue(Backend.await(() -> host.find("商品") != null));
+        host.click("商品");
+        assertTrue(Backend.await(() -> host.find("去抢购") != null));
+        host.click("去抢购");
+        assertTrue(Backend.await(() -> host.find("立即购买") != null));
+        host.click("立即购买");
+        assertTrue(Backend.await(() -> ViewerJobsTest.count(host.getRoot(), "立即购买") == 2));
+        last(host.getRoot(), "立即购买").clickTarget().onClick.invoke();
+        assertTrue(Backend.await(() -> ViewerJobsTest.shows(host.getRoot(), "中关村大街 1 号") && host.find("¥53") != null));
+        host.click("提交订单");
+        // WeChat is not installed: the order waits for payment in the room's order detail, whose goods row opens the goods.
+        assertTrue(Backend.await(() -> host.find("订单详情") != null && host.find("待付款") != null && host.find("¥53") != null));
+        host.click("红楼梦（典藏版）");
+        assertTrue(Backend.await(() -> host.find("加入购物车") != null));
+
+        host.click("加入购物车");
+        assertTrue(Backend.await(() -> ViewerJobsTest.count(host.getRoot(), "加入购物车") == 2));
+        last(host.getRoot(), "加入购物车").clickTarget().onClick.invoke();
+        assertTrue(Backend.await(() -> cartCount() == 1));
+        host.click("购物车");
+        assertTrue(Backend.await(() -> host.find("结算(1)") != null));
+        host.find("结算(1)").clickTarget().onClick.invoke();
+        assertTrue(Backend.await(() -> host.find("确认订单") != null && host.find("实付款") != null));
+        // Back leaves the confirm, the cart, the goods, the order and the first goods: the room shows alone.
+        host.back();
+        assertTrue(Backend.await(() -> host.find("确认订单") == null && host.find("全选") != null));
+        host.back();
+        assertTrue(Backend.await(() -> host.find("全选") == null && host.find("商品详情") != null));
+        host.back();
+        assertTrue(Backend.await(() -> host.find("订单详情") != null));
+        host.back();
+        assertTrue(Backend.await(() -> host.find("订单详情") == null && host.find("商品详情") != null));
+        host.back();
+        assertTrue(Backend.await(() -> host.find("商品详情") == null && host.find("退出直播间") != null));
+    }
+
+    /** The goods in the cart of the app's signed-in user, as the server has them. */
+    static int cartCount() {
+        try {
+            return Backend.api("shop/cart/count", null, storage.AppContext.getAccessToken()).getJSONObject("data").getInt("count");
+        } catch (Exception e) {
+            return -1;
+        }
     }
 
     /** The device turns to [qualifier] ("land" or "port"), as the activity (which handles the change) hears it. */

@@ -21,7 +21,7 @@ public final class ActionDispatcher implements v5.a_2 {
     public final Object c() {
         switch(this.kind) {
             case 0: {
-                AppUpdateDialogs.submitStackWith(onResult, items, HomeRoute.INSTANCE);
+                AppUpdateDialogs.submitStackWith(onResult, items, NoopRequest.INSTANCE);
                 return i5.z_2.a;
             }
             case 1: {

@@ -117,7 +117,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 boolean changed2 = composer.g(onClose) | composer.i(items);
                 Object next2 = composer.N();
                 if (changed2 || next2 == emptySlot) {
-                    next2 = new RoomShopPopAction(0, items, onClose);
+                    next2 = new ActionDispatcher(0, items, onClose);
                     composer.i0(next2);
                 }
                 v5.a_2 onBack = (v5.a_2) next2;
@@ -263,7 +263,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 if (changed2 || next2 == emptySlot) {
                     // Two ShopNavigateAction kinds, 0 and 1, are built for the two selection
                     // callbacks AddressList receives.
-                    next2 = new ActionDispatcher(0, items, onClose);
+                    next2 = new SkuSelectionAction(0, items, onClose);
                     composer.i0(next2);
                 }
                 v5.c_2 onSelect = (v5.c_2) next2;
@@ -272,7 +272,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 boolean changed3 = composer.g(onClose) | composer.i(items);
                 Object next3 = composer.N();
                 if (changed3 || next3 == emptySlot) {
-                    next3 = new ActionDispatcher(1, items, onClose);
+                    next3 = new SkuSelectionAction(1, items, onClose);
                     composer.i0(next3);
                 }
                 v5.c_2 onSelect1 = (v5.c_2) next3;
@@ -321,7 +321,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                     boolean changed4 = composer.g(onClose) | composer.i(items);
                     Object next4 = composer.N();
                     if (changed4 || next4 == emptySlot) {
-                        next4 = new ActionDispatcher(2, items, onClose);
+                        next4 = new SkuSelectionAction(2, items, onClose);
                         composer.i0(next4);
                     }
                     v5.c_2 onSelect = (v5.c_2) next4;
@@ -344,7 +344,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                     boolean changed2 = composer.g(onClose) | composer.i(items);
                     Object next2 = composer.N();
                     if (changed2 || next2 == emptySlot) {
-                        next2 = new ActionDispatcher(3, items, onClose);
+                        next2 = new SkuSelectionAction(3, items, onClose);
                         composer.i0(next2);
                     }
                     v5.c_2 onSelect = (v5.c_2) next2;
@@ -353,7 +353,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                     boolean changed3 = composer.g(onClose) | composer.i(items);
                     Object next3 = composer.N();
                     if (changed3 || next3 == emptySlot) {
-                        next3 = new ActionDispatcher(4, items, onClose);
+                        next3 = new SkuSelectionAction(4, items, onClose);
                         composer.i0(next3);
                     }
                     v5.c_2 onSelect1 = (v5.c_2) next3;
@@ -377,7 +377,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                     boolean changed2 = composer.g(onClose) | composer.i(items);
                     Object next2 = composer.N();
                     if (changed2 || next2 == emptySlot) {
-                        next2 = new ActionDispatcher(5, items, onClose);
+                        next2 = new SkuSelectionAction(5, items, onClose);
                         composer.i0(next2);
                     }
                     v5.c_2 onSelect = (v5.c_2) next2;
@@ -386,7 +386,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                     boolean changed3 = composer.g(onClose) | composer.i(items);
                     Object next3 = composer.N();
                     if (changed3 || next3 == emptySlot) {
-                        next3 = new ActionDispatcher(6, items, onClose);
+                        next3 = new SkuSelectionAction(6, items, onClose);
                         composer.i0(next3);
                     }
                     v5.c_2 onSelect1 = (v5.c_2) next3;
@@ -433,7 +433,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                     boolean changed2 = composer.g(onClose) | composer.i(items);
                     Object next2 = composer.N();
                     if (changed2 || next2 == emptySlot) {
-                        next2 = new ActionDispatcher(7, items, onClose);
+                        next2 = new SkuSelectionAction(7, items, onClose);
                         composer.i0(next2);
                     }
                     v5.c_2 onSelect = (v5.c_2) next2;
