@@ -40,11 +40,11 @@ public final class ForwardingCallback implements v5.c_2 {
                 this.delegate.b(obj);
                 return i5.z_2.a;
             }
-            // Kinds 3, 4 and every value other than 0 to 2 and 5 require a non-null z3.F_2 and
+            // Kinds 3, 4 and every value other than 0 to 2 and 5 require a non-null PlayerView and
             // tolerate a null delegate. Kind 5 forwards any object.
             case 3: {
                 String str = "view";
-                w5.k_2.e(str, (z3.F_2) obj);
+                w5.k_2.e(str, (androidx.media3.ui.PlayerView) obj);
                 if (this.delegate != null) {
                     this.delegate.b(obj);
                 }
@@ -52,7 +52,7 @@ public final class ForwardingCallback implements v5.c_2 {
             }
             case 4: {
                 String str = "view";
-                w5.k_2.e(str, (z3.F_2) obj);
+                w5.k_2.e(str, (androidx.media3.ui.PlayerView) obj);
                 if (this.delegate != null) {
                     this.delegate.b(obj);
                 }
@@ -66,7 +66,7 @@ public final class ForwardingCallback implements v5.c_2 {
             }
             default: {
                 String str = "view";
-                w5.k_2.e(str, (z3.F_2) obj);
+                w5.k_2.e(str, (androidx.media3.ui.PlayerView) obj);
                 if (this.delegate != null) {
                     this.delegate.b(obj);
                 }

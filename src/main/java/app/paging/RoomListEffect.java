@@ -110,7 +110,7 @@ public final class RoomListEffect implements v5.c_2 {
                 {
                     Context context = (Context) obj;
                     w5.k_2.e("ctx", context);
-                    z3.F_2 playerView = new z3.F_2(context);
+                    androidx.media3.ui.PlayerView playerView = new androidx.media3.ui.PlayerView(context);
                     v5.c_2 function1 = (v5.c_2) this.secondary;
                     if (function1 != null) {
                         // The configurator runs before the player is attached, so it sees a bare

@@ -322,6 +322,14 @@ public class RoomJobsTest {
         assertTrue(Backend.await(() -> host.find("商品详情") == null && host.find("退出直播间") != null));
     }
 
+    @Test
+    public void c9AVerticalRoomOpensWithItsChatAndNoRotateButton() throws Exception {
+        assertEquals(0, Backend.api("bd/lives", "{\"title\":\"竖屏答疑\",\"orientation\":0}", token("13800000001")).getInt("code"));
+        h0_2 host = openRoom("13800000004", "竖屏答疑");
+        assertTrue(Backend.await(() -> host.find("1人观看") != null && host.find("说点什么…") != null));
+        assertNull(host.find("横屏全屏观看"));
+    }
+
     /** The goods in the cart of the app's signed-in user, as the server has them. */
     static int cartCount() {
         try {

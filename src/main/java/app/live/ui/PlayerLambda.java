@@ -38,7 +38,7 @@ public final class PlayerLambda implements v5.c_2 {
                 return i5.z_2.a;
             }
             case 1: {
-                z3.F_2 view = (z3.F_2) value;
+                androidx.media3.ui.PlayerView view = (androidx.media3.ui.PlayerView) value;
                 w5.k_2.e("view", view);
                 view.setResizeMode(this.number);
                 v5.c_2 callback = (v5.c_2) this.target;

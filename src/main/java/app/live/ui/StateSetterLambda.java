@@ -86,8 +86,8 @@ public final class StateSetterLambda implements v5.c_2 {
                 mutableState.setValue((h1.t_2) value);
                 return unit;
             case 7:
-                w5.k_2.e("it", (z3.F_2) value);
-                mutableState.setValue((z3.F_2) value);
+                w5.k_2.e("it", (androidx.media3.ui.PlayerView) value);
+                mutableState.setValue((androidx.media3.ui.PlayerView) value);
                 return unit;
             case 8:
                 mutableState.setValue((E1.j_2) value);

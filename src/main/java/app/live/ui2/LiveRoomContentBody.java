@@ -64,6 +64,25 @@ public final class LiveRoomContentBody implements v5.f_2 {
         LiveRoomKt.VideoPlayerView(this.controller, this.mode, K0.n_2.b, true, this.onPlayerView, composer, 0, 0);
         LiveRoomKt.LiveRoomPanel(this.controller, this.host, this.onBack, K0.n_2.b, this.accent, this.streamState.playing,
                 true, !this.landscape, 0.0F, composer, 0);
+        if (this.verticalStream) {
+            // A vertical stream has its chat over the video at the bottom, with the input only while chatting is allowed.
+            composer.Y(-1520262171);
+            RoomController controller = this.controller;
+            com.evvalix.app.net.Room room = controller.getRoom();
+            composer.Y(-1520262172);
+            G0.c_2 input = controller.canChat() && controller.isConnected()
+                    ? G0.d_2.b(-655771714, new app.paging.ComposeContentLambda(4, controller), composer) : null;
+            composer.q(false);
+            ChatComposablesKt.MessageList(controller.rateLimiter.messageList, new RoomActionHandler(controller, 16),
+                    androidx.compose.foundation.layout.b_2.a.a(K0.n_2.b, K0.b_2.g), room != null && room.isAdmin,
+                    new RoomActionHandler(controller, 17), new RoomActionHandler(controller, 18), input,
+                    G0.d_2.b(1525116513, new ChatActionsContent(controller, this.onOpenGoods, 1), composer), this.onGoodsAnchor,
+                    composer, 0);
+            composer.q(false);
+        } else {
+            composer.Y(-1520262173);
+            composer.q(false);
+        }
         LiveRoomKt.LiveStatusPanel(this.controller, this.streamState, this.onBack, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
