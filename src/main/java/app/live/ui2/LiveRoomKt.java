@@ -23,7 +23,6 @@ import common.InvokeAction;
 import common.LiveRoomScreenRestart;
 import app.live.ui.StateSetterLambda;
 import common.StatusBarRestart;
-import common.VideoViewUpdate;
 import effects.LifecycleEffects;
 import effects.ProductSelect;
 import image.AvatarLoadingContent;
@@ -45,7 +44,6 @@ import visuals.VideoPlayerViewRestart;
 import widgets.AvatarImageRestart;
 import app.paging.ComposeContentLambda;
 import app.paging.ConfigurableEffect;
-import widgets.ViewEffects;
 
 public abstract class LiveRoomKt {
     /** Size of the round exit button. */
@@ -891,7 +889,7 @@ public abstract class LiveRoomKt {
             v5.e_2 autoHide = (v5.e_2) cachedHide;
             composer.q(false);
             y0.d_2.j(hideKeys, autoHide, composer);
-            // window is null when no Activity wraps the composition context. ViewEffects and
+            // window is null when no Activity wraps the composition context. RoomListEffect and
             // SystemBarsEffect then receive that null.
             Activity activity = findActivity((Context) composer.l(AndroidCompositionLocals_androidKt.b));
             Window window;
@@ -906,7 +904,7 @@ public abstract class LiveRoomKt {
             boolean barsChanged = composer.i(window) | composer.i(view) | composer.h(landscapeMode);
             Object cachedBars = composer.N();
             if (barsChanged || cachedBars == empty) {
-                cachedBars = new ViewEffects(2, window, view, landscapeMode);
+                cachedBars = new app.paging.RoomListEffect(2, window, view, landscapeMode);
                 composer.i0(cachedBars);
             }
             v5.c_2 barsEffect = (v5.c_2) cachedBars;
@@ -1520,7 +1518,7 @@ public abstract class LiveRoomKt {
             Object cachedFactory = composer.N();
             y0.P_2 empty = y0.m_2.a;
             if (factoryChanged || cachedFactory == empty) {
-                cachedFactory = new ViewEffects(viewCallback, controller, autoPlay);
+                cachedFactory = new app.paging.RoomListEffect(viewCallback, controller, autoPlay);
                 composer.i0(cachedFactory);
             }
             v5.c_2 factory = (v5.c_2) cachedFactory;
@@ -1531,7 +1529,7 @@ public abstract class LiveRoomKt {
             int updateChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (callbackBits == 16384 ? 1 : 0);
             Object cachedUpdate = composer.N();
             if (updateChanged != 0 || cachedUpdate == empty) {
-                cachedUpdate = new VideoViewUpdate(mode, 1, viewCallback);
+                cachedUpdate = new app.live.ui.PlayerLambda(mode, 1, viewCallback);
                 composer.i0(cachedUpdate);
             }
             v5.c_2 update = (v5.c_2) cachedUpdate;
