@@ -295,6 +295,11 @@ public class RoomJobsTest {
         assertTrue(Backend.await(() -> ViewerJobsTest.count(host.getRoot(), "立即购买") == 2));
         last(host.getRoot(), "立即购买").clickTarget().onClick.invoke();
         assertTrue(Backend.await(() -> ViewerJobsTest.shows(host.getRoot(), "中关村大街 1 号") && host.find("¥53") != null));
+        // The address card opens the room's address list; the address picked there is the confirm's.
+        ViewerJobsTest.showing(host.getRoot(), "中关村大街 1 号").clickTarget().onClick.invoke();
+        assertTrue(Backend.await(() -> ViewerJobsTest.shows(host.getRoot(), "漕溪北路 88 号")));
+        last(host.getRoot(), "选择").clickTarget().onClick.invoke();
+        assertTrue(Backend.await(() -> host.find("确认订单") != null && ViewerJobsTest.shows(host.getRoot(), "漕溪北路 88 号")));
         host.click("提交订单");
         // WeChat is not installed: the order waits for payment in the room's order detail, whose goods row opens the goods.
         assertTrue(Backend.await(() -> host.find("订单详情") != null && host.find("待付款") != null && host.find("¥53") != null));

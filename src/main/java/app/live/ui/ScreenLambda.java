@@ -48,7 +48,7 @@ import y0.MutableState;
 /**
  * Lambda bodies for several screens; $kind selects the body, f$0..f$2 hold the captured values.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements v5.c_2 {
     /**
      * Every case casts these fields to fixed types. A kind paired with the wrong captures fails
      * with ClassCastException when invoke runs, not when the object is built.
@@ -77,6 +77,11 @@ public final class ScreenLambda implements Function1 {
         this.f$0 = obj;
         this.f$2 = obj2;
         this.f$1 = state;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -133,7 +138,8 @@ public final class ScreenLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Long orderId = (Long) obj;
+                // The address list hands on the picked address; its id is the preview's selection.
+                Long orderId = ((com.evvalix.app.net.AppAddress) obj).id;
                 OrderPreview orderPreview = (OrderPreview) this.f$0;
                 // The selection is set only when both the preview and its selection holder exist.
                 // The list is emitted in every case.

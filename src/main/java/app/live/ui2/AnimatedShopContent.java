@@ -175,7 +175,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 boolean changed3 = composer.g(onClose) | composer.i(items);
                 Object next3 = composer.N();
                 if (changed3 || next3 == emptySlot) {
-                    next3 = new RoomShopPopAction(1, items, onClose);
+                    next3 = new ActionDispatcher(1, items, onClose);
                     composer.i0(next3);
                 }
                 v5.a_2 onBack = (v5.a_2) next3;
@@ -410,7 +410,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                     boolean changed2 = composer.g(onClose) | composer.i(items);
                     Object next2 = composer.N();
                     if (changed2 || next2 == emptySlot) {
-                        next2 = new RoomShopPopAction(2, items, onClose);
+                        next2 = new ActionDispatcher(2, items, onClose);
                         composer.i0(next2);
                     }
                     v5.a_2 onBack = (v5.a_2) next2;
