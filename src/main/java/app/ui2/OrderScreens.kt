@@ -58,11 +58,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.activity.compose.BackHandler as BackPressHandler
 import app.api.ApiComponents as AppNetwork
+import app.paging.ChatScreenKt
 import app.shop.ui2.LoadMoreEffect as LoadMoreOnScroll
 import app.shop.ui2.PriceSize
 import app.shop.ui2.ShopComponents
 import app.state.AppVisibility
-import app.timer.remainingMillis
 import app.timer.rememberTickMillis
 import app.shop.ui2.SectionTitle
 import app.shop.ui2.orderItemFetcher
@@ -328,7 +328,7 @@ object OrderScreens {
         // Null for any status other than 10, which also makes expired null.
         val remaining = order.value
             ?.takeIf { it.status == 10 }
-            ?.let { remainingMillis(it.payExpireAt, now) }
+            ?.let { ChatScreenKt.parseSecondsSince(it.payExpireAt, now) }
         val expired = remaining?.let { it <= 0L }
         // 倒计时结束后重新加载订单
         LaunchedEffect(expired) {
@@ -656,9 +656,9 @@ private fun PickupPointContent(pickup: AppPickupPoint) {
 private fun OrderStatusHeader(order: AppOrderItem, now: Long, onBack: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(orderStatusText(order.status), style = MaterialTheme.typography.titleLarge)
-        val left = if (order.status == 10) remainingMillis(order.payExpireAt, now) else null
+        val left = if (order.status == 10) ChatScreenKt.parseSecondsSince(order.payExpireAt, now) else null
         when {
-            left != null && left > 0 -> Text("剩余 " + (left / 60000) + " 分 " + (left / 1000 % 60) + " 秒 自动取消，请尽快完成支付")
+            left != null && left > 0 -> Text("剩余 " + (left / 60) + " 分 " + (left % 60) + " 秒 自动取消，请尽快完成支付")
             left != null -> Text("支付时间已到，正在刷新订单状态…")
             order.status == 60 -> Text(order.cancelReason?.let { "取消原因：$it" } ?: "订单已取消")
         }

@@ -264,13 +264,7 @@ public class RoomJobsTest {
         host.back();
         assertTrue(Backend.await(() -> host.find("商品详情") == null && host.find("退出直播间") != null));
 
-        host.click("商品");
-        assertTrue(Backend.await(() -> host.find("去抢购") != null));
-        host.click("去抢购");
-        assertTrue(Backend.await(() -> host.find("立即购买") != null));
-        host.click("立即购买");
-        assertTrue(Backend.await(() -> host.find("版本") != null));
-        last(host.getRoot(), "立即购买").clickTarget().onClick.invoke();
+        buyNow(host);
         // The confirm shows its preview; back returns to the room, still running.
         assertTrue(Backend.await(() -> host.find("实付款") != null));
         host.back();
@@ -287,13 +281,7 @@ public class RoomJobsTest {
         assertTrue(Backend.await(() -> host.find("星河读书会") != null));
         host.click("星河读书会");
         assertTrue(Backend.await(() -> host.find("商品") != null));
-        host.click("商品");
-        assertTrue(Backend.await(() -> host.find("去抢购") != null));
-        host.click("去抢购");
-        assertTrue(Backend.await(() -> host.find("立即购买") != null));
-        host.click("立即购买");
-        assertTrue(Backend.await(() -> ViewerJobsTest.count(host.getRoot(), "立即购买") == 2));
-        last(host.getRoot(), "立即购买").clickTarget().onClick.invoke();
+        buyNow(host);
         assertTrue(Backend.await(() -> ViewerJobsTest.shows(host.getRoot(), "中关村大街 1 号") && host.find("¥53") != null));
         // The address card opens the room's address list; the address picked there is the confirm's.
         ViewerJobsTest.showing(host.getRoot(), "中关村大街 1 号").clickTarget().onClick.invoke();
@@ -333,6 +321,17 @@ public class RoomJobsTest {
         h0_2 host = openRoom("13800000004", "竖屏答疑");
         assertTrue(Backend.await(() -> host.find("1人观看") != null && host.find("说点什么…") != null));
         assertNull(host.find("横屏全屏观看"));
+    }
+
+    /** From the room: 商品, the first goods' 去抢购, 立即购买 and, once the SKU sheet shows, its 立即购买. */
+    static void buyNow(h0_2 host) {
+        host.click("商品");
+        assertTrue(Backend.await(() -> host.find("去抢购") != null));
+        host.click("去抢购");
+        assertTrue(Backend.await(() -> host.find("立即购买") != null));
+        host.click("立即购买");
+        assertTrue(Backend.await(() -> ViewerJobsTest.count(host.getRoot(), "立即购买") == 2));
+        last(host.getRoot(), "立即购买").clickTarget().onClick.invoke();
     }
 
     /** The goods in the cart of the app's signed-in user, as the server has them. */
