@@ -5,6 +5,7 @@ import app.RoomState;
 
 import app.live.ui.StateSetterLambda;
 import app.live.ui2.AddressRepository;
+import app.live.ui2.CartRoute;
 import app.live.ui2.OrderPreview;
 import app.live.ui2.PayResultKey;
 import app.merchant.ui.FetchListAction;
@@ -20,9 +21,10 @@ import java.util.List;
 
 /**
  * The field roles depend on kind: kind 0 uses RoomState, ShopState and a state holder; kind 1 uses
- * OrderPreview, Function1 and List; kind 2 uses the settings view model and two state holders.
+ * OrderPreview, Function1 and List; kind 2 uses the settings view model and two state holders; kind 5, a
+ * no-argument action, uses ShopState, List and the stack's callback.
  */
-public final class BindingResultAction implements v5.e_2 {
+public final class BindingResultAction implements v5.e_2, v5.a_2 {
     public final Object state;
     public final Object callback;
     public final Object owner;
@@ -42,6 +44,14 @@ public final class BindingResultAction implements v5.e_2 {
         this.owner = settingsViewModel;
         this.state = state;
         this.callback = refreshState;
+    }
+
+    /** Kind 5: the room's shop state is reset and the stack's top becomes the room's order list. */
+    @Override
+    public final Object c() {
+        ((ShopState) owner).reset();
+        ((v5.c_2) state).b(j5.l_2.A0(j5.l_2.n0((List) callback), CartRoute.INSTANCE));
+        return Unit.INSTANCE;
     }
 
     @Override

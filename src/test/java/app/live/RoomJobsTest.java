@@ -14,11 +14,19 @@ import app.live.ui2.RoomActionHandler;
 import app.live.ui2.RoomController;
 import app.live.ui2.RoomController2;
 import app.liveroom.WatchProgress;
+import app.auth.WeChatAuthManager;
 import app.login.SessionJobsTest;
+import app.shop.OrderJobsTest;
 import app.render.h0_2;
 import com.evvalix.app.net.CheckinInfo;
 import com.evvalix.app.player.LiveRoomService;
+import com.evvalix.app.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import testsupport.Backend;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -313,6 +321,47 @@ public class RoomJobsTest {
         assertTrue(Backend.await(() -> host.find("订单详情") == null && host.find("商品详情") != null));
         host.back();
         assertTrue(Backend.await(() -> host.find("商品详情") == null && host.find("退出直播间") != null));
+    }
+
+    @Test
+    public void c8AnOrderPaidInTheRoomShowsItsResultAndTheRoomsOrderList() throws Exception {
+        List<PayReq> sent = new ArrayList<>();
+        IWXAPI sdk = OrderJobsTest.installWeChat(sent);
+        try {
+            h0_2 host = SessionJobsTest.login("13800000003", "123456");
+            assertTrue(Backend.await(() -> host.find("环测示范学院") != null));
+            host.click("环测示范学院");
+            assertTrue(Backend.await(() -> host.find(ROOM) != null));
+            host.click(ROOM);
+            assertTrue(Backend.await(() -> host.find("退出直播间") != null));
+            buyNow(host);
+            assertTrue(Backend.await(() -> host.find("实付款") != null));
+            host.click("提交订单");
+            assertTrue(Backend.await(() -> sent.size() == 1));
+            JSONObject order = OrderJobsTest.latestOrder();
+            // WeChat answers that it paid, and WeChat Pay tells the server.
+            Robolectric.buildActivity(WXPayEntryActivity.class, new Intent().putExtra("errCode", 0).putExtra("prepayId", sent.get(0).prepayId)).setup();
+            Backend.server.wechatPaid(order.getLong("id"));
+            assertTrue(Backend.await(() -> {
+                later(1_000);
+                return host.find("支付成功") != null && host.find("返回直播间") != null;
+            }));
+            // 查看订单 puts the room's order list in the pay result's place; its card opens the detail. Backs return to
+            // the goods the order was bought from, then to the room.
+            host.click("查看订单");
+            String no = "订单号 " + order.getString("order_no");
+            assertTrue(Backend.await(() -> host.find(no) != null && host.find(no).parent.parent.find("待发货") != null));
+            host.find(no).clickTarget().onClick.invoke();
+            assertTrue(Backend.await(() -> host.find("订单详情") != null));
+            host.back();
+            assertTrue(Backend.await(() -> host.find("订单详情") == null && host.find(no) != null));
+            host.back();
+            assertTrue(Backend.await(() -> host.find(no) == null && host.find("商品详情") != null));
+            host.back();
+            assertTrue(Backend.await(() -> host.find("商品详情") == null && host.find("退出直播间") != null));
+        } finally {
+            WeChatAuthManager.api = sdk;
+        }
     }
 
     @Test

@@ -58,15 +58,20 @@ public class OrderJobsTest {
         if (sdk != null) WeChatAuthManager.api = sdk;
     }
 
-    /** WeChat installed on the phone (set among the tests alone): it takes the pay request. */
     private void installWeChat() {
-        sdk = WeChatAuthManager.api;
+        sdk = installWeChat(sent);
+    }
+
+    /** WeChat installed on the phone (set among the tests alone): it takes the pay requests into [sent]; gives the app's own. */
+    public static IWXAPI installWeChat(List<PayReq> sent) {
+        IWXAPI sdk = WeChatAuthManager.api;
         WeChatAuthManager.api = new IWXAPI() {
             public boolean registerApp(String appId) { return sdk.registerApp(appId); }
             public boolean isWXAppInstalled() { return true; }
             public boolean sendReq(BaseReq req) { return sent.add((PayReq) req); }
             public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) { return sdk.handleIntent(intent, handler); }
         };
+        return sdk;
     }
 
     /** The order confirm page of one 英语词汇手册, bought at once from its goods page. */
@@ -81,7 +86,7 @@ public class OrderJobsTest {
         return host;
     }
 
-    static JSONObject latestOrder() throws Exception {
+    public static JSONObject latestOrder() throws Exception {
         return Backend.api("shop/orders?page=1&page_size=1", null, AppContext.getAccessToken())
                 .getJSONObject("data").getJSONArray("list").getJSONObject(0);
     }
@@ -172,7 +177,7 @@ public class OrderJobsTest {
         return host;
     }
 
-    static String orderNo(long id) {
+    public static String orderNo(long id) {
         try {
             return Backend.api("shop/orders/" + id, null, AppContext.getAccessToken()).getJSONObject("data").getString("order_no");
         } catch (Exception e) {

@@ -16,6 +16,7 @@ import app.shop.ui2.AddressScreenKt;
 import app.shop.ui2.AfterSaleScreenKt;
 import app.shop.ui2.CartScreenKt;
 import app.shop.ui2.GoodsDetailKt;
+import app.shop.ui2.OrderListScreen;
 import app.login.BindingResultAction;
 import app.login.StateAction;
 import app.login.DismissAction;
@@ -281,7 +282,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                 composer.q(false);
             } else {
                 boolean isRefund = host instanceof PayResultKey;
-                // navigator is read only in the return-info and cart branches.
+                // navigator is read only in the pay result and order list branches.
                 ShopState navigator = this.navigator;
                 if (isRefund) {
                     composer.Y(514816614);
@@ -358,7 +359,7 @@ public final class AnimatedShopContent implements v5.g_2 {
                     }
                     v5.c_2 onSelect1 = (v5.c_2) next3;
                     composer.q(false);
-                    CartScreenKt.CartScreen(navigator, onPop, onSelect, onSelect1, composer, 6);
+                    OrderListScreen.OrderPage(navigator, onPop, onSelect, onSelect1, composer, 6);
                     composer.q(false);
                 } else if (host instanceof OrderDetailKey) {
                     composer.Y(570829689);

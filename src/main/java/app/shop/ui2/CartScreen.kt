@@ -127,10 +127,3 @@ fun CartContent(holder: AddressStateHolder, onBack: () -> Unit, onSettle: (List<
     H.e_2.c({ pending.value = null }, "删除商品", "删除", app.login.ActionHandler(item, pending, scope, holder, holder, 5), true, null, null, true, 0, 0,
         null, G0.d_2.b(1349813010, app.login.AppScreenLambda(8, item), runtime.Composer.of(composer)), composer, 0, 0, 32)
 }
-
-/** The cart route: a cart state of its own, shown by [CartContent]. */
-@Composable
-fun CartScreen(state: ShopState?, onBack: () -> Unit, onSettle: (List<AppCartItem>) -> Unit, onOpenGoods: (Long) -> Unit) {
-    val holder = remember { AddressStateHolder() }
-    CartContent(holder, onBack, onSettle, onOpenGoods)
-}
