@@ -51,6 +51,9 @@ class LoginViewModel : ViewModel() {
         !authState.loggedIn && !authInProgress && !"kViZWX7Xf7bah0JoUuSdjKY4D5V2pUSVYobUNvpRmqczdRLvrQnQ4gR0VPQTuQ/ncYwSz4i2RqCMK9n7/FOVZnEzlg+4S0a3x71MY1J3U2CIo6xQvlRZoaaFF0JCLj+zVaadr1xOOCpjUDn3EMUiopxg7pwBf5l10YDnbFVXhB4J2bXhEneTN+b/ZMRSwdQs4K0vBUIGOZUde7Ud1Xy7cNqvEWyIenxdaqomJoeLYElH9gcEl/tngoBiEr0zDkB/nli39rCRKt4g5s1DHxm059SwTCd0c98I1xzW1u0kVbTfVhP07rFoSO==".isBlank()
 
     init {
+        // A session cleared after a failed token refresh logs this view model out. Watched before the
+        // stored token is read and the user loads, so a refresh that fails meanwhile is not missed.
+        viewModelScope.launch { refreshEventSender(this@LoginViewModel) }
         // A stored appToken alone marks the user logged in at start; the user and roles load afterwards
         // in the background.
         if (AppContext.prefs.getString("appToken", null) != null) {
@@ -59,8 +62,6 @@ class LoginViewModel : ViewModel() {
         }
         // 冷启动时上报排队的日志
         viewModelScope.launch { ClientLog.flushPending() }
-        // A session cleared after a failed token refresh logs this view model out.
-        viewModelScope.launch { refreshEventSender(this@LoginViewModel) }
     }
 
     /** 获取租户列表并更新角色（多次重试） */
