@@ -333,7 +333,7 @@ public class RoomJobsTest {
             host.click("环测示范学院");
             assertTrue(Backend.await(() -> host.find(ROOM) != null));
             host.click(ROOM);
-            assertTrue(Backend.await(() -> host.find("退出直播间") != null));
+            assertTrue(Backend.await(() -> host.find("商品") != null));
             buyNow(host);
             assertTrue(Backend.await(() -> host.find("实付款") != null));
             host.click("提交订单");
