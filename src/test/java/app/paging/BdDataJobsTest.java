@@ -171,10 +171,16 @@ public class BdDataJobsTest {
     @Test
     public void aRefreshMakesTheNextPageStillOnItsWayStale() throws Exception {
         PagingController controller = pagedRooms();
-        // The next page is asked for; its answer waits in [held] until the refresh has finished.
+        // The next page is asked for; its answer waits in [held] until the refresh has finished. The server (its
+        // store's lock held here) answers only once loadMore waits, so the answer cannot come back before it does.
         Queue<Runnable> held = new ConcurrentLinkedQueue<>();
-        Job more = BuildersKt.launch(GlobalScope.INSTANCE, ExecutorsKt.from(held::add), CoroutineStart.UNDISPATCHED,
-                (scope, continuation) -> controller.loadMore(continuation));
+        java.lang.reflect.Field store = Backend.server.getClass().getDeclaredField("store");
+        store.setAccessible(true);
+        Job more;
+        synchronized (store.get(Backend.server)) {
+            more = BuildersKt.launch(GlobalScope.INSTANCE, ExecutorsKt.from(held::add), CoroutineStart.UNDISPATCHED,
+                    (scope, continuation) -> controller.loadMore(continuation));
+        }
         assertTrue(controller.isLoadingMoreState().getValue());
         run(controller, true);
         assertTrue(Backend.await(() -> {
