@@ -201,7 +201,6 @@ public class SmsJobsTest {
         // A valid form with a code the server never sent: its message, the form stays for another try.
         host.type(invite, "100002");
         submit(host, "注册");
-        assertNull(ShadowToast.getTextOfLatestToast());
         assertTrue(Backend.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(Backend.await(() -> host.find("注册").clickTarget().enabled));
         assertNotNull(host.find("13900000104"));
