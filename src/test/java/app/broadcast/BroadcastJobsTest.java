@@ -69,10 +69,11 @@ public class BroadcastJobsTest {
         controller = ((ChatMessageCallback) LiveRoomSocket.chatMessagesFlow).viewModel;
     }
 
-    /** The console's live started: LIVE, with the room's socket joined. */
+    /** The console's live started: LIVE, with the room's socket joined: its own, not one a room left open before it joined. */
     void live() {
+        Socket before = LiveRoomSocket.socket;
         host.click("开始直播");
-        assertTrue(Backend.await(() -> host.find("直播中 00:00") != null && LiveRoomSocket.joined));
+        assertTrue(Backend.await(() -> host.find("直播中 00:00") != null && LiveRoomSocket.socket != before && LiveRoomSocket.joined));
     }
 
     /** The server's state of the live, as its host reads it. */
