@@ -107,6 +107,8 @@ public class AddressJobsTest {
         assertTrue(Backend.await(() -> host.find("默认地址不能取消，只能设置其他地址为默认") != null));
         host.back();
         assertTrue(Backend.await(() -> host.find("新增收货地址") != null));
+        // The list's reload on leaving the editor lands before the next tap, as it does before a person taps.
+        assertTrue(Backend.await(() -> ((okhttp3.OkHttpClient) app.api.ApiComponents.clientLazy.getValue()).dispatcher().runningCallsCount() == 0));
 
         card(host, "赵甲").find("删除").clickTarget().onClick.invoke();
         assertTrue(Backend.await(() -> host.find("确定删除「赵甲」的收货地址吗？") != null));
