@@ -47,6 +47,11 @@ public final class Backend {
         return condition.getAsBoolean();
     }
 
+    /** Runs the main looper until the app's client has no call running, at most 10 s. */
+    public static boolean awaitNoCallRunning() {
+        return await(() -> ((okhttp3.OkHttpClient) app.api.ApiComponents.clientLazy.getValue()).dispatcher().runningCallsCount() == 0);
+    }
+
     /** The server's answer {code, message, data} to /api/app/{path}: a POST of body when given, else a GET; bearer token when given. */
     public static JSONObject api(String path, String body, String token) throws Exception {
         Request.Builder b = new Request.Builder().url(server.origin() + "/api/app/" + path);

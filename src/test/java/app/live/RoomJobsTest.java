@@ -206,7 +206,7 @@ public class RoomJobsTest {
                 .getInt("code"));
         assertTrue(Backend.await(() -> host.find("申请连麦") != null));
         // Ending the wait tells the server too (cancelCoCall, on its way): it lands before the next application.
-        assertTrue(Backend.await(() -> ((okhttp3.OkHttpClient) app.api.ApiComponents.clientLazy.getValue()).dispatcher().runningCallsCount() == 0));
+        assertTrue(Backend.awaitNoCallRunning());
 
         // Accepted, the guest joins the media room; the playback notification offers the hang-up.
         ServiceController<LiveRoomService> service = Robolectric.buildService(LiveRoomService.class).create();
@@ -283,12 +283,7 @@ public class RoomJobsTest {
 
     @Test
     public void c8AnOrderFromTheRoomOpensItsDetailAndTheRoomsCartChecksOut() throws Exception {
-        h0_2 host = SessionJobsTest.login("13800000003", "123456");
-        assertTrue(Backend.await(() -> host.find("星河教育") != null));
-        host.click("星河教育");
-        assertTrue(Backend.await(() -> host.find("星河读书会") != null));
-        host.click("星河读书会");
-        assertTrue(Backend.await(() -> host.find("商品") != null));
+        h0_2 host = openTenantRoom("星河教育", "星河读书会");
         buyNow(host);
         assertTrue(Backend.await(() -> ViewerJobsTest.shows(host.getRoot(), "中关村大街 1 号") && host.find("¥53") != null));
         // The address card opens the room's address list; the address picked there is the confirm's.
@@ -328,12 +323,7 @@ public class RoomJobsTest {
         List<PayReq> sent = new ArrayList<>();
         IWXAPI sdk = OrderJobsTest.installWeChat(sent);
         try {
-            h0_2 host = SessionJobsTest.login("13800000003", "123456");
-            assertTrue(Backend.await(() -> host.find("环测示范学院") != null));
-            host.click("环测示范学院");
-            assertTrue(Backend.await(() -> host.find(ROOM) != null));
-            host.click(ROOM);
-            assertTrue(Backend.await(() -> host.find("商品") != null));
+            h0_2 host = openTenantRoom("环测示范学院", ROOM);
             buyNow(host);
             assertTrue(Backend.await(() -> host.find("实付款") != null));
             host.click("提交订单");
@@ -370,6 +360,17 @@ public class RoomJobsTest {
         h0_2 host = openRoom("13800000004", "竖屏答疑");
         assertTrue(Backend.await(() -> host.find("1人观看") != null && host.find("说点什么…") != null));
         assertNull(host.find("横屏全屏观看"));
+    }
+
+    /** 13800000003 (two tenants) logs in, picks [tenant] and opens its room [title], until the room's 商品 shows. */
+    static h0_2 openTenantRoom(String tenant, String title) {
+        h0_2 host = SessionJobsTest.login("13800000003", "123456");
+        assertTrue(Backend.await(() -> host.find(tenant) != null));
+        host.click(tenant);
+        assertTrue(Backend.await(() -> host.find(title) != null));
+        host.click(title);
+        assertTrue(Backend.await(() -> host.find("商品") != null));
+        return host;
     }
 
     /** From the room: 商品, the first goods' 去抢购, 立即购买 and, once the SKU sheet shows, its 立即购买. */

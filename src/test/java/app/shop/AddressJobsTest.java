@@ -108,7 +108,7 @@ public class AddressJobsTest {
         host.back();
         assertTrue(Backend.await(() -> host.find("新增收货地址") != null));
         // The list's reload on leaving the editor lands before the next tap, as it does before a person taps.
-        assertTrue(Backend.await(() -> ((okhttp3.OkHttpClient) app.api.ApiComponents.clientLazy.getValue()).dispatcher().runningCallsCount() == 0));
+        assertTrue(Backend.awaitNoCallRunning());
 
         card(host, "赵甲").find("删除").clickTarget().onClick.invoke();
         assertTrue(Backend.await(() -> host.find("确定删除「赵甲」的收货地址吗？") != null));

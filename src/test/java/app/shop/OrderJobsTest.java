@@ -58,10 +58,6 @@ public class OrderJobsTest {
         if (sdk != null) WeChatAuthManager.api = sdk;
     }
 
-    private void installWeChat() {
-        sdk = installWeChat(sent);
-    }
-
     /** WeChat installed on the phone (set among the tests alone): it takes the pay requests into [sent]; gives the app's own. */
     public static IWXAPI installWeChat(List<PayReq> sent) {
         IWXAPI sdk = WeChatAuthManager.api;
@@ -140,7 +136,7 @@ public class OrderJobsTest {
 
     @Test
     public void weChatsCancelledAnswerShowsOnThePayResult() throws Exception {
-        installWeChat();
+        sdk = installWeChat(sent);
         h0_2 host = confirm();
         host.click("提交订单");
         assertTrue(Backend.await(() -> host.find("支付处理中") != null));
@@ -155,7 +151,7 @@ public class OrderJobsTest {
 
     @Test
     public void aPaidOrderShowsAsPaid() throws Exception {
-        installWeChat();
+        sdk = installWeChat(sent);
         h0_2 host = confirm();
         host.click("提交订单");
         assertTrue(Backend.await(() -> host.find("支付处理中") != null));

@@ -159,7 +159,7 @@ public class ShopJobsTest {
             assertTrue(Backend.await(() -> ShadowToast.shownToastCount() > shown));
             assertEquals("已加入购物车", ShadowToast.getTextOfLatestToast());
             // The add's badge refresh (sent after its toast) lands before the next add, as it does before a person taps again.
-            assertTrue(Backend.await(() -> ((okhttp3.OkHttpClient) app.api.ApiComponents.clientLazy.getValue()).dispatcher().runningCallsCount() == 0));
+            assertTrue(Backend.awaitNoCallRunning());
         }
         assertTrue(Backend.await(() -> host.find("2") != null));
         assertEquals(2, Backend.api("shop/cart/count", null, AppContext.getAccessToken()).getJSONObject("data").getInt("count"));
