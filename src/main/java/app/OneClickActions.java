@@ -70,7 +70,7 @@ public final class OneClickActions implements Action0 {
                         loginViewModel.getClass();
                         // Taps are ignored while auth or the UI is loading or pending, or while
                         // any dialog or the consent dialog is open.
-                        if (!loginViewModel.getUiState().loading && !loginViewModel.getUiState().loading
+                        if (!loginViewModel.authInProgress && !loginViewModel.getUiState().loading
                                 && !loginViewModel.getUiState().oneClickLoading && !loginViewModel.getUiState().selectTenant
                                 && !loginViewModel.getUiState().showOneClickConsent
                                 && !Flags.isOn("kViZWX7Xf7bah0JoUuSdjKY4D5V2pUSVYobUNvpRmqczdRLvrQnQ4gR0VPQTuQ/ncYwSz4i2RqCMK9n7/FOVZnEzlg+4S0a3x71MY1J3U2CIo6xQvlRZoaaFF0JCLj+zVaadr1xOOCpjUDn3EMUiopxg7pwBf5l10YDnbFVXhB4J2bXhEneTN+b/ZMRSwdQs4K0vBUIGOZUde7Ud1Xy7cNqvEWyIenxdaqomJoeLYElH9gcEl/tngoBiEr0zDkB/nli39rCRKt4g5s1DHxm059SwTCd0c98I1xzW1u0kVbTfVhP07rFoSO==")) {
