@@ -33,11 +33,11 @@ public final class NeedBindResult implements LoginOutcome {
     }
 
     /**
-     * Each field is dereferenced, so hashing fails if any of them is null, even though equality
-     * tolerates nulls.
+     * The bind ticket is dereferenced, so hashing fails if it is null, even though equality
+     * tolerates nulls. A null avatar URL hashes as zero.
      */
     public final int hashCode() {
-        return this.avatarUrl.hashCode() + StateHelper.mixHash(this.bindTicket.hashCode() * 31, 31, this.nickname);
+        return (this.avatarUrl == null ? 0 : this.avatarUrl.hashCode()) + StateHelper.mixHash(this.bindTicket.hashCode() * 31, 31, this.nickname);
     }
 
     public final String toString() {
