@@ -5,6 +5,7 @@ import app.auth.WeChatAuthManager
 import com.evvalix.app.net.AppWechatPayParams
 import com.tencent.mm.opensdk.modelpay.PayReq
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 import app.actions.ErrorOutcomeG as PayErrorResult
 import app.actions.WechatNotInstalled as PayCancelledResult
 
@@ -68,8 +69,10 @@ class WechatPayAction {
                     }
                     ?: fallback)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, including one from building PayReq or from sendReq, is reported as a
+            // Any other exception, including one from building PayReq or from sendReq, is reported as a
             // network error.
             PayErrorResult("网络错误：${e.message ?: "请检查网络"}")
         }
