@@ -35,7 +35,8 @@ public final class Upload {
    public int hashCode() {
       // Hash is payload hash times 31 plus token hash. For example, 2 and 5 give 67. Both fields
       // also take part in equals.
-      return this.token.hashCode() + this.payload.hashCode() * 31;
+      return (this.token == null ? 0 : this.token.hashCode())
+            + (this.payload == null ? 0 : this.payload.hashCode()) * 31;
    }
 
    @Override
