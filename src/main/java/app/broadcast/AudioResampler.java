@@ -116,12 +116,13 @@ public final class AudioResampler extends BufferProcessor {
                         vodBroadcaster.phase += step;
                         written++;
                     }
-                    // The tail is kept from the last index the loop stopped at. The phase is then
-                    // made relative to that tail, keeping only its fractional part.
-                    short[] rest = Arrays.copyOfRange(samples, index, samples.length);
+                    // The tail is kept from the last index the loop stopped at, or is empty when
+                    // the phase ran past the end. The phase is then made relative to that tail.
+                    int tailStart = Math.min(index, samples.length);
+                    short[] rest = Arrays.copyOfRange(samples, tailStart, samples.length);
                     vodBroadcaster.audioBuffer = rest;
                     double phase = vodBroadcaster.phase;
-                    vodBroadcaster.phase = phase - ((int) phase);
+                    vodBroadcaster.phase = phase - tailStart;
                     if (written > 0) {
                         int byteCount = written * 2;
                         byte[] bytes = new byte[byteCount];
