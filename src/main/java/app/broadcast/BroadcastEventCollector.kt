@@ -119,9 +119,10 @@ internal class BroadcastEventCollector(
                 // are ignored.
                 if (controller.status == BroadcastStatus.LIVE) {
                     ClientLog.log(106, "livekit", null, "broadcast:disconnected unexpectedly", "android-livekit")
-                    // Only the collector of the current session reports the error. A stale
-                    // collector still runs the cleanup below.
+                    // Only the collector of the current session reports the error and runs the
+                    // cleanup below.
                     val current = controller.generation == generation && !controller.done && controller.room === room
+                    if (!current) return
                     if (current && coroutineContext.isActive) {
                         ClientLog.report(
                             20,
