@@ -66,6 +66,7 @@ class GuestRoomSession(private val appContext: Context) {
     internal val cameraMutex = Mutex()
     private var statsJob: Job? = null
     private var eventsJob: Job? = null
+    private var leaveJob: Job? = null
     private var lastCameraRestartTime: Long = 0L
     private var lastCameraResyncTime: Long = 0L
     internal var foregroundFlag: Boolean = true
@@ -173,9 +174,9 @@ class GuestRoomSession(private val appContext: Context) {
             )
             activeRoom = room
             eventsJob = scope.launch { TrackStopJob(room, this@GuestRoomSession)() }
-            // This job never finishes on its own. When the scope is cancelled it leaves the room
-            // only if that room is still activeRoom, so a newer session's room is left alone.
-            scope.launch {
+            // This job runs until the scope is cancelled or the room is reset. When it ends it
+            // leaves the room only if that room is still activeRoom, so a newer session's room is left alone.
+            leaveJob = scope.launch {
                 try {
                     awaitCancellation()
                 } finally {
@@ -186,6 +187,7 @@ class GuestRoomSession(private val appContext: Context) {
             }
 
             room.h(url, token)
+            if (attemptId != attemptCounter) return
             updateBroadcasterStatus(room, null)
 
             // In the background the camera stays off and a restart is left pending for
@@ -200,12 +202,14 @@ class GuestRoomSession(private val appContext: Context) {
                 attachLocalCamera(room)
             }
 
+            if (attemptId != attemptCounter) return
             setRoomState(RoomState.ACTIVE)
             notifyActiveChanged(true)
-            scope.launch { WatchdogJob(room, this@GuestRoomSession)() }
             // Any earlier poller is cancelled so only one status loop runs, polling every 3 s.
+            // The watchdog runs as its child, so it ends with it when the room is reset.
             statsJob?.cancel()
             statsJob = scope.launch {
+                launch { WatchdogJob(room, this@GuestRoomSession)() }
                 while (true) {
                     delay(3_000)
                     updateBroadcasterStatus(room, null)
@@ -221,14 +225,17 @@ class GuestRoomSession(private val appContext: Context) {
                     ClientLog.report(16, "error", message, error.stackTrace.joinToString(), "CoCall")
                 }
             }
-            statusMessage.value = "接入失败"
-            onNotice?.invoke("接入失败")
-            // roomId is read again here and may differ from roomIdSnapshot.
-            val failedRoomId = roomId
-            scope.launch { GuestCallEvents.onConnectFailed(failedRoomId) }
+            if (error !is CancellationException) {
+                statusMessage.value = "接入失败"
+                onNotice?.invoke("接入失败")
+                // The event is sent for the room this attempt was made for.
+                val failedRoomId = roomIdSnapshot
+                scope.launch { GuestCallEvents.onConnectFailed(failedRoomId) }
+            }
             resetRoomState()
             setRoomState(RoomState.NONE)
             notifyActiveChanged(false)
+            if (error is CancellationException) throw error
         } finally {
             connecting = false
         }
@@ -518,6 +525,8 @@ class GuestRoomSession(private val appContext: Context) {
         }
         // Clearing activeRoom after i() makes the scope cleanup skip a second leave.
         activeRoom = null
+        leaveJob?.cancel()
+        leaveJob = null
         localRenderer.value = null
         remoteRenderer.value = null
         if (sessionStarted) {
