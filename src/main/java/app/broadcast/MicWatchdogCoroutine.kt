@@ -55,6 +55,13 @@ internal class MicWatchdogCoroutine(
                         room.y.G(D_2.MICROPHONE, false)
                         delay(400)
                         room.y.G(D_2.MICROPHONE, true)
+                        viewModel.listener?.let { previous ->
+                            try {
+                                previous.g(viewModel.callback)
+                            } catch (_: Throwable) {
+                                // The listener is cleared even if detaching fails.
+                            }
+                        }
                         viewModel.listener = null
                         ClientLog.log(106, "livekit_error", null, "broadcast:micWatchdog restartAttempt room=${viewModel.elapsedMillis.value}", "android-livekit")
                     } catch (error: Throwable) {
