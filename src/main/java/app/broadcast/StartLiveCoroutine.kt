@@ -137,7 +137,8 @@ internal class StartLiveCoroutine(
                     )
                 }
             }
-            // Cleanup runs on every failure, including stale generations.
+            // Cleanup runs on every failure of the current generation; stale attempts leave state alone.
+            if (generation != viewModel.generation) return
             viewModel.setErrorMessage("开播失败")
             LiveRoomSocket.leaveRoom()
             viewModel.releaseResources()
