@@ -81,7 +81,12 @@ class VodBroadcaster(val appContext: Context) {
                 session.participant, "vod", encoder,
                 X4.o(true, null, X4.L_2(width, height, 30, true)),
             )
-            val ok = session.participant.E(created, U4.a0_2(X4.D_2.SCREEN_SHARE))
+            val ok = try {
+                session.participant.E(created, U4.a0_2(X4.D_2.SCREEN_SHARE))
+            } catch (t: Throwable) {
+                runCatching { created.a() }
+                throw t
+            }
             // room is not set yet, so stopBroadcast would not reach this track; it is disposed
             // here instead.
             if (!ok) {
