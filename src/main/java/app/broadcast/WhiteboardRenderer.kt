@@ -71,9 +71,12 @@ class WhiteboardRenderer(
         if (track != null && room != null) {
             runCatching { room.y?.H(track, true) }
         }
-        runCatching { frameSink.a() }
-        runCatching { frameBitmap.recycle() }
-        scope.cancel()
+        synchronized(frameBitmap) {
+            scope.cancel()
+            val handler = frameSink.a?.b
+            runCatching { frameSink.a() }
+            handler?.post { runCatching { frameBitmap.recycle() } } ?: runCatching { frameBitmap.recycle() }
+        }
     }
 
     suspend fun renderLoop() {
@@ -84,7 +87,8 @@ class WhiteboardRenderer(
             // The loop ticks every 100 ms. It draws when dirty, and at least every 500 ms anyway,
             // so viewers keep receiving frames while nothing changes.
             val shouldRender = dirty || (frameStart - lastRenderMs >= 500)
-            if (shouldRender) {
+            if (shouldRender) synchronized(frameBitmap) {
+                if (!scope.isActive) return
                 canvas.drawColor(Color.BLACK)
                 val bitmap = state.pageBitmap.value
                 if (bitmap != null) {
