@@ -40,9 +40,16 @@ private class AdaptiveSurfaceSampler(
                 val target = Bitmap.createBitmap(surface.width, surface.height, Bitmap.Config.ARGB_8888)
                 suspendCancellableCoroutine<Bitmap?> { continuation ->
                     try {
-                        // The callback ignores the copy result and always resumes with the bitmap;
-                        // a throwing request recycles it and yields null.
-                        PixelCopy.request(surface, target, { continuation.resume(target) }, Handler(Looper.getMainLooper()))
+                        // The callback resumes with the bitmap only on a successful copy;
+                        // a failed copy or a throwing request recycles it and yields null.
+                        PixelCopy.request(surface, target, { result ->
+                            if (result == PixelCopy.SUCCESS) {
+                                continuation.resume(target)
+                            } else {
+                                target.recycle()
+                                continuation.resume(null)
+                            }
+                        }, Handler(Looper.getMainLooper()))
                     } catch (e: Throwable) {
                         target.recycle()
                         continuation.resume(null)
