@@ -87,9 +87,16 @@ class GoodsPanelTapHandler(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : v5.e_2<Any?> {
     private val block: suspend PointerInputScope.() -> Unit = {
-        detectTapGestures(onTap = {
+        detectTapGestures(onTap = { offset ->
             if (keyboardOpen.value == true) {
-                (focusManager as? FocusManager)?.clearFocus(false)
+                // goodsAnchor holds the input field's bounds in the window; a tap on it keeps the keyboard.
+                val anchor = goodsAnchor.value as? Q0.d_2
+                val tap = (rootCoordinates.value as? h1.t_2)?.Q(Q0.DragEvent.pack(offset.x, offset.y))
+                val onAnchor = anchor != null && tap != null && Q0.DragEvent.getX(tap) in anchor.a..anchor.c &&
+                    Q0.DragEvent.getY(tap) in anchor.b..anchor.d
+                if (!onAnchor) {
+                    (focusManager as? FocusManager)?.clearFocus(false)
+                }
             }
         })
     }
