@@ -1,6 +1,7 @@
 package app.paging
 
 import app.api.ApiComponents
+import kotlin.coroutines.cancellation.CancellationException
 import com.evvalix.app.net.AppPointFlowPage
 import com.evvalix.app.net.NewApiResponse
 import y0.V_2
@@ -20,14 +21,14 @@ suspend fun loadPointFlowPage(
     flagB: V_2<Any>,
     flagC: V_2<Any>,
 ) {
-    // Any exception from the request is treated as a failed load.
+    // Any exception from the request other than cancellation is treated as a failed load.
     val response = runCatching {
         ApiComponents.getApi().getCustomerPoints(
             pageSize.toLong(),
             pageIndex,
             20,
         )
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     // Only a successful HTTP response with result code 0 yields a page
     val data = run {
