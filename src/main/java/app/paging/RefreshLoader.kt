@@ -5,6 +5,7 @@ import com.evvalix.app.net.AppBDCustomer
 import com.evvalix.app.net.AppPagedData
 import com.evvalix.app.net.AppRoomItem
 import com.evvalix.app.net.NewApiResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun SearchViewModel.refreshLists(isCustomers: Boolean, isRetry: Boolean) {
     // Covers only the lists this call reloads. The full-screen spinner shows only when nothing is
@@ -21,6 +22,7 @@ internal suspend fun SearchViewModel.refreshLists(isCustomers: Boolean, isRetry:
     val customers = if (!isCustomers) {
         val kw = uiState.appliedKeyword.takeIf { it.isNotEmpty() }
         runCatching { ApiComponents.api.getBdCustomers(1, 20, kw) }
+            .onFailure { if (it is CancellationException) throw it }
             .getOrNull()?.takeIf { it.isSuccessful }?.body()
             ?.let { it as? NewApiResponse<*> }?.takeIf { it.code == 0 }
             ?.data as? AppPagedData<AppBDCustomer>
@@ -34,7 +36,8 @@ internal suspend fun SearchViewModel.refreshLists(isCustomers: Boolean, isRetry:
         )
     }
 
-    val bdRes = runCatching { fetchRoomPage(ApiComponents.api, 1) }.getOrNull()
+    val bdRes = runCatching { fetchRoomPage(ApiComponents.api, 1) }
+        .onFailure { if (it is CancellationException) throw it }.getOrNull()
     val rooms = bdRes?.takeIf { it.isSuccessful }?.body()
         ?.let { it as? NewApiResponse<*> }?.takeIf { it.code == 0 }
         ?.data as? AppPagedData<AppRoomItem>
