@@ -10,8 +10,9 @@ import text.split.ToastHelper
 
 /** 搜索客户主流程 */
 internal suspend fun SearchViewModel.searchCustomers(scope: CoroutineScope, keyword: String) {
-    // The keyword is applied before the request, so later page loads use it even if this search
-    // fails.
+    // The keyword is applied before the request and restored if this search fails, so later
+    // page loads match the results shown.
+    val previousKeyword = uiState.appliedKeyword
     uiState = uiState.copy(appliedKeyword = keyword, isSearching = true)
     val r = runCatching {
         // An empty keyword is sent as null and loads the unfiltered list.
@@ -32,7 +33,7 @@ internal suspend fun SearchViewModel.searchCustomers(scope: CoroutineScope, keyw
     } else {
         // 协程已取消时不再更新状态和提示
         if (!scope.isActive) return
-        uiState = uiState.copy(isSearching = false)
+        uiState = uiState.copy(appliedKeyword = previousKeyword, isSearching = false)
         ToastHelper.show("搜索失败")
     }
 }
