@@ -273,7 +273,9 @@ class FeatureDispatcher(
 
     suspend fun fetchRoomState(roomId: Int): AppRoomState? {
         // A thrown failure, a failed status, a null body or null data all yield null.
-        val response = runCatching { ApiComponents.api().getRoomState(roomId.toLong()) }.getOrNull() ?: return null
+        val response = runCatching { ApiComponents.api().getRoomState(roomId.toLong()) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull() ?: return null
         if (!response.a.e()) {
             return null
         }
