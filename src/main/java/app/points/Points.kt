@@ -4,6 +4,7 @@ package app.points
 
 import app.api.ApiComponents
 import com.evvalix.app.net.AppPointFlowPage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import y0.V_2
@@ -33,6 +34,8 @@ internal suspend fun loadPointsPage(
         }
         val body = if (response.isSuccessful) response.body() else null
         if (body != null && body.code == 0) body.data as? AppPointFlowPage else null
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         null
     }
