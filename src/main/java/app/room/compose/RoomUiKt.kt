@@ -252,7 +252,8 @@ fun logWithStackTrace(level: LogLevel, e: Throwable?, message: String) {
         LogLevel.DEBUG -> Log.DEBUG
         LogLevel.INFO -> Log.INFO
         LogLevel.WARN -> Log.WARN
-        LogLevel.ERROR, LogLevel.ASSERT -> Log.ERROR
+        LogLevel.ERROR -> Log.ERROR
+        LogLevel.ASSERT -> Log.ASSERT
         LogLevel.NONE -> 0
     }
     val tagResolver = LogSettings.tagResolver
@@ -528,11 +529,10 @@ fun RoomChatScreen(roomId: Int, visible: Boolean, onBack: () -> Unit) {
     val refreshing = remember { mutableStateOf(false) }
     val loadingMore = remember { mutableStateOf(false) }
 
-    // Detail loading is launched in the composition scope, not this effect's scope. So it runs
-    // alongside the viewer request, is not cancelled when roomId changes, and ends only when the
-    // screen leaves composition.
+    // Detail loading is launched in this effect's scope. So it runs alongside the viewer request
+    // and is cancelled when roomId changes or when the screen leaves composition.
     LaunchedEffect(roomId) {
-        scope.launch { loadRoomDetail(roomId, room, error, loading) }
+        launch { loadRoomDetail(roomId, room, error, loading) }
         // Page 1 replaces any viewer list left from before.
         loadViewerPage(loadingMore, roomId, viewers, viewerTotal, viewerPage, viewersLoading, 1)
     }
