@@ -64,7 +64,7 @@ fun SettingsRow(label: String, showArrow: Boolean = true, onClick: (() -> Unit)?
 @Composable
 fun ConfirmDialog(title: String, confirmText: String, busy: Boolean = false, onConfirm: () -> Unit) {
     AlertDialog(
-        onDismissRequest = onConfirm,
+        onDismissRequest = {},
         confirmButton = { TextButton(onClick = onConfirm, enabled = !busy) { Text(confirmText) } },
         title = { Text(title) },
     )
@@ -97,7 +97,7 @@ fun AboutAgreementScreen(onBack: () -> Unit) {
 
 /**
  * Takes a search: hides the keyboard, keeps the trimmed keyword as the query (a blank one is ignored),
- * puts it first in the search history and starts over from page 1 (the screen reloads on a new keyword).
+ * puts it first in the search history and, for a new keyword, starts over from page 1 (the screen reloads on it).
  */
 fun saveKeyword(keyboard: app.render.N0_2?, query: OrderPageState, history: OrderPageState, results: OrderPageState, keyword: String) {
     keyboard?.hide()
@@ -106,6 +106,7 @@ fun saveKeyword(keyboard: app.render.N0_2?, query: OrderPageState, history: Orde
     val saved = (listOf(text) + readHistory().filter { it != text }).take(HISTORY_SIZE)
     SearchHistoryPrefs.prefs.edit().putString("keywords", saved.joinToString("\n")).apply()
     history.suggestions.value = saved
+    if (text == query.keyword.value) return
     results.setResults(emptyList<AppShopGoodsItem>())
     results.page.intValue = 0
     results.hasMore.value = true
