@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.dp
 import app.api.ApiComponents
 import androidx.compose.material3.Card
 import com.evvalix.app.net.AppAfterSaleItem
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 // Filter tabs: label to after-sale status code (null = all)
@@ -79,6 +80,7 @@ fun AfterSaleScreen(state: AfterSaleViewState, onBack: () -> Unit, onOpenDetail:
     var loading by remember { mutableStateOf(state.items == null) }
     var firstLoad by remember { mutableStateOf(true) }
     var loadingMore by remember { mutableStateOf(false) }
+    var loadMoreJob by remember { mutableStateOf<Job?>(null) }
     var refreshing by remember { mutableStateOf(false) }
     // Item and action ("cancel" / "express") whose dialog is open
     var pendingAction by remember { mutableStateOf<Pair<AppAfterSaleItem, String>?>(null) }
@@ -91,6 +93,7 @@ fun AfterSaleScreen(state: AfterSaleViewState, onBack: () -> Unit, onOpenDetail:
             firstLoad = false
             if (state.items != null) return@LaunchedEffect
         }
+        loadMoreJob?.cancel()
         loading = true
         // One state object fills all four roles: pager, filter, store and counter.
         loadAfterSales(state, state, state, state, false)
@@ -105,7 +108,7 @@ fun AfterSaleScreen(state: AfterSaleViewState, onBack: () -> Unit, onOpenDetail:
     val canLoadMore = state.items.orEmpty().isNotEmpty() && state.items.orEmpty().size < state.total.intValue
     // The !loadingMore guard keeps a second page request from starting while one is in flight.
     LoadMoreEffect(listState, state.items.orEmpty(), canLoadMore && !loadingMore) {
-        scope.launch {
+        loadMoreJob = scope.launch {
             loadingMore = true
             loadAfterSales(state, state, state, state, true)
             loadingMore = false
