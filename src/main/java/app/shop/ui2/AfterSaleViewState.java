@@ -59,6 +59,8 @@ public final class AfterSaleViewState {
         this.loadingPage.k(0);
         this.isLoading.setValue(Boolean.FALSE);
         this.errorMessage.setValue(null);
+        this.loaded.setValue(Boolean.FALSE);
+        this.loadedFor.setValue(null);
         e0.A_2.j(this.listState);
         e0.A_2.j(this.scrollState);
     }
