@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -261,6 +262,7 @@ fun SpecSheet(images: List<*>, index: Int, onClose: () -> Unit) {
     val pager = h0.I_2.b(index, { images.size }, runtime.Composer.of(composer), 0, 0)
     val zoomed = remember { y0.d_2.T(false, y0.P_2.f) }
     val page = remember(images, index) { y0.d_2.R(index) }
+    LaunchedEffect(pager, page) { snapshotFlow { pager.currentPage }.collect { page.intValue = it } }
     val current = page.intValue.coerceIn(0, maxOf(images.size - 1, 0))
     pager.currentPage = current
     Column(Modifier.fillMaxSize().background(Color.Black)) {
