@@ -5,6 +5,7 @@ import storage.AppContext
 import com.evvalix.app.net.AppShopGoodsDetail
 import com.evvalix.app.net.NewApiResponse
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class GoodsDetailLoader(
     private val goodsId: Long,
@@ -22,6 +23,8 @@ internal class GoodsDetailLoader(
             val resp = ApiComponents.getApi().getShopGoodsDetail(goodsId)
             if (resp.isSuccessful) resp.body() else null
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
+            t.printStackTrace()
             null
         }
         val data = if (response?.code == 0) response.data else null
