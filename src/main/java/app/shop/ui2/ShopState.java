@@ -51,6 +51,8 @@ public final class ShopState implements OrderListener {
         this.pageSize.k(0);
         this.loading.setValue(Boolean.FALSE);
         this.error.setValue(null);
+        this.loaded.setValue(Boolean.FALSE);
+        this.loadedFor.setValue(null);
         e0.A_2.j(this.listScrollState);
         e0.A_2.j(this.gridScrollState);
     }
