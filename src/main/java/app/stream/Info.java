@@ -30,9 +30,9 @@ public final class Info {
     }
 
     public final int hashCode() {
-        // title is dereferenced directly here, so only an Info with a non-null title can be
+        // A null title hashes as 0, so any Info can be
         // hashed.
-        return Boolean.hashCode(this.cocall) + a_2.c(this.title.hashCode() * 31, 31, this.subtitle);
+        return Boolean.hashCode(this.cocall) + a_2.c((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.subtitle);
     }
 
     public final String toString() {
