@@ -676,7 +676,7 @@ abstract class ComposeHelpers(val kind: Int) {
                         if (pos < value.length && value[pos] == '"') {
                             pos++
                             val parameterStart = pos
-                            pos = value.indexOf('"', pos)
+                            pos = value.indexOf('"', pos).let { if (it == -1) value.length else it }
                             parameter = value.substring(parameterStart, pos)
                             pos++
                         } else {
@@ -902,7 +902,8 @@ abstract class ComposeHelpers(val kind: Int) {
             // The customer load runs in its own coroutine, so it does not wait for the first
             // records page to load.
             LaunchedEffect(customerId) {
-                scope.launch { loadCustomer(customerId, customer, error, loading) }
+                customer.value = null
+                launch { loadCustomer(customerId, customer, error, loading) }
                 loadWatchRecords(loadingMore, customerId, records, total, page, recordsLoading, 1)
             }
             BackHandler(onBack = onBack)
