@@ -119,6 +119,7 @@ object OrderScreens {
             // The in-list spinner shows only while this first load runs and loaded is still false.
             loading.value = true
             loadRoomPage(page, rooms, total, false)
+            removeLiveRooms(liveRooms, rooms)
             loading.value = false
             loaded.value = true
         }
@@ -137,6 +138,7 @@ object OrderScreens {
                 scope.launch {
                     loadingMore.value = true
                     loadRoomPage(page, rooms, total, true)
+                    removeLiveRooms(liveRooms, rooms)
                     loadingMore.value = false
                 }
             }
@@ -225,7 +227,7 @@ object OrderScreens {
         modifier: Modifier = Modifier
     ) {
         Row(
-            modifier = Modifier
+            modifier = modifier
                 .fillMaxWidth()
                 .padding(vertical = 4.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -464,6 +466,18 @@ object OrderScreens {
         }
     }
 
+    /** 从分页列表中去掉直播中的房间 */
+    private fun removeLiveRooms(
+        liveRooms: MutableState<List<AppRoomItem>>,
+        rooms: MutableState<List<AppRoomItem>>,
+    ) {
+        val liveIds = liveRooms.value.map { it.itemId }.toSet()
+        // With no live rooms nothing is filtered.
+        if (liveIds.isNotEmpty()) {
+            rooms.value = rooms.value.filter { it.itemId !in liveIds }
+        }
+    }
+
     /** 列表不在顶部时滚回顶部 */
     suspend fun scrollToTop(listState: LazyListState) {
         // Already at the very top, so no scroll is issued.
@@ -517,12 +531,8 @@ object OrderScreens {
         // Read before the fetch so the list scrolls only when live rooms go from none to some.
         val hadLiveRooms = liveRooms.value.isNotEmpty()
         fetchRoomList(liveRooms)
-        val liveIds = liveRooms.value.map { it.itemId }.toSet()
-        // With no live rooms nothing is filtered; after a failed fetch the previous live list, and
-        // its ids, are still used.
-        if (liveIds.isNotEmpty()) {
-            rooms.value = rooms.value.filter { it.itemId !in liveIds }
-        }
+        // After a failed fetch the previous live list is still used.
+        removeLiveRooms(liveRooms, rooms)
         if (!hadLiveRooms && liveRooms.value.isNotEmpty()) {
             scrollToTop(listState)
         }
