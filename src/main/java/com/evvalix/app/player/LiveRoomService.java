@@ -314,7 +314,8 @@ public final class LiveRoomService extends Service {
                     "android-bg-audio");
             // A retry happens only if the service was never foreground. The retry uses
             // FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK alone, and only when the failed type was
-            // something else.
+            // something else. If the service is already foreground, the notification is reposted
+            // under its current type instead.
             if (foregroundType == 0) {
                 if (currentFgType != 2) {
                     try {
@@ -331,6 +332,12 @@ public final class LiveRoomService extends Service {
                     } catch (Throwable fallbackE) {
                         a.a_2.l(fallbackE);
                     }
+                }
+            } else {
+                try {
+                    new E_2(this).a(notification);
+                } catch (Throwable repostE) {
+                    a.a_2.l(repostE);
                 }
             }
         }
