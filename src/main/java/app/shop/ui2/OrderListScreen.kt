@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.actions.WechatPayAction
 import app.timer.rememberTickMillis
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -95,6 +96,7 @@ object OrderListScreen {
         val activeOrderId = remember { y0.d_2.T(null, y0.P_2.f) }
         val pendingAction = remember { y0.d_2.T(null, y0.P_2.f) }
         val loadingMore = remember { y0.d_2.T(false, y0.P_2.f) }
+        val loadMoreJob = remember { y0.d_2.T(null, y0.P_2.f) }
         val payAction = remember { WechatPayAction() }
         val coroutineScope = rememberCoroutineScope()
         val scope = remember(coroutineScope) { M5.e_2(coroutineScope.coroutineContext) }
@@ -103,6 +105,7 @@ object OrderListScreen {
         val now = rememberTickMillis(orders.any { it.status == 10 })
         LaunchedEffect(status) {
             if (!state.loaded.value || state.loadedFor.value != status || state.getItems() == null) {
+                (loadMoreJob.value as Job?)?.cancel()
                 refreshing.value = true
                 if (loadOrders(state, state, state, state, true)) {
                     state.loaded.value = true
@@ -134,7 +137,7 @@ object OrderListScreen {
         }
         // A full last page means there may be more: the end of the list loads the next one.
         LoadMoreEffect(state.listScrollState, orders, state.pageSize.intValue == PAGE_SIZE && loadingMore.value != true) {
-            scope.launch {
+            loadMoreJob.value = scope.launch {
                 loadingMore.value = true
                 loadOrders(state, state, state, state, false)
                 loadingMore.value = false
