@@ -117,6 +117,10 @@ public class ShopJobsTest {
         host.type("搜索商品", "词汇");
         host.click("搜索");
         assertTrue(Backend.await(() -> host.find("英语词汇手册") != null && host.find("高中数学必修一") == null));
+        // The same keyword again keeps its goods (nothing reloads for it, so nothing may clear them).
+        host.click("搜索");
+        app.live.ViewerJobsTest.later(500);
+        assertNotNull(host.find("英语词汇手册"));
         host.back();
         assertTrue(Backend.await(() -> host.find("推荐") != null));
         host.click("搜索商品");
