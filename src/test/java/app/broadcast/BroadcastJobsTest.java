@@ -17,6 +17,8 @@ import io.socket.client.Socket;
 import storage.AppContext;
 import testsupport.Backend;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -30,9 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static app.live.ViewerJobsTest.token;
 import static org.robolectric.Shadows.shadowOf;
@@ -161,6 +165,25 @@ public class BroadcastJobsTest {
     }
 
     @Test
+    public void d2AnEndedLivesRoomDisconnectingLateLeavesTheNextLiveRunning() {
+        // A live is ended and a new one started on the same console; the first live's room then reports
+        // that it disconnected. The new live stays on air, with no error shown.
+        console();
+        live();
+        O4.X0_2 ended = controller.room;
+        controller.finishSession(() -> kotlin.Unit.INSTANCE);
+        assertTrue(Backend.await(() -> controller.getStatus() == BroadcastState.IDLE));
+        live();
+        O4.X0_2 current = controller.room;
+        assertTrue(ended.q.a(new L4.q_2()));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(BroadcastState.LIVE, controller.getStatus());
+        assertNull(controller.getError());
+        assertSame(current, controller.room);
+        assertTrue(LiveRoomSocket.joined);
+    }
+
+    @Test
     public void anEmptyTitleIsRefusedAndAStartAfterAnErrorAsksToReenter() {
         form();
         host.type("我的直播", "");
@@ -273,6 +296,36 @@ public class BroadcastJobsTest {
         pick("教学视频", "单摆实验");
         assertTrue(Backend.await(() -> host.find("开始插播") != null && host.find("停止插播") != null));
         assertTrue(published(X4.D_2.SCREEN_SHARE) != null);
+    }
+
+    /** 16-bit PCM buffer of [samples] in [order]. */
+    static ByteBuffer pcm(ByteOrder order, int... samples) {
+        ByteBuffer buffer = ByteBuffer.allocate(samples.length * 2).order(order);
+        for (int sample : samples) buffer.putShort((short) sample);
+        buffer.flip();
+        return buffer;
+    }
+
+    @Test
+    public void d7AVideosAudioIsResampledToTheMicrophonesRateAcrossBuffers() {
+        // A video's 48 kHz audio, while the microphone captures at 16 kHz: every third sample goes into the
+        // microphone's sound, also where a buffer of the video ends between two of them (the step carries on).
+        console();
+        live();
+        host.click("插播视频");
+        pick("教学视频", "单摆实验");
+        assertTrue(Backend.await(() -> host.find("停止插播") != null && controller.getPlaybackSession() != null));
+        X4.g_2 mic = (X4.g_2) published(X4.D_2.MICROPHONE).track;
+        AudioResampler audio = controller.getPlaybackSession().audioResampler;
+        mic.capture(pcm(ByteOrder.LITTLE_ENDIAN, 0, 0), 2, 1, 16000, 4, 0);
+        audio.configure(new r2.AudioFormat(48000, 1, 2));
+        audio.write(pcm(ByteOrder.nativeOrder(), 100, 110, 120, 130, 140, 150, 160, 170));
+        audio.write(pcm(ByteOrder.nativeOrder(), 180, 190, 200, 210, 220, 230, 240, 250));
+        ByteBuffer heard = pcm(ByteOrder.LITTLE_ENDIAN, 0, 0, 0, 0, 0, 0);
+        mic.capture(heard, 2, 1, 16000, 12, 0);
+        short[] samples = new short[6];
+        heard.asShortBuffer().get(samples);
+        assertArrayEquals(new short[]{100, 130, 160, 190, 220, 0}, samples);
     }
 
     @Test
