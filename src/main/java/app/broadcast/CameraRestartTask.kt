@@ -2,11 +2,11 @@ package app.broadcast
 
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
-import O4.X0_2 as AfterSaleItemCard
+import O4.X0_2 as Room
 
 internal class CameraRestartTask(
     private val controller: LiveBroadcastController,
-    private val session: AfterSaleItemCard,
+    private val room: Room,
 ) {
     /**
      * Waits 2 s, then does nothing unless the controller is still LIVE.
@@ -17,10 +17,10 @@ internal class CameraRestartTask(
         if (controller.status != BroadcastStatus.LIVE) return
         try {
             // 关闭再重新开启相机，然后把预览重新挂到相机轨道上。
-            session.participant.G(X4.D_2.CAMERA, false)
+            room.participant.G(X4.D_2.CAMERA, false)
             // Pause between turning the camera off and on again.
             delay(400.milliseconds)
-            session.participant.G(X4.D_2.CAMERA, true)
+            room.participant.G(X4.D_2.CAMERA, true)
             val view = controller.previewView ?: return
             val newTrack = controller.cameraTrack ?: return
             // A failed preview attach is ignored.

@@ -1,16 +1,16 @@
 package app.broadcast
 
-import O4.X0_2 as AfterSaleItemCard
+import O4.X0_2 as Room
 
 internal class TrackStopJob(
-    private val card: AfterSaleItemCard,
-    private val room: GuestRoomSession,
+    private val room: Room,
+    private val session: GuestRoomSession,
 ) {
     // Collects the shared event stream forever; it never completes normally.
     suspend operator fun invoke(): Nothing {
         // Events are handled one at a time, in arrival order, on this coroutine.
-        card.flowHolder.events.collect { event ->
-            room.onRoomEvent(card, event)
+        room.flowHolder.events.collect { event ->
+            session.onRoomEvent(room, event)
         }
     }
 }

@@ -6,7 +6,7 @@ import app.broadcast.AudioResampler
 import com.evvalix.app.core.ClientLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import O4.X0_2 as AfterSaleItemCard
+import O4.X0_2 as Room
 
 /** 点播视频推流：播放器把视频解码到编码器的 Surface 上，再以屏幕共享轨道发布。 */
 class VodBroadcaster(val appContext: Context) {
@@ -49,7 +49,7 @@ class VodBroadcaster(val appContext: Context) {
      * stopBroadcast has already released what was created.
      */
     suspend fun startBroadcast(
-        session: AfterSaleItemCard, videoUrl: String, onRestart: ActionHandler, onLimitReached: v5.a_2<*>,
+        session: Room, videoUrl: String, onRestart: ActionHandler, onLimitReached: v5.a_2<*>,
     ): Boolean {
         // 在 IO 线程读取视频的宽高。
         val probed: Pair<Int, Int>? = withContext(Dispatchers.IO) {
@@ -140,7 +140,7 @@ class VodBroadcaster(val appContext: Context) {
      * Each release step is wrapped so that one failure does not skip the rest. A null session
      * skips unpublishing but still clears local state.
      */
-    fun stopBroadcast(session: AfterSaleItemCard?) {
+    fun stopBroadcast(session: Room?) {
         running = false; isPortrait = null; resolution = null
         runCatching { micTrack?.l?.a = null }; micTrack = null
         synchronized(lock) { frameQueue.clear(); queuedFrames = 0; queuedBytes = 0 }

@@ -1,33 +1,33 @@
 package app.broadcast
 
 import android.os.SystemClock
-import O4.X0_2 as AfterSaleItemCard
+import O4.X0_2 as Room
 import X4.D_2 as TrackSource
 import com.evvalix.app.core.ClientLog
 import kotlinx.coroutines.delay
 
 internal class WatchdogJob(
-    private val card: AfterSaleItemCard,
-    private val room: GuestRoomSession,
+    private val room: Room,
+    private val session: GuestRoomSession,
 ) {
     private suspend fun checkCamera() {
-        val track = card.trackManager.findTrack(TrackSource.CAMERA)
+        val track = room.trackManager.findTrack(TrackSource.CAMERA)
             ?.track()
-        val isForeground = room.foregroundFlag
+        val isForeground = session.foregroundFlag
         // Only checked in foreground, since going to background turns the camera off.
         if (isForeground && track == null) {
             ClientLog.log(106, "livekit_guest", null, "watchdog: camera track lost, restarting", "android-lk-guest")
-            room.restartCamera(
+            session.restartCamera(
                 reason = "watchdogTrackLost",
                 mustEnableTrue = false
             )
-        } else if (isForeground && room.getRoomState() == RoomState.ACTIVE) {
-            val last = room.primaryAttachTime
+        } else if (isForeground && session.getRoomState() == RoomState.ACTIVE) {
+            val last = session.primaryAttachTime
             // Zero means no attach time is recorded yet, so nothing restarts. With attach at
             // 100000 ms and now at 116000 ms, 16000 > 15000 triggers a restart.
             if (last > 0L && SystemClock.elapsedRealtime() - last > 15000L) {
                 ClientLog.log(106, "livekit_guest", null, "watchdog: camera frames stalled 15s, restarting", "android-lk-guest")
-                room.restartCamera(
+                session.restartCamera(
                     reason = "watchdogNoFrames",
                     mustEnableTrue = false
                 )
@@ -36,28 +36,28 @@ internal class WatchdogJob(
     }
 
     private suspend fun checkMic() {
-        if (card.trackManager.findTrack(TrackSource.MICROPHONE)
+        if (room.trackManager.findTrack(TrackSource.MICROPHONE)
                 ?.track() == null
         ) {
             ClientLog.log(106, "livekit_guest", null, "watchdog: mic track lost, restarting", "android-lk-guest")
             // Turning it off, waiting 400 ms, then on again brings the mic back; errors are
             // logged, not thrown.
             try {
-                card.trackManager.setTrackEnabled(TrackSource.MICROPHONE, false)
+                room.trackManager.setTrackEnabled(TrackSource.MICROPHONE, false)
                 delay(400L)
-                card.trackManager.setTrackEnabled(TrackSource.MICROPHONE, true)
+                room.trackManager.setTrackEnabled(TrackSource.MICROPHONE, true)
             } catch (e: Throwable) {
-                room.logFailure("watchdog micRestart", e)
+                session.logFailure("watchdog micRestart", e)
             }
         }
     }
 
     // Every 10 s while the call is active, restarts lost or stalled camera and mic tracks.
     suspend operator fun invoke() {
-        while (room.getRoomState() == RoomState.ACTIVE) {
+        while (session.getRoomState() == RoomState.ACTIVE) {
             delay(10000L)
             // Rechecked after the delay so a call that ended during the wait is left alone.
-            if (room.getRoomState() != RoomState.ACTIVE) break
+            if (session.getRoomState() != RoomState.ACTIVE) break
             checkCamera()
             checkMic()
         }

@@ -3,10 +3,10 @@ package app.broadcast
 import app.image.CompositeAction
 import com.evvalix.app.core.ClientLog
 import kotlinx.coroutines.launch
-import O4.X0_2 as AfterSaleItemCard
+import O4.X0_2 as Room
 
 class WhiteboardStarter(
-    private val session: AfterSaleItemCard,
+    private val room: Room,
     private val renderer: WhiteboardRenderer,
 ) {
     /**
@@ -16,10 +16,10 @@ class WhiteboardStarter(
     suspend fun run(): Boolean {
         return try {
             val created = U4.x_2.s(
-                session.participant, "whiteboard", renderer.frameSink,
+                room.participant, "whiteboard", renderer.frameSink,
                 X4.o(true, null, X4.L_2(1280, 720, 10, true)),
             )
-            val ok = session.participant.E(created, U4.a0_2(X4.D_2.UNKNOWN))
+            val ok = room.participant.E(created, U4.a0_2(X4.D_2.UNKNOWN))
             if (ok) {
                 renderer.videoTrack = created
                 // Matches the published 1280x720 at 10 fps.
