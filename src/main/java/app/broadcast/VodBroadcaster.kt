@@ -15,7 +15,7 @@ class VodBroadcaster(val appContext: Context) {
      * attached to that surface.
      */
     @JvmField val encoder = SurfaceRenderer()
-    var room: X4.n_2? = null
+    var videoTrack: X4.n_2? = null
     var player: x2.E_2? = null
     var micTrack: X4.g_2? = null
 
@@ -49,7 +49,7 @@ class VodBroadcaster(val appContext: Context) {
      * stopBroadcast has already released what was created.
      */
     suspend fun startBroadcast(
-        session: Room, videoUrl: String, onRestart: ActionHandler, onLimitReached: v5.a_2<*>,
+        room: Room, videoUrl: String, onRestart: ActionHandler, onLimitReached: v5.a_2<*>,
     ): Boolean {
         // 在 IO 线程读取视频的宽高。
         val probed: Pair<Int, Int>? = withContext(Dispatchers.IO) {
@@ -78,33 +78,33 @@ class VodBroadcaster(val appContext: Context) {
 
         val track = try {
             val created = U4.x_2.s(
-                session.participant, "vod", encoder,
+                room.participant, "vod", encoder,
                 X4.o(true, null, X4.L_2(width, height, 30, true)),
             )
             val ok = try {
-                session.participant.E(created, U4.a0_2(X4.D_2.SCREEN_SHARE))
+                room.participant.E(created, U4.a0_2(X4.D_2.SCREEN_SHARE))
             } catch (t: Throwable) {
                 runCatching { created.a() }
                 throw t
             }
-            // room is not set yet, so stopBroadcast would not reach this track; it is disposed
+            // videoTrack is not set yet, so stopBroadcast would not reach this track; it is disposed
             // here instead.
             if (!ok) {
                 runCatching { created.a() }
                 return false
             }
-            room = created
+            videoTrack = created
             created
         } catch (t: Throwable) {
             logError("start", t)
-            stopBroadcast(session)
+            stopBroadcast(room)
             return false
         }
 
         return try {
             // Uses the same width, height and 30 fps as the published track.
             encoder.e(width, height, 30)
-            val mic = session.participant.w(X4.D_2.MICROPHONE)?.b() as? X4.g_2
+            val mic = room.participant.w(X4.D_2.MICROPHONE)?.b() as? X4.g_2
             micTrack = mic
             // Without a microphone track, no audio callback is installed.
             if (mic != null) mic.l.a = frameCallback
@@ -131,24 +131,24 @@ class VodBroadcaster(val appContext: Context) {
             true
         } catch (t: Throwable) {
             logError("start", t)
-            stopBroadcast(session)
+            stopBroadcast(room)
             false
         }
     }
 
     /**
-     * Each release step is wrapped so that one failure does not skip the rest. A null session
+     * Each release step is wrapped so that one failure does not skip the rest. A null room
      * skips unpublishing but still clears local state.
      */
-    fun stopBroadcast(session: Room?) {
+    fun stopBroadcast(room: Room?) {
         running = false; isPortrait = null; resolution = null
         runCatching { micTrack?.l?.a = null }; micTrack = null
         synchronized(lock) { frameQueue.clear(); queuedFrames = 0; queuedBytes = 0 }
         runCatching { player?.stop() }
         runCatching { player?.o1() }; player = null
-        // room is cleared before unpublishing, so a second call leaves it alone.
-        val r = room; room = null
-        if (r != null && session != null) runCatching { session.participant?.H(r, true) }
+        // videoTrack is cleared before unpublishing, so a second call leaves it alone.
+        val r = videoTrack; videoTrack = null
+        if (r != null && room != null) runCatching { room.participant?.H(r, true) }
         runCatching { encoder.a() }
     }
 
