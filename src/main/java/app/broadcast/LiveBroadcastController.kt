@@ -100,8 +100,8 @@ internal class LiveBroadcastController(val appContext: Context) {
   fun createRoom(): X0_2 = obtainRoom()
   var pendingCall: Job? get() = pollJob; set(value) { pollJob = value }
   var startTime: Long get() = startedAt; set(value) { startedAt = value }
-  val audioOn = mutableStateOf(false)
-  fun setAudioOn(on: Boolean) { audioOn.value = on }
+  val micUnavailable = mutableStateOf(false)
+  fun setMicUnavailable(on: Boolean) { micUnavailable.value = on }
   var listener: X4.g_2? get() = observedTrack; set(value) { observedTrack = value }
   val callback: AudioLevelMonitor get() = trackObserver
   val reconnecting = mutableStateOf(false)
@@ -114,7 +114,6 @@ internal class LiveBroadcastController(val appContext: Context) {
   var roomId by elapsedMillis
   var previewView by mutableStateOf<N4.b_2?>(null)
   var liveInfo by mutableStateOf<Any?>(null)
-  var audioEnabled by audioOn
   var playbackRenderer by mutableStateOf<N4.b_2?>(null)
   var playbackActive by mutableStateOf(false)
   var playbackPlaying by mutableStateOf<Boolean?>(null)

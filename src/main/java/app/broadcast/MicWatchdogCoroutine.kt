@@ -33,8 +33,8 @@ internal class MicWatchdogCoroutine(
             if (viewModel.isRecording) {
                 viewModel.heartbeatTime = now
                 viewModel.reconnectTime = now
-                if (viewModel.audioOn.value) {
-                    viewModel.setAudioOn(false)
+                if (viewModel.micUnavailable.value) {
+                    viewModel.setMicUnavailable(false)
                 }
                 continue
             }
@@ -43,9 +43,9 @@ internal class MicWatchdogCoroutine(
             val noFrames = now - viewModel.heartbeatTime > 15_000L
             val allZero = now - viewModel.reconnectTime > 30_000L
             if (noFrames || allZero) {
-                // The audioOn flag makes each incident log once until recovery.
-                if (!viewModel.audioOn.value) {
-                    viewModel.setAudioOn(true)
+                // The micUnavailable flag makes each incident log once until recovery.
+                if (!viewModel.micUnavailable.value) {
+                    viewModel.setMicUnavailable(true)
                     ClientLog.log(106, "livekit_error", null, "broadcast:micWatchdog ${if (noFrames) "noFrames" else "allZero"} room=${viewModel.elapsedMillis.value}", "android-livekit")
                 }
                 // Restarts at most once per 30 s, with 400 ms between the false and true calls.
@@ -68,8 +68,8 @@ internal class MicWatchdogCoroutine(
                         viewModel.logError("micRestart", error)
                     }
                 }
-            } else if (viewModel.audioOn.value) {
-                viewModel.setAudioOn(false)
+            } else if (viewModel.micUnavailable.value) {
+                viewModel.setMicUnavailable(false)
                 ClientLog.log(106, "livekit_error", null, "broadcast:micWatchdog recovered room=${viewModel.elapsedMillis.value}", "android-livekit")
             }
         }

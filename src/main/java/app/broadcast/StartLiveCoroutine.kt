@@ -117,7 +117,7 @@ internal class StartLiveCoroutine(
             viewModel.reconnectTime = now
             viewModel.heartbeatTime = now
             viewModel.startTime = 0L
-            viewModel.setAudioOn(false)
+            viewModel.setMicUnavailable(false)
             viewModel.reconnecting.value = false
             viewModel.pendingCall = viewModel.scope.launch {
                 MicWatchdogCoroutine(viewModel, joined).run()

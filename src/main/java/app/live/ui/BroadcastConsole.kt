@@ -106,7 +106,7 @@ fun BroadcastConsole(roomId: Long, selfBroadcast: Boolean, config: BroadcastLaun
         controller.error?.let { Text(it) }
         (notice.value as String?)?.let { Text(it) }
         controller.previewView?.let { ChatComposablesKt.showEmbeddedView(it, K0.n_2.b, composer, 0) }
-        if (controller.audioEnabled) MicUnavailable()
+        if (controller.micUnavailable.value) MicUnavailable()
         StartLiveBar(live, status != BroadcastState.STARTING) {
             if (live) leave() else LiveStartAction(controller, selfBroadcast, roomId, config).c()
         }
