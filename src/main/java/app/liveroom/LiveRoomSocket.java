@@ -49,7 +49,7 @@ public abstract class LiveRoomSocket {
     public static Function1 chatHistoryFlow;
     public static Function1 mutedUsersFlow;
     public static Function2 chatEventsFlow;
-    public static Function1 viewerCountFlow;
+    public static Function1 chatBatchFlow;
     public static Function1 liveStatusFlow;
     public static Function0 liveStatusEvents;
     public static Function1 goodsListFlow;
@@ -84,7 +84,7 @@ public abstract class LiveRoomSocket {
         chatHistoryFlow = null;
         mutedUsersFlow = null;
         chatEventsFlow = null;
-        viewerCountFlow = null;
+        chatBatchFlow = null;
         liveStatusFlow = null;
         liveStatusEvents = null;
         goodsListFlow = null;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-// Hands a list of chat messages to one of two callbacks, chosen by kind
+// Hands a list of chat messages to one of two callbacks, chosen by kind: 0 for a chat:batch list,
+// 1 for a chat:history list
 public final class MessageListTask implements Function0 {
     public final int kind;
     public final ArrayList messages;
@@ -18,11 +19,11 @@ public final class MessageListTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 comes from the batch branch of the listener. Any other kind, including the
-        // listener's 1, goes to chatMessagesFlow.
+        // Kind 0 comes from the chat:batch branch of the listener and goes to chatBatchFlow. Any
+        // other kind, including the listener's 1 (chat:history), goes to chatMessagesFlow.
         switch (kind) {
             case 0: {
-                Function1 fn0 = LiveRoomSocket.viewerCountFlow;
+                Function1 fn0 = LiveRoomSocket.chatBatchFlow;
                 if (fn0 != null) {
                     // The list is handed over as given; the task makes no copy.
                     fn0.invoke(this.messages);

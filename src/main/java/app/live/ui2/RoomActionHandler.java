@@ -371,7 +371,7 @@ public final class RoomActionHandler implements v5.c_2 {
                         LiveRoomSocket.goodsExplainFlow = new RoomActionHandler(controller, 4);
                         LiveRoomSocket.chatMessagesFlow = new RoomActionHandler(controller, 5);
                         LiveRoomSocket.chatHistoryFlow = new RoomActionHandler(controller, 6);
-                        LiveRoomSocket.viewerCountFlow = new RoomActionHandler(controller, 7);
+                        LiveRoomSocket.chatBatchFlow = new RoomActionHandler(controller, 7);
                         LiveRoomSocket.mutedUsersFlow = new RoomActionHandler(controller, 9);
                         LiveRoomSocket.videoModeFlow = new RoomActionHandler(controller, 12);
                         LiveRoomSocket.checkinFlow = new RoomActionHandler(controller, 13);
