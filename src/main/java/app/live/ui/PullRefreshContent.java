@@ -11,27 +11,27 @@ import u0.Y0_2;
 
 /**
  * Body of the pull-to-refresh box. It shows one of three things: a loading indicator, an empty
- * placeholder, or the list built by RoomGridContent.
+ * placeholder, or the list built by RoomPageBuilder.
  */
 public final class PullRefreshContent implements v5.f_2 {
-    public final e0.A_2 refreshState;
+    public final e0.A_2 listState;
     public final v5.f_2 content;
-    public final y0.V_2 refreshing;
-    public final y0.V_2 showLoading;
+    public final y0.V_2 loaded;
+    public final y0.V_2 loading;
     public final y0.V_2 items;
     public final y0.V_2 extraItems;
-    public final y0.V_2 emptyState;
-    public final y0.V_2 failedState;
+    public final y0.V_2 landscape;
+    public final y0.V_2 loadingMore;
 
-    public PullRefreshContent(e0.A_2 refreshState, v5.f_2 content, y0.V_2 refreshing, y0.V_2 showLoading, y0.V_2 items, y0.V_2 extraItems, y0.V_2 emptyState, y0.V_2 failedState) {
-        this.refreshState = refreshState;
+    public PullRefreshContent(e0.A_2 listState, v5.f_2 content, y0.V_2 loaded, y0.V_2 loading, y0.V_2 items, y0.V_2 extraItems, y0.V_2 landscape, y0.V_2 loadingMore) {
+        this.listState = listState;
         this.content = content;
-        this.refreshing = refreshing;
-        this.showLoading = showLoading;
+        this.loaded = loaded;
+        this.loading = loading;
         this.items = items;
         this.extraItems = extraItems;
-        this.emptyState = emptyState;
-        this.failedState = failedState;
+        this.landscape = landscape;
+        this.loadingMore = loadingMore;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class PullRefreshContent implements v5.f_2 {
         int changed = ((Number) changedArg).intValue();
         w5.k_2.e("$this$PullToRefreshBox", boxScope);
         if ((changed & 17) != 16 || !composer.D()) {
-            y0.O0_2 state = this.refreshing;
-            boolean isRefreshing = ((Boolean) state.getValue()).booleanValue();
+            y0.O0_2 state = this.loaded;
+            boolean isLoaded = ((Boolean) state.getValue()).booleanValue();
             K0.i_2 center = K0.b_2.e;
-            // The loading indicator appears only while refreshing is false and showLoading is
-            // true, so showLoading has no effect during a refresh.
-            if (!isRefreshing && ((Boolean) this.showLoading.getValue()).booleanValue()) {
+            // The loading indicator appears only while loaded is false and loading is true, so
+            // loading has no effect once the first load has finished.
+            if (!isLoaded && ((Boolean) this.loading.getValue()).booleanValue()) {
                 // Full-size box with a loading indicator
                 composer.Y(1424458873);
                 K0.q_2 scrollable = j5.x_2.c0(androidx.compose.foundation.layout.d_2.c, j5.x_2.T(composer));
@@ -192,14 +192,14 @@ public final class PullRefreshContent implements v5.f_2 {
                 // The cached room list builder is rebuilt only when content changes or nothing is
                 // cached. The state holders captured at first creation are kept until then.
                 if (contentChanged || remembered == y0.m_2.a) {
-                    remembered = (v5.c_2) new RoomPageBuilder((y0.MutableState) this.extraItems, this.content::invoke, (y0.MutableState) this.emptyState,
-                            (y0.MutableState) this.items, (y0.MutableState) this.failedState)::invoke;
+                    remembered = (v5.c_2) new RoomPageBuilder((y0.MutableState) this.extraItems, this.content::invoke, (y0.MutableState) this.landscape,
+                            (y0.MutableState) this.items, (y0.MutableState) this.loadingMore)::invoke;
                     composer.i0(remembered);
                 }
                 composer.q(false);
-                // The list is driven by refreshState, and the cached builder supplies its
+                // The list is driven by listState, and the cached builder supplies its
                 // items.
-                a.a_2.b(fillMaxSize, this.refreshState, contentPadding, false, null, null, null, false, (v5.c_2) remembered, composer, 390, 248);
+                a.a_2.b(fillMaxSize, this.listState, contentPadding, false, null, null, null, false, (v5.c_2) remembered, composer, 390, 248);
                 composer.q(false);
             }
         } else {
