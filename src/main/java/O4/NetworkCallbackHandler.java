@@ -3,7 +3,7 @@ package O4;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import app.stream.AuthResult;
+import app.stream.StreamController;
 import app.stream.ReconnectTask;
 
 /**
@@ -22,8 +22,8 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
 
     @Override
     public void onAvailable(Network network) {
-        if (target instanceof AuthResult) {
-            AuthResult controller = (AuthResult) target;
+        if (target instanceof StreamController) {
+            StreamController controller = (StreamController) target;
             H5.B_2.x(controller.scope, null, null, new ReconnectTask(controller, null), 3);
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * is set but whose player fell back to idle or ended outside a reconnect cycle is restarted.
  */
 class BroadcastStatus(
-    private val controller: AuthResult,
+    private val controller: StreamController,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -17,7 +17,7 @@ class BroadcastStatus(
             val url = controller.streamUrl ?: continue
             val state = controller.player.c()
             if (!controller.reconnecting && (state == 1 || state == 4)) {
-                AuthResult.loadStream(controller, url)
+                StreamController.loadStream(controller, url)
             }
         }
     }

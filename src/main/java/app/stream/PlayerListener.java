@@ -20,10 +20,10 @@ import w5.Intrinsics;
  * copies the current state and keeps the fields its mask marks.
  */
 public final class PlayerListener implements V_2 {
-    public final AuthResult controller;
+    public final StreamController controller;
 
-    public PlayerListener(AuthResult authResult) {
-        this.controller = authResult;
+    public PlayerListener(StreamController controller) {
+        this.controller = controller;
     }
 
     @Override
@@ -135,10 +135,9 @@ public final class PlayerListener implements V_2 {
             this.controller.reconnecting = false;
             return;
         }
-        AuthResult authResult = this.controller;
         // Once maxRetries attempts are used, buffering and status are cleared and onRetryExhausted
         // is invoked instead of scheduling another retry.
-        if (authResult.retryCount >= authResult.maxRetries) {
+        if (this.controller.retryCount >= this.controller.maxRetries) {
             this.controller.reconnecting = false;
             StateFlowImpl stateFlow2 = this.controller.uiState;
             StreamUiState streamUiState2 = (StreamUiState) stateFlow2.getValue();
@@ -152,7 +151,7 @@ public final class PlayerListener implements V_2 {
             return;
         }
         // Exponential backoff capped at one minute, with up to 10% jitter either way and at least 500 ms.
-        double min = Math.min(Math.pow(2.0d, authResult.retryCount) * 1000.0d, 60000.0d);
+        double min = Math.min(Math.pow(2.0d, this.controller.retryCount) * 1000.0d, 60000.0d);
         double d = 0.1d * min;
         z5.d_2.a.getClass();
         z5.a_2 random = z5.d_2.b;
@@ -171,11 +170,10 @@ public final class PlayerListener implements V_2 {
         // 8000 ms, landing between 7200 and 8800.
         long max = Math.max(500L,
                 (long) ((jitter >= 1.0d ? Math.nextAfter(1.0d, Double.NEGATIVE_INFINITY) : jitter) * d + min));
-        AuthResult authResult2 = this.controller;
         // The count is incremented after the delay is computed, so the first retry waits about
         // 1000 ms.
-        authResult2.retryCount++;
-        StateFlowImpl stateFlow3 = authResult2.uiState;
+        this.controller.retryCount++;
+        StateFlowImpl stateFlow3 = this.controller.uiState;
         StreamUiState streamUiState3 = (StreamUiState) stateFlow3.getValue();
         Intrinsics.e("it", streamUiState3);
         stateFlow3.h(null, StreamUiState.copy$default(streamUiState3, false, true, null, null, 9));
@@ -185,7 +183,6 @@ public final class PlayerListener implements V_2 {
         if (job != null) {
             job.d(null);
         }
-        AuthResult authResult3 = this.controller;
-        authResult3.retryJob = B_2.x(authResult3.scope, null, null, new RetryTask(max, this.controller, null), 3);
+        this.controller.retryJob = B_2.x(this.controller.scope, null, null, new RetryTask(max, this.controller, null), 3);
     }
 }

@@ -19,11 +19,11 @@ import v5.Function2;
  * This coroutine body restarts the current URL with a fresh retry cycle.
  */
 public final class ReconnectTask extends SuspendLambda implements Function2 {
-    public final AuthResult controller;
+    public final StreamController controller;
 
-    public ReconnectTask(AuthResult authResult, Continuation continuation) {
+    public ReconnectTask(StreamController controller, Continuation continuation) {
         super(2, continuation);
-        this.controller = authResult;
+        this.controller = controller;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ReconnectTask extends SuspendLambda implements Function2 {
             }
             String str2 = this.controller.streamUrl;
             if (str2 != null) {
-                AuthResult.loadStream(this.controller, str2);
+                StreamController.loadStream(this.controller, str2);
             }
         }
         return Unit.a;

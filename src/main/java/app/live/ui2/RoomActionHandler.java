@@ -8,7 +8,7 @@ import app.liveroom.LiveRoomSocket;
 import app.liveroom.WatchProgress;
 import app.stream.ActiveStream;
 import app.stream.Info;
-import app.stream.AuthResult;
+import app.stream.StreamController;
 import chat.ChatMessageStore;
 import com.evvalix.app.core.ClientLog;
 import com.evvalix.app.net.AppRoomGoodsCard;
@@ -52,10 +52,10 @@ public final class RoomActionHandler implements v5.c_2 {
                         RoomController controller = viewModel;
                         controller.connecting = value;
                         int muted = value && controller.active ? 1 : 0;
-                        AuthResult liveSocket = controller.streamController;
-                        liveSocket.getClass();
+                        StreamController stream = controller.streamController;
+                        stream.getClass();
                         float volume = muted != 0 ? 0.0F : full;
-                        liveSocket.player.M0(volume);
+                        stream.player.M0(volume);
                         q2.X_2 player = ActiveStream.player;
                         Info info = controller.buildNotificationInfo();
                         // Only the controller that owns the active stream may replace the shared
@@ -241,10 +241,10 @@ public final class RoomActionHandler implements v5.c_2 {
                         controller.active = value;
                         // Same muting rule as case 0.
                         boolean muted = controller.connecting && value ? true : off;
-                        AuthResult liveSocket = controller.streamController;
-                        liveSocket.getClass();
+                        StreamController stream = controller.streamController;
+                        stream.getClass();
                         float volume = muted ? 0.0F : full;
-                        liveSocket.player.M0(volume);
+                        stream.player.M0(volume);
                         return Unit.INSTANCE;
                     }
                 case 9:
@@ -263,8 +263,8 @@ public final class RoomActionHandler implements v5.c_2 {
                 case 10:
                     {
                         boolean enabled = (Boolean) input;
-                        AuthResult liveSocket = viewModel.streamController;
-                        liveSocket.player.Q0(liveSocket.audioAttributes, !enabled);
+                        StreamController stream = viewModel.streamController;
+                        stream.player.Q0(stream.audioAttributes, !enabled);
                         return Unit.INSTANCE;
                     }
                 case 11:

@@ -15,7 +15,7 @@ import app.liveroom.LiveRoomSocket
 import app.player.support.FeatureDispatcher
 import app.stream.ActiveStream
 import app.stream.Info
-import app.stream.AuthResult as StreamController
+import app.stream.StreamController
 import app.stream.StreamUiState
 import chat.ChatMessageStore
 import com.evvalix.app.core.ClientLog

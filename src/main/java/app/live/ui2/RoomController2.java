@@ -3,7 +3,7 @@ package app.live.ui2;
 import android.content.Context;
 import app.player.support.FeatureDispatcher;
 import app.image.CompositeAction;
-import app.stream.AuthResult;
+import app.stream.StreamController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class RoomController2 {
     public final int roomType;
     public final FeatureDispatcher lock;
 
-    public RoomController2(Context context, int roomType, AuthResult streamController, Function0 callback, Function1 listener) {
+    public RoomController2(Context context, int roomType, StreamController streamController, Function0 callback, Function1 listener) {
         this.roomType = roomType;
         this.callback = callback;
         this.listener = listener;

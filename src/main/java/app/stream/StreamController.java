@@ -47,7 +47,7 @@ import x2.n_2;
  * This class owns the player, its UI state flow and the reconnect bookkeeping. A non-null
  * streamUrl is what enables reconnect attempts.
  */
-public final class AuthResult {
+public final class StreamController {
     public final int maxRetries;
     public Function0 onEnded;
     public Function0 onRetryExhausted;
@@ -69,7 +69,7 @@ public final class AuthResult {
     public final NetworkCallbackHandler networkCallback;
     public final v0_2 initJob;
 
-    public AuthResult(Context context) {
+    public StreamController(Context context) {
         // Everything kept here uses the application context, so this object does not keep the
         // caller's context alive.
         Context applicationContext = context.getApplicationContext();
@@ -115,9 +115,9 @@ public final class AuthResult {
      * This does not set streamUrl. Callers must keep that field current, since PlayerListener and
      * ReconnectTask rely on it.
      */
-    public static void loadStream(AuthResult reconnectTask, String str) {
+    public static void loadStream(StreamController controller, String str) {
         Uri uri;
-        reconnectTask.getClass();
+        controller.getClass();
         v_2 clippingBuilder = new v_2();
         x0_2 drmBuilder = new x0_2();
         List list = Collections.emptyList();
@@ -128,7 +128,7 @@ public final class AuthResult {
         } else {
             uri = Uri.parse(str);
         }
-        MediaMetadata mediaMetadata = reconnectTask.mediaItem;
+        MediaMetadata mediaMetadata = controller.mediaItem;
         z_2 liveBuilder = new z_2();
         liveBuilder.a = 6000L;
         liveBuilder.d = 1.0f;
@@ -139,17 +139,17 @@ public final class AuthResult {
         b_2.j(((Uri) drmBuilder.e) == null || ((UUID) drmBuilder.d) != null);
         // The MIME type is fixed, so every URL is loaded as HLS.
         G_2 mediaItem = new G_2("", new q2.x_2(clippingBuilder), uri != null ? new q2.B_2(uri, "application/x-mpegURL", ((UUID) drmBuilder.d) != null ? new y_2(drmBuilder) : null, null, list, null, emptyList, null, -9223372036854775807L) : null, new A_2(liveConfigurationBuilder), mediaMetadata != null ? mediaMetadata : MediaMetadata.J, requestMetadata);
-        E_2 exoPlayer = reconnectTask.player;
+        E_2 exoPlayer = controller.player;
         exoPlayer.getClass();
         exoPlayer.O0(K_2.u(mediaItem));
         exoPlayer.a();
         exoPlayer.o(true);
-        StreamUiState streamUiState = (StreamUiState) reconnectTask.uiState.getValue();
+        StreamUiState streamUiState = (StreamUiState) controller.uiState.getValue();
         Intrinsics.e("it", streamUiState);
         // Mask 9 shows buffering and clears the status message until player callbacks report
         // progress.
         StreamUiState copy$default = StreamUiState.copy$default(streamUiState, false, true, null, null, 9);
-        StateFlowImpl stateFlow = reconnectTask.uiState;
+        StateFlowImpl stateFlow = controller.uiState;
         stateFlow.getClass();
         stateFlow.h(null, copy$default);
     }
