@@ -4,14 +4,14 @@ import java.math.BigDecimal;
 
 /**
  * onValueChange of the refund amount field: takes a typed amount in yuan with at most two decimals; an amount above
- * the limit (price, in cents) is replaced by the limit; any other text leaves the field as it was.
+ * the limit (maxRefund, in cents) is replaced by the limit; any other text leaves the field as it was.
  */
 public final class AmountInputHandler implements v5.c_2 {
-    public final long price;
+    public final long maxRefund;
     public final y0.V_2 input;
 
-    public AmountInputHandler(long price, y0.V_2 input) {
-        this.price = price;
+    public AmountInputHandler(long maxRefund, y0.V_2 input) {
+        this.maxRefund = maxRefund;
         this.input = input;
     }
 
@@ -22,7 +22,7 @@ public final class AmountInputHandler implements v5.c_2 {
             this.input.setValue(text);
         } else if (text.matches("\\d+(\\.\\d{0,2})?")) {
             long cents = new BigDecimal(text).movePointRight(2).longValue();
-            this.input.setValue(cents > this.price ? ShopScreenKt.formatPrice(this.price) : text);
+            this.input.setValue(cents > this.maxRefund ? ShopScreenKt.formatPrice(this.maxRefund) : text);
         }
         return i5.z_2.a;
     }

@@ -7,16 +7,16 @@ package app.shop.ui2;
 public final class RefundSummaryContent implements v5.f_2 {
     public final int maxQuantity;
     public final y0.a0_2 quantityState;
-    public final long price;
-    public final y0.V_2 inputState;
     public final long maxRefund;
+    public final y0.V_2 inputState;
+    public final long refundAmount;
 
-    public RefundSummaryContent(int maxQuantity, y0.a0_2 quantityState, long price, y0.V_2 inputState, long maxRefund) {
+    public RefundSummaryContent(int maxQuantity, y0.a0_2 quantityState, long maxRefund, y0.V_2 inputState, long refundAmount) {
         this.maxQuantity = maxQuantity;
         this.quantityState = quantityState;
-        this.price = price;
-        this.inputState = inputState;
         this.maxRefund = maxRefund;
+        this.inputState = inputState;
+        this.refundAmount = refundAmount;
     }
 
     @Override
@@ -121,12 +121,12 @@ public final class RefundSummaryContent implements v5.f_2 {
                     y0.V_2 input = this.inputState;
                     String value = (String) input.getValue();
                     composer.Y(-1511391237);
-                    // The handler captures price. It is rebuilt when price changes, because a kept
-                    // handler would still hold the old price.
-                    boolean priceChanged = composer.f(this.price);
+                    // The handler captures maxRefund. It is rebuilt when maxRefund changes, because a kept
+                    // handler would still hold the old maxRefund.
+                    boolean maxRefundChanged = composer.f(this.maxRefund);
                     Object inputCallback = composer.N();
-                    if (priceChanged || inputCallback == emptySlot) {
-                        inputCallback = new AmountInputHandler(this.price, input);
+                    if (maxRefundChanged || inputCallback == emptySlot) {
+                        inputCallback = new AmountInputHandler(this.maxRefund, input);
                         composer.i0(inputCallback);
                     }
                     v5.c_2 onValueChange = (v5.c_2) inputCallback;
@@ -162,13 +162,13 @@ public final class RefundSummaryContent implements v5.f_2 {
                         y0.d_2.b0(limitRowMaterialized, setModifier, composer);
                         s1.I_2 hintStyle = ((u0.T1_2) composer.l(u0.U1_2.a)).o;
                         composer.Y(-1511336929);
-                        // If maxRefund is above 0, the hint uses theme color s. If it is 0 or
-                        // negative, it uses accent. For example, maxRefund 0 gives accent.
-                        long hintColor = this.maxRefund > 0 ? ((u0.p_2) composer.l(u0.r_2.a)).s : theme.ShopColors.accent;
+                        // If refundAmount (the amount typed, in cents) is above 0, the hint uses theme color s. If it is 0 or
+                        // negative, it uses accent. For example, refundAmount 0 gives accent.
+                        long hintColor = this.refundAmount > 0 ? ((u0.p_2) composer.l(u0.r_2.a)).s : theme.ShopColors.accent;
                         composer.q(false);
                         u0.O1_2.b("最多可退 ", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, hintStyle, composer, 6, 3072, 57338);
-                        // The amount shown after the hint is this.price, drawn at PriceSize.Small.
-                        ShopComponents.FormattedPrice(this.price, null, PriceSize.Small, 0L, composer, 384, 10);
+                        // The amount shown after the hint is this.maxRefund, drawn at PriceSize.Small.
+                        ShopComponents.FormattedPrice(this.maxRefund, null, PriceSize.Small, 0L, composer, 384, 10);
                         // The first q(true) closes the limit row and the second closes the column.
                         // Each row closes before the next one opens.
                         composer.q(true);
