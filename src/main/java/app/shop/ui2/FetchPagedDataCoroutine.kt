@@ -1,36 +1,36 @@
 package app.shop.ui2
 
 import app.api.ApiComponents.getApi
-import app.render.SoftwareKeyboardController as SearchRenderer
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import search.SearchHistoryPrefs
-import androidx.compose.ui.focus.FocusRequester as WordTopTracker
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.mutableStateOf
 import com.evvalix.app.net.AppRoomItem
 
 internal suspend fun FetchPagedDataCoroutine(
   searchPage: SearchPageState,
-  wordTopTracker: WordTopTracker,
-  searchRenderer: SearchRenderer?,
-  itemState: OrderPageState,
-  containerState: SearchPageState,
-  messageState: SearchPageState
+  focusRequester: FocusRequester,
+  keyboardController: SoftwareKeyboardController?,
+  searchState: OrderPageState,
+  hotRoomsState: SearchPageState,
+  loadingState: SearchPageState
 ) {
   val prefs = SearchHistoryPrefs.prefs.getString("keywords", null)
   // Keywords are stored newline-separated; a missing pref yields an empty list.
-  val historyRooms = prefs?.split('\n')?.filter { it.isNotBlank() }.orEmpty()
-  itemState.suggestions.value = historyRooms
+  val historyKeywords = prefs?.split('\n')?.filter { it.isNotBlank() }.orEmpty()
+  searchState.suggestions.value = historyKeywords
   // History refreshes each run; hot rooms are requested only once.
   if (searchPage.hotRoomsRequested.value) return
   searchPage.hotRoomsRequested.value = true
-  wordTopTracker.requestFocus()
-  searchRenderer?.show()
+  focusRequester.requestFocus()
+  keyboardController?.show()
   val response = runCatching {
     getApi().getRooms(1, 6, 1)
   }.getOrNull()
   // Any failure yields an empty list.
   val hotRooms = response?.takeIf { it.isSuccessful }?.body()?.takeIf { it.code == 0 }?.data?.list.orEmpty()
-  containerState.hotRooms.value = hotRooms.take(6)
-  messageState.hotRoomsLoading.value = false
+  hotRoomsState.hotRooms.value = hotRooms.take(6)
+  loadingState.hotRoomsLoading.value = false
 }
 
 /**
