@@ -7,15 +7,14 @@ import com.tencent.mm.opensdk.modelpay.PayReq
 import org.json.JSONObject
 import kotlin.coroutines.cancellation.CancellationException
 import app.actions.ErrorOutcomeG as PayErrorResult
-import app.actions.WechatNotInstalled as PayCancelledResult
 
 class WechatPayAction {
     suspend fun requestWechatPay(orderId: Long): Any {
         val wxApi = WeChatAuthManager.api
-        // With no api or no installed WeChat app, the result is a cancellation rather than an
+        // With no api or no installed WeChat app, the result is WechatNotInstalled rather than an
         // error, and payOrder is never called.
         if (wxApi == null || !wxApi.isWXAppInstalled) {
-            return PayCancelledResult
+            return WechatNotInstalled
         }
         return try {
             val response = ApiComponents.getApi().payOrder(orderId)
