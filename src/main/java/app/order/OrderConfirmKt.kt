@@ -55,9 +55,9 @@ import app.actions.WechatPayAction
 import app.api.ApiComponents as ApiClient
 import app.shop.ui2.AppDialog
 import app.shop.ui2.OrderSubmitter
-import app.shop.ui2.ScreenPadding as ScreenHorizontalPadding
+import app.shop.ui2.ScreenPadding
 import app.shop.ui2.TopBar as ScreenTopBar
-import com.evvalix.app.net.AppOrderSkuInput as AppOrderCreatePreviewItem
+import com.evvalix.app.net.AppOrderSkuInput
 import com.evvalix.app.net.AppOrderPreview
 import com.evvalix.app.net.AppOrderPreviewRequest
 import java.io.Closeable
@@ -126,7 +126,7 @@ fun IconBadge(icon: ImageVector) {
 
 @Composable
 fun OrderConfirmScreen(
-    items: List<AppOrderCreatePreviewItem>,
+    items: List<AppOrderSkuInput>,
     @Suppress("UNUSED_PARAMETER") fromCart: Boolean,
     onBack: () -> Unit,
     onSubmitted: (Long, Boolean) -> Unit,
@@ -188,7 +188,7 @@ fun OrderConfirmScreen(
             } else {
                 // Non-null here because both earlier branches take every null case.
                 val preview = previewState.value!!
-                val pad = ScreenHorizontalPadding
+                val pad = ScreenPadding
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(start = pad, top = pad, end = pad, bottom = listBottomPadding),
@@ -330,7 +330,7 @@ fun orderTextFromJava(text: String, style: TextStyle, color: Color = Color.Unspe
 
 suspend fun loadOrderPreview(
     previewLoadError: MutableState<Boolean>,
-    items: List<AppOrderCreatePreviewItem>,
+    items: List<AppOrderSkuInput>,
     deliveryType: MutableIntState,
     previewState: MutableState<AppOrderPreview?>,
     addressId: Long?,

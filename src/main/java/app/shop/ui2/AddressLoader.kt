@@ -4,7 +4,7 @@ import app.api.ApiComponents
 import storage.AppContext
 import app.order.loadOrderPreview
 import com.evvalix.app.net.AppAddress
-import com.evvalix.app.net.AppOrderSkuInput as AppOrderCreatePreviewItem
+import com.evvalix.app.net.AppOrderSkuInput
 import com.evvalix.app.net.AppOrderPreview
 import com.evvalix.app.net.NewApiResponse
 import kotlinx.coroutines.isActive
@@ -16,9 +16,9 @@ private class AddressLoader(
     private val addressId: Long?,
     private val selectedAddressIdState: MutableState<Long?>,
     private val orderPreviewState: MutableState<AppOrderPreview?>,
-    private val addressListState: MutableState<Boolean>,
-    private val addresses: List<AppOrderCreatePreviewItem>,
-    private val dataSource: MutableIntState,
+    private val previewLoadError: MutableState<Boolean>,
+    private val items: List<AppOrderSkuInput>,
+    private val deliveryType: MutableIntState,
     private val listener: (Long) -> Unit,
 ) {
     suspend fun load() {
@@ -34,9 +34,9 @@ private class AddressLoader(
 
         if (addressId != null) {
             loadOrderPreview(
-                previewLoadError = addressListState,
-                items = addresses,
-                deliveryType = dataSource,
+                previewLoadError = previewLoadError,
+                items = items,
+                deliveryType = deliveryType,
                 previewState = orderPreviewState,
                 addressId = addressId,
             )
@@ -58,9 +58,9 @@ private class AddressLoader(
             val resolvedId = address?.id
             // The preview is still loaded when the id is null.
             loadOrderPreview(
-                previewLoadError = addressListState,
-                items = addresses,
-                deliveryType = dataSource,
+                previewLoadError = previewLoadError,
+                items = items,
+                deliveryType = deliveryType,
                 previewState = orderPreviewState,
                 addressId = resolvedId,
             )
