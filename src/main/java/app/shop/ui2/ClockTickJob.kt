@@ -2,11 +2,11 @@ package app.shop.ui2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import androidx.compose.runtime.MutableLongState as ItemCounter
+import androidx.compose.runtime.MutableLongState
 
 suspend fun CoroutineScope.clockTickJob(
     ticker: Boolean,
-    currentTime: ItemCounter
+    currentTime: MutableLongState
 ) {
     if (!ticker) return
     // Updates at once, then once per second until the coroutine is cancelled.
@@ -18,6 +18,6 @@ suspend fun CoroutineScope.clockTickJob(
 }
 
 /** The coroutine body of rememberCurrentTime's effect: clockTickJob above. */
-class ClockTickJob(private val ticker: Boolean, private val currentTime: ItemCounter, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : EffectBody() {
+class ClockTickJob(private val ticker: Boolean, private val currentTime: MutableLongState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : EffectBody() {
     override suspend fun run(scope: CoroutineScope) = scope.clockTickJob(ticker, currentTime)
 }
