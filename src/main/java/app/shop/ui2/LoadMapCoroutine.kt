@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.evvalix.app.net.AppAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.yield as awaitBeforeLoad
+import kotlinx.coroutines.yield
 import data.JsonDataCache
 
 /**
@@ -16,7 +16,7 @@ internal suspend fun LoadMapCoroutine(
   sourceState: MutableState<List<AppAddress>?>,
   targetState: MutableState<Map<*, *>?>,
 ) {
-  awaitBeforeLoad()
+  yield()
   // Addresses load first. Region data follows only after they finish.
   loadAddresses(sourceState)
   // A cached map is used directly. Only a cache miss loads on the IO dispatcher.

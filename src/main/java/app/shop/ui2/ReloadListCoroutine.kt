@@ -5,14 +5,14 @@ import q6.b
 import com.evvalix.app.net.NewApiResponse
 import app.api.ApiComponents
 import com.evvalix.app.net.AppShopCategory
-import kotlinx.coroutines.yield as awaitBeforeLoad
+import kotlinx.coroutines.yield
 
 /**
  * 列表为空时拉取分类并写入 [AddressEditState.items]；请求失败或返回码非 0 时不改动。
  */
 internal suspend fun ReloadListCoroutine(holder: AddressEditState) {
   if ((holder.items.value as List<*>).isNotEmpty()) return // 已有内容，不再拉取
-  awaitBeforeLoad()
+  yield()
   val result = runCatching {
     ApiComponents.getApi().getShopCategories()
   }
