@@ -5,8 +5,7 @@ import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import net.HttpRequest;
 import runtime.Intrinsics;
-import text.StringsJvmKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -28,14 +27,14 @@ public abstract class AuthHeaders {
         if (header == null) {
             return null;
         }
-        if (!StringsKt.substringBefore(header, ' ').equalsIgnoreCase("Bearer")) {
+        if (!StringsKt.substringBefore(header, ' ', header).equalsIgnoreCase("Bearer")) {
             return null;
         }
-        String trim = StringsKt.trim(StringsKt.replace(' ', header, "")).toString();
-        if (trim.length() <= 0) {
+        String token = StringsKt.trim(StringsKt.substringAfter(header, ' ', "")).toString();
+        if (token.length() <= 0) {
             return null;
         }
-        return trim;
+        return token;
     }
 
     public static final boolean isNoAuthPath(HttpRequest httpRequest) {
@@ -43,12 +42,12 @@ public abstract class AuthHeaders {
         // The whole encoded path is compared, base path "/api/" included. Trailing slashes are
         // dropped and entries match as case-sensitive prefixes, so "/api/app/auth/login/" and
         // "/api/app/auth/login/sms" both match "/api/app/auth/login".
-        String trimEndChar = StringsKt.trimEndChar(((HttpUrl) httpRequest.url).encodedPath(), '/');
+        String path = StringsKt.trimEnd(((HttpUrl) httpRequest.url).encodedPath(), '/');
         List list = noAuthPaths;
         if (!(list instanceof Collection) || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (StringsJvmKt.startsWith(trimEndChar, (String) it.next(), false)) {
+                if (StringsKt.startsWith(path, (String) it.next(), false)) {
                     return true;
                 }
             }

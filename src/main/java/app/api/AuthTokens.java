@@ -20,7 +20,7 @@ import request.RequestBuilder;
 import result.ResultKt;
 import runtime.Intrinsics;
 import storage.AppContext;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import theme.AppTheme;
 import util.Util;
 

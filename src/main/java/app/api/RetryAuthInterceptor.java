@@ -18,7 +18,7 @@ import request.RequestBuilder;
 import result.ResultKt;
 import runtime.Intrinsics;
 import sequences.SequencesKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.Map;
