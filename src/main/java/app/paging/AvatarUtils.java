@@ -92,7 +92,7 @@ public abstract class AvatarUtils {
                     imageModel = str3;
                 } else {
                     try {
-                        // A decoding failure is caught and wrapped. A wrapped failure (i5.l_2)
+                        // A decoding failure is caught and wrapped. A wrapped failure (kotlin.Result.Failure)
                         // becomes null, so a bad data URL shows the letter fallback instead of
                         // failing.
                         imageModel = Base64.decode(E5.k_2.M0(',', str2, ""), 0);

@@ -279,7 +279,7 @@ public final class ShopSectionLambda implements v5.f_2 {
                                             try {
                                                 parsed = format.parse(label);
                                             } catch (Throwable failure) {
-                                                // Any parse failure becomes an i5.l_2 value, which
+                                                // Any parse failure becomes a kotlin.Result.Failure, which
                                                 // is then dropped. The room keeps its raw playDate
                                                 // text as its label.
                                                 parsed = a.a_2.l(failure);
