@@ -50,8 +50,8 @@ public final class TextActionLambda implements v5.e_2 {
                 return i5.z_2.a;
             case 4:
                 ((Integer) rawChanged).intValue();
-                // Two classes are named AfterSaleScreens. Kinds 4 to 6 and 9 use the imported
-                // app.paging one, while kind 10 names app.shop.ui2 in full.
+                // Kinds 4 to 6, 9 and 10 call the imported app.paging AfterSaleScreens (other packages
+                // have classes of that name too); kind 10 draws showTitleText, as kind 5 does.
                 AfterSaleScreens.showTagLabel(this.text, (y0.p_2) rawComposer, y0.d_2.f0(this.changed | 1));
                 return i5.z_2.a;
             case 5:
