@@ -36,9 +36,9 @@ public final class ShopTabAction implements v5.a_2 {
             editState.pageIndex.k(0);
             editState.totalPages.k(0);
             editState.editable.setValue(Boolean.valueOf(true));
-            editState.loading.setValue(Boolean.valueOf(false));
+            editState.hasLoadedKey.setValue(Boolean.valueOf(false));
             editState.setSubmitted(false);
-            editState.errorMessage.setValue(null);
+            editState.loadedKey.setValue(null);
             e0.A_2.j(editState.scrollStateA);
             e0.A_2.j(editState.scrollStateB);
         }

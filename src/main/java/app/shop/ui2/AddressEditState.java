@@ -1,7 +1,7 @@
 package app.shop.ui2;
 
 /**
- * Start values: empty item and selection lists, page 0, no selected id, editable true, loading and
+ * Start values: empty item and selection lists, page 0, no selected id, editable true, hasLoadedKey and
  * submitted false.
  */
 public final class AddressEditState {
@@ -9,13 +9,13 @@ public final class AddressEditState {
     public final y0.d0_2 page;
     public final y0.a0_2 pageIndex;
     public final y0.d0_2 items;
-    public final y0.d0_2 loading;
+    public final y0.d0_2 hasLoadedKey;
     public final e0.A_2 scrollStateB;
     public final y0.d0_2 selectedId;
     public final RefreshRepository store = new RefreshRepository();
     public final e0.A_2 scrollStateA;
     public final y0.a0_2 totalPages;
-    public final y0.d0_2 errorMessage;
+    public final y0.d0_2 loadedKey;
     public final y0.d0_2 selectedItems;
     public final y0.d0_2 submitted;
 
@@ -30,9 +30,9 @@ public final class AddressEditState {
         this.totalPages = y0.d_2.R(0);
         this.editable = y0.d_2.T(Boolean.TRUE, policy);
         Boolean falseValue = Boolean.FALSE;
-        this.loading = y0.d_2.T(falseValue, policy);
+        this.hasLoadedKey = y0.d_2.T(falseValue, policy);
         this.submitted = y0.d_2.T(falseValue, policy);
-        this.errorMessage = y0.d_2.T(null, policy);
+        this.loadedKey = y0.d_2.T(null, policy);
         this.scrollStateA = new e0.A_2(0, 0);
         this.scrollStateB = new e0.A_2(0, 0);
     }

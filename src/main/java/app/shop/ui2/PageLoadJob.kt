@@ -3,7 +3,7 @@ package app.shop.ui2
 suspend fun pageLoadJob(
     refreshKey: AddressEditState,
     pageKeyState: AddressEditState,
-    errorDialogState: AddressEditState,
+    loadedFlagState: AddressEditState,
     seenKeyState: AddressEditState,
     loadingState: AddressEditState,
     refreshTriggerState: AddressEditState,
@@ -12,15 +12,15 @@ suspend fun pageLoadJob(
     latestRequestKey: AddressEditState,
 ) {
     // The key joins page and selected id, so page 2 with id 5 gives "2-5".
-    val deltaId = "${refreshKey.getPage()}-${pageKeyState.getSelectedId()}"
+    val pageKey = "${refreshKey.getPage()}-${pageKeyState.getSelectedId()}"
     // Skip when this key was already loaded
-    if (errorDialogState.loading.value == true && deltaId == seenKeyState.errorMessage.value) {
+    if (loadedFlagState.hasLoadedKey.value == true && pageKey == seenKeyState.loadedKey.value) {
         return
     }
     // Both flags are set before fetching, so a repeat call with the same key returns early at the
     // check above.
-    errorDialogState.loading.value = true
-    seenKeyState.errorMessage.value = deltaId
+    loadedFlagState.hasLoadedKey.value = true
+    seenKeyState.loadedKey.value = pageKey
     loadingState.setSubmitted(true)
 
     try {

@@ -43,7 +43,7 @@ fun ShopHome(
     val categoryId = home.getSelectedId()
     // A new section or category starts from an empty first page (pageLoadJob skips a key it has loaded).
     LaunchedEffect(section, categoryId) {
-        if (home.errorMessage.value != "$section-$categoryId") {
+        if (home.loadedKey.value != "$section-$categoryId") {
             home.selectedItems.value = emptyList<AppShopGoodsItem>()
             home.pageIndex.intValue = 0
             home.totalPages.intValue = 0
@@ -65,7 +65,7 @@ fun ShopHome(
         val goods = (home.selectedItems.value as List<AppShopGoodsItem>?).orEmpty()
         val rows = goods.chunked(2)
         when {
-            goods.isEmpty() && (home.loading.value != true || home.submitted.value == true) -> CircularProgressIndicator(Modifier.padding(16.dp))
+            goods.isEmpty() && (home.hasLoadedKey.value != true || home.submitted.value == true) -> CircularProgressIndicator(Modifier.padding(16.dp))
             goods.isEmpty() -> Text("暂无商品", Modifier.padding(16.dp))
             else -> LazyColumn(Modifier.fillMaxSize(), state = home.scrollStateB) {
                 items(rows.size, key = { rows[it].first().id }) { index ->
