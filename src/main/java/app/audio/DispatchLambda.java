@@ -114,7 +114,7 @@ import sheet.SheetState;
 import sheet.SheetValue;
 
 import text.StringMatching;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import text.ViewTags;
 
 import tls.ChainCleaner;
@@ -212,7 +212,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                             String streamId = ((MediaStream) ArrayHelpers.first(mediaStreamArr)).b();
                             Intrinsics.checkNotNullExpressionValue("getId(...)", streamId);
                             // The stream id holds the participant sid and the track sid, separated by '|'.
-                            List parts = StringsKt.split(streamId, new char[]{'|'});
+                            List parts = StringsKt.split(streamId, new char[]{'|'}, false, 0);
                             // Example: "PA_1|TR_2" gives participant "PA_1" and track "TR_2". An
                             // id without exactly one '|' is used whole as the participant sid,
                             // with no track sid.
