@@ -131,8 +131,8 @@ fun OrderConfirmScreen(
     onBack: () -> Unit,
     onSubmitted: (Long, Boolean) -> Unit,
     onOpenAddresses: () -> Unit,
-    goodsAmount: Long?,
-    onGoodsAmountChange: (Long?) -> Unit,
+    selectedAddressId: Long?,
+    onSelectedAddressIdChange: (Long?) -> Unit,
     selectedCouponId: Long? = null,
 ) {
     BackHandler { onBack() }
@@ -154,14 +154,14 @@ fun OrderConfirmScreen(
     // The bar is overlaid at the bottom of the Box, so the list needs its measured pixel height in
     // dp plus a 12 dp gap to keep the last item visible.
     val listBottomPadding = with(LocalDensity.current) { bottomBarHeight.intValue.toDp() } + 12.dp
-    val lastGoodsAmount = remember { mutableStateOf(goodsAmount) }
+    val lastAddressId = remember { mutableStateOf(selectedAddressId) }
 
-    // Re-runs whenever items, goodsAmount or the delivery type change, cancelling a load still in flight.
-    // onGoodsAmountChange fires only after the load returns.
-    LaunchedEffect(items, goodsAmount, deliveryType.intValue) {
-        lastGoodsAmount.value = goodsAmount
-        loadOrderPreview(previewLoadError, items, deliveryType, previewState, lastGoodsAmount.value)
-        lastGoodsAmount.value?.let(onGoodsAmountChange)
+    // Re-runs whenever items, selectedAddressId or the delivery type change, cancelling a load still in flight.
+    // onSelectedAddressIdChange fires only after the load returns.
+    LaunchedEffect(items, selectedAddressId, deliveryType.intValue) {
+        lastAddressId.value = selectedAddressId
+        loadOrderPreview(previewLoadError, items, deliveryType, previewState, lastAddressId.value)
+        lastAddressId.value?.let(onSelectedAddressIdChange)
     }
 
     Column(

@@ -310,17 +310,17 @@ public final class ComposableBlock implements v5.e_2 {
                     // Unlike kind 2, the sheet's state is read here without a null check, so it
                     // must be non-null whenever kind is 4.
                     y0.d0_2 flow = ((RoomState) state).state;
-                    Long currentTenantId = (Long) flow.getValue();
+                    Long selectedAddressId = (Long) flow.getValue();
                     composer.Y(-1909710697);
-                    boolean loadMoreKey = composer.i(state);
-                    Object loadMoreRemembered = composer.N();
-                    if (loadMoreKey || loadMoreRemembered == empty) {
-                        loadMoreRemembered = new GoodsDetailCallback((RoomState) state, 1);
-                        composer.i0(loadMoreRemembered);
+                    boolean addressIdChangeKey = composer.i(state);
+                    Object addressIdChangeRemembered = composer.N();
+                    if (addressIdChangeKey || addressIdChangeRemembered == empty) {
+                        addressIdChangeRemembered = new GoodsDetailCallback((RoomState) state, 1);
+                        composer.i0(addressIdChangeRemembered);
                     }
-                    v5.c_2 loadMoreAction = (v5.c_2) loadMoreRemembered;
+                    v5.c_2 onSelectedAddressIdChange = (v5.c_2) addressIdChangeRemembered;
                     composer.q(false);
-                    OrderConfirmKt.OrderConfirmScreen(items, ((RoomState) state).fromCart, msgAction, moreAction, setReadAction, currentTenantId, loadMoreAction, null, composer, 0, 128);
+                    OrderConfirmKt.OrderConfirmScreen(items, ((RoomState) state).fromCart, msgAction, moreAction, setReadAction, selectedAddressId, onSelectedAddressIdChange, null, composer, 0, 128);
                 } else {
                     composer.S();
                 }

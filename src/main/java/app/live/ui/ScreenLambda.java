@@ -139,14 +139,14 @@ public final class ScreenLambda implements v5.c_2 {
             }
             case 3: {
                 // The address list hands on the picked address; its id is the preview's selection.
-                Long orderId = ((com.evvalix.app.net.AppAddress) obj).id;
+                Long addressId = ((com.evvalix.app.net.AppAddress) obj).id;
                 OrderPreview orderPreview = (OrderPreview) this.f$0;
                 // The selection is set only when both the preview and its selection holder exist.
                 // The list is emitted in every case.
                 if (orderPreview != null) {
                     y0.d0_2 selection = orderPreview.selection;
                     if (selection != null) {
-                        selection.setValue(orderId);
+                        selection.setValue(addressId);
                     }
                 }
                 // Note the swapped order: the list comes from f$2 and the function from f$1.
