@@ -9,10 +9,10 @@ import text.split.ToastHelper
  * a fresh LoginUiState. On error clears the loading flag and surfaces the
  * message via ToastHelper.
  */
-internal suspend fun submitVerifyCode(viewModel: AuthViewModel, phone: String, password: String, rePassword: String, inviteCode: String) {
-    // This does not compare rePassword with password. On success every form field resets to
-    // LoginUiState defaults.
-    when (val result = viewModel.api.register(phone, password, rePassword, inviteCode)) {
+internal suspend fun registerAccount(viewModel: AuthViewModel, phone: String, password: String, smsCode: String, inviteCode: String) {
+    // This does not compare the password with its confirmation; the form does that first. On
+    // success every form field resets to LoginUiState defaults.
+    when (val result = viewModel.api.register(phone, password, smsCode, inviteCode)) {
         is SuccessOutcome -> viewModel.setUiState(LoginUiState())
         is ErrorOutcome -> {
             // Only loading changes, so the entered form remains.
