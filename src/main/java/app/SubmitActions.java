@@ -9,7 +9,7 @@ import invite.InviteCodes;
 import scope.Launcher;
 import scope.TaskScope;
 import scopes.ContextScope;
-import app.shop.ui2.AddressEditState;
+import app.shop.ui2.ShopHomeState;
 import app.shop.ui2.CartCountFetcher;
 import state.Cell;
 import state.IntCell;
@@ -37,9 +37,9 @@ public final class SubmitActions implements Action0 {
      * In type 1, state holds the scope and agreed holds the flag. The six edits go in field order
      * from viewModel to inviteField, and isSmsMode holds the counter.
      */
-    public SubmitActions(ContextScope scope, MutableCell flag, AddressEditState firstEdit, AddressEditState secondEdit,
-            AddressEditState thirdEdit, AddressEditState fourthEdit, AddressEditState fifthEdit,
-            AddressEditState sixthEdit, IntCell counter) {
+    public SubmitActions(ContextScope scope, MutableCell flag, ShopHomeState firstEdit, ShopHomeState secondEdit,
+            ShopHomeState thirdEdit, ShopHomeState fourthEdit, ShopHomeState fifthEdit,
+            ShopHomeState sixthEdit, IntCell counter) {
         this.type = 1;
         this.state = scope;
         this.agreed = flag;
@@ -139,14 +139,14 @@ public final class SubmitActions implements Action0 {
                 return done;
             }
             default: {
-                AddressEditState sixthEdit = (AddressEditState) inviteField;
+                ShopHomeState sixthEdit = (ShopHomeState) inviteField;
                 IntCell counter = (IntCell) isSmsMode;
                 MutableCell flag = this.agreed;
-                AddressEditState firstEdit = (AddressEditState) viewModel;
-                AddressEditState secondEdit = (AddressEditState) phoneField;
-                AddressEditState thirdEdit = (AddressEditState) passwordField;
-                AddressEditState fourthEdit = (AddressEditState) confirmField;
-                AddressEditState fifthEdit = (AddressEditState) codeField;
+                ShopHomeState firstEdit = (ShopHomeState) viewModel;
+                ShopHomeState secondEdit = (ShopHomeState) phoneField;
+                ShopHomeState thirdEdit = (ShopHomeState) passwordField;
+                ShopHomeState fourthEdit = (ShopHomeState) confirmField;
+                ShopHomeState fifthEdit = (ShopHomeState) codeField;
                 CartCountFetcher fetcher = new CartCountFetcher((androidx.compose.runtime.MutableState) flag, firstEdit, secondEdit, thirdEdit, fourthEdit, fifthEdit, sixthEdit, counter, null);
                 // The fetcher runs in the stored scope, and this action returns without waiting
                 // for it.

@@ -26,7 +26,7 @@ import app.login.StackContent
 import app.login.TabContent
 import app.live.ui2.LiveRoomKt
 import app.paging.PagingController
-import app.shop.ui2.AddressEditState
+import app.shop.ui2.ShopHomeState
 import app.shop.ui2.AddressStateHolder
 import app.shop.ui2.AfterSaleViewState
 import app.shop.ui2.OrderFormState
@@ -48,7 +48,7 @@ fun HomeShell(activity: MainActivity, viewModel: LoginViewModel) {
     val room = remember { y0.d_2.T(null, y0.P_2.f) }
     val paging = remember { y0.d_2.T(PagingController(), y0.P_2.f) }
     val selectedIndex = remember { y0.d_2.R(0) }
-    val home = remember { AddressEditState() }
+    val home = remember { ShopHomeState() }
     val orderPage = remember { OrderPageState() }
     val orderForm = remember { OrderFormState() }
     val shop = remember { ShopState() }

@@ -2,7 +2,7 @@ package app.login;
 
 import java.util.List;
 
-import app.shop.ui2.AddressEditState;
+import app.shop.ui2.ShopHomeState;
 
 /**
  * A column holding an element of size 0.5 in the scheme's B colour, followed by the navigation
@@ -10,13 +10,13 @@ import app.shop.ui2.AddressEditState;
  */
 public final class NavBarHost implements v5.e_2 {
     public final List items;
-    public final AddressEditState colors;
+    public final ShopHomeState colors;
     public final long selectedColor;
     public final long unselectedColor;
     public final long indicatorColor;
     public final y0.a0_2 selectedIndexState;
 
-    public NavBarHost(List items, AddressEditState colors, long selectedColor, long unselectedColor, long indicatorColor, y0.a0_2 selectedIndexState) {
+    public NavBarHost(List items, ShopHomeState colors, long selectedColor, long unselectedColor, long indicatorColor, y0.a0_2 selectedIndexState) {
         this.items = items;
         this.colors = colors;
         this.selectedColor = selectedColor;

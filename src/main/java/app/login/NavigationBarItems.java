@@ -3,7 +3,7 @@ package app.login;
 import java.util.Iterator;
 import java.util.List;
 
-import app.shop.ui2.AddressEditState;
+import app.shop.ui2.ShopHomeState;
 
 /**
  * Row content of the navigation bar. It draws one item per entry of items, in list order, and
@@ -11,13 +11,13 @@ import app.shop.ui2.AddressEditState;
  */
 public final class NavigationBarItems implements v5.f_2 {
     public final List items;
-    public final AddressEditState colors;
+    public final ShopHomeState colors;
     public final long selectedColor;
     public final long unselectedColor;
     public final long indicatorColor;
     public final y0.a0_2 selectedIndexState;
 
-    public NavigationBarItems(List items, AddressEditState colors, long selectedColor, long unselectedColor, long indicatorColor, y0.a0_2 selectedIndexState) {
+    public NavigationBarItems(List items, ShopHomeState colors, long selectedColor, long unselectedColor, long indicatorColor, y0.a0_2 selectedIndexState) {
         this.items = items;
         this.colors = colors;
         this.selectedColor = selectedColor;
@@ -64,7 +64,7 @@ public final class NavigationBarItems implements v5.f_2 {
                 // The click action is rebuilt when the item, its index or colors change, or on
                 // first composition.
                 boolean itemChanged = composer.i(navItem) | composer.e(index);
-                AddressEditState colors = this.colors;
+                ShopHomeState colors = this.colors;
                 boolean invalid = itemChanged | composer.i(colors);
                 Object rememberedAction = composer.N();
                 if (invalid || rememberedAction == y0.m_2.a) {

@@ -3,7 +3,7 @@ package app.login;
 import auth.ActionFactory;
 import app.broadcast.ValueSetter;
 import app.shop.ui2.AfterSaleViewState;
-import app.shop.ui2.AddressEditState;
+import app.shop.ui2.ShopHomeState;
 import app.shop.ui2.ShopScreenKt;
 import app.shop.ui2.ShopState;
 import x4.ComposeStackHost;
@@ -14,12 +14,12 @@ import x4.ComposeStackHost;
  */
 public final class ScaffoldContent implements v5.e_2 {
     public final int index;
-    public final AddressEditState $stack;
+    public final ShopHomeState $stack;
     public final y0.V_2 $state;
     public final ShopState $stackState;
     public final AfterSaleViewState $stateHolder;
 
-    public ScaffoldContent(AddressEditState homeViewModel, y0.V_2 state, ShopState shopState, AfterSaleViewState afterSaleViewState, int index) {
+    public ScaffoldContent(ShopHomeState homeViewModel, y0.V_2 state, ShopState shopState, AfterSaleViewState afterSaleViewState, int index) {
         this.index = index;
         this.$stack = homeViewModel;
         this.$state = state;

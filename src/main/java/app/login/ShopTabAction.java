@@ -1,15 +1,15 @@
 package app.login;
 
-import app.shop.ui2.AddressEditState;
+import app.shop.ui2.ShopHomeState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopTabAction implements v5.a_2 {
     public final y0.a0_2 state;
     public final TabContent tab;
-    public final AddressEditState store;
+    public final ShopHomeState store;
     public final int position;
-    public ShopTabAction(TabContent tab, int position, AddressEditState store, y0.a0_2 state) {
+    public ShopTabAction(TabContent tab, int position, ShopHomeState store, y0.a0_2 state) {
         this.tab = tab;
         this.position = position;
         this.store = store;
@@ -27,20 +27,20 @@ public final class ShopTabAction implements v5.a_2 {
         boolean tabMall = Intrinsics.areEqual(content.label, "商城");
         int idx = this.position;
         y0.a0_2 mutableIntState = state;
-        // Switching to the mall tab from another tab resets the address edit state.
+        // Switching to the mall tab from another tab resets the shop home state.
         if (tabMall && mutableIntState.i() != idx) {
-            AddressEditState editState = this.store;
-            editState.page.setValue(Integer.valueOf(0));
-            editState.selectedId.setValue(null);
-            editState.selectedItems.setValue(j5.t_2.a);
-            editState.pageIndex.k(0);
-            editState.totalPages.k(0);
-            editState.editable.setValue(Boolean.valueOf(true));
-            editState.hasLoadedKey.setValue(Boolean.valueOf(false));
-            editState.setSubmitted(false);
-            editState.loadedKey.setValue(null);
-            e0.A_2.j(editState.scrollStateA);
-            e0.A_2.j(editState.scrollStateB);
+            ShopHomeState homeState = this.store;
+            homeState.page.setValue(Integer.valueOf(0));
+            homeState.selectedId.setValue(null);
+            homeState.selectedItems.setValue(j5.t_2.a);
+            homeState.pageIndex.k(0);
+            homeState.totalPages.k(0);
+            homeState.refreshing.setValue(Boolean.valueOf(true));
+            homeState.hasLoadedKey.setValue(Boolean.valueOf(false));
+            homeState.setLoadingPage(false);
+            homeState.loadedKey.setValue(null);
+            e0.A_2.j(homeState.scrollStateA);
+            e0.A_2.j(homeState.scrollStateB);
         }
         // k(position) runs on every call, whether or not the reset ran.
         mutableIntState.k(idx);

@@ -20,7 +20,7 @@ import app.shop.ui.ShopScreensKt;
 import app.live.ui2.ChatComposablesKt;
 import app.shop.ui2.AddressStateHolder;
 import app.shop.ui2.AfterSaleViewState;
-import app.shop.ui2.AddressEditState;
+import app.shop.ui2.ShopHomeState;
 import app.shop.ui2.OrderFormState;
 import app.shop.ui2.OrderPageState;
 import app.shop.ui2.ShopState;
@@ -36,7 +36,7 @@ public final class StackContent implements v5.g_2 {
     public final LoginViewModel $authViewModel;
     public final AuthState $authState;
     public final y0.V_2 $pagingState;
-    public final AddressEditState $homeViewModel;
+    public final ShopHomeState $homeViewModel;
     public final OrderPageState $orderPageState;
     public final OrderFormState $orderFormState;
     public final ShopState $shopState;
@@ -53,7 +53,7 @@ public final class StackContent implements v5.g_2 {
             LoginViewModel authViewModel,
             AuthState authState,
             y0.V_2 pagingState,
-            AddressEditState homeViewModel,
+            ShopHomeState homeViewModel,
             OrderPageState orderPageState,
             OrderFormState orderFormState,
             ShopState shopState,

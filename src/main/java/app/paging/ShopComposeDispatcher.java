@@ -21,7 +21,7 @@ import u0.Typography;
 import u0.U1_2;
 import u0.Y0_2;
 
-import app.shop.ui2.AddressEditState;
+import app.shop.ui2.ShopHomeState;
 import app.shop.ui2.AfterSaleScreens;
 import app.shop.ui2.AfterSaleTabContent;
 import app.shop.ui2.PriceSize;
@@ -82,7 +82,7 @@ public final class ShopComposeDispatcher implements Function3 {
      * Kind 2: a MutableState of the room goods card, the GoodsCardTracker, and the card callback.
      * Kind 3: the list, a MutableState and a MutableIntState. Kind 5: the after-sale item, the
      * back action and a Modifier. Kind 6: the after-sale item and two actions. Kind 7: an
-     * AppOrderPreview, a click action and a MutableIntState. Kind 8 and up: three AddressEditState
+     * AppOrderPreview, a click action and a MutableIntState. Kind 8 and up: three ShopHomeState
      * values. A cast that does not match the kind throws ClassCastException inside invoke.
      */
     public final int kind;
@@ -103,7 +103,7 @@ public final class ShopComposeDispatcher implements Function3 {
 
     /**
      * The kind is taken as given. Values 0 to 7 select their branch and any other value falls to
-     * the default branch, which expects three AddressEditState values.
+     * the default branch, which expects three ShopHomeState values.
      */
     public ShopComposeDispatcher(Object items, Object scope, Object onClick, int kind) {
         this.kind = kind;
@@ -1084,14 +1084,14 @@ public final class ShopComposeDispatcher implements Function3 {
                         float gapSmall = ShopScreenKt.ItemSpacing;
                         // Section 0 and section 1 have fixed titles. Any other value looks up the
                         // selected category by id.
-                        int section = ((AddressEditState) itemsValue).getPage();
+                        int section = ((ShopHomeState) itemsValue).getPage();
                         String title;
                         if (section != 0) {
                             if (section != 1) {
                                 // The categories come from scope, while the selected id comes from
                                 // onClick and is read again on each step. A null id never matches,
                                 // so the loop runs to the end and match is null.
-                                Iterator iterator = ((List) ((AddressEditState) scopeValue).items.getValue()).iterator();
+                                Iterator iterator = ((List) ((ShopHomeState) scopeValue).items.getValue()).iterator();
                                 long categoryId;
                                 Long selectedId;
                                 Object match;
@@ -1102,7 +1102,7 @@ public final class ShopComposeDispatcher implements Function3 {
                                     }
                                     match = iterator.next();
                                     categoryId = ((AppShopCategory) match).id;
-                                    selectedId = ((AddressEditState) onClickValue).getSelectedId();
+                                    selectedId = ((ShopHomeState) onClickValue).getSelectedId();
                                 } while (selectedId == null || categoryId != selectedId.longValue());
                                 AppShopCategory appShopCategory = (AppShopCategory) match;
                                 // Both a missing category and a category without a name fall back

@@ -4,7 +4,7 @@ import app.api.LoginMode;
 import app.RoomState;
 import app.TenantState;
 import app.order.OrderConfirmKt;
-import app.shop.ui2.AddressEditState;
+import app.shop.ui2.ShopHomeState;
 import app.shop.ui2.AddressScreenKt;
 import app.shop.ui2.AfterSaleScreenKt;
 import app.shop.ui2.AfterSaleViewState;
@@ -121,7 +121,7 @@ public final class ComposableBlock implements v5.e_2 {
                     // Kind 1 requires source to be a TenantState and extra a
                     // ShopServiceHolder.
                     long pid = ((TenantState) state0).goodsId;
-                    RefreshRepository service = ((AddressEditState) extra).store;
+                    RefreshRepository service = ((ShopHomeState) extra).store;
                     AppShopGoodsDetail detail = (AppShopGoodsDetail) ((TenantState) state0).state.getValue();
                     composer.Y(-1909953824);
                     y0.V_2 msgState = (y0.V_2) state;

@@ -3,7 +3,7 @@ package app.live.ui;
 import com.evvalix.app.net.AppAfterSaleItem;
 
 import app.actions.LiveApiClient;
-import app.shop.ui2.AddressEditState;
+import app.shop.ui2.ShopHomeState;
 import app.shop.ui2.AfterSaleViewState;
 import app.shop.ui2.CancelAfterSaleJob;
 import app.shop.ui2.LoadingFlagJob;
@@ -112,7 +112,7 @@ public final class LaunchedTaskAction implements v5.a_2 {
             default: {
                 // Set to TRUE before launch; LoadingFlagJob also receives valueState.
                 this.valueState.setValue(Boolean.TRUE);
-                H5.B_2.x(this.scope, null, null, new LoadingFlagJob((AddressEditState) this.itemRef, (AddressEditState) this.firstRef, (AddressEditState) this.fourthRef, (AddressEditState) this.thirdRef, (AddressEditState) this.secondRef, this.valueState, null), 3);
+                H5.B_2.x(this.scope, null, null, new LoadingFlagJob((ShopHomeState) this.itemRef, (ShopHomeState) this.firstRef, (ShopHomeState) this.fourthRef, (ShopHomeState) this.thirdRef, (ShopHomeState) this.secondRef, this.valueState, null), 3);
                 return i5.z_2.a;
             }
         }

@@ -10,12 +10,12 @@ public final class AddressListComposable implements v5.e_2 {
     public final v5.a_2 onSelect;
     public final v5.a_2 onEditClick;
     public final v5.a_2 onDeleteClick;
-    public final AddressEditState state;
+    public final ShopHomeState state;
     public final v5.a_2 onSetDefault;
     public final v5.c_2 onRefresh;
 
-    public AddressListComposable(AddressEditState addressEditState, v5.a_2 onSelect, v5.a_2 onDelete, v5.a_2 onEdit, v5.a_2 onSetDefault, v5.c_2 onRefresh, v5.a_2 onEditClick, v5.a_2 onDeleteClick, int changed) {
-        this.state = addressEditState;
+    public AddressListComposable(ShopHomeState homeState, v5.a_2 onSelect, v5.a_2 onDelete, v5.a_2 onEdit, v5.a_2 onSetDefault, v5.c_2 onRefresh, v5.a_2 onEditClick, v5.a_2 onDeleteClick, int changed) {
+        this.state = homeState;
         this.onSelect = onSelect;
         this.onDelete = onDelete;
         this.onEdit = onEdit;

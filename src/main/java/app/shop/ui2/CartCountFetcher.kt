@@ -9,12 +9,12 @@ import com.evvalix.app.net.NewApiResponse
 
 suspend fun cartCountFetcher(
     loadingState: MutableState<Boolean>,
-    cartCountState: AddressEditState,
-    pageKeyState: AddressEditState,
-    categoryDialogState: AddressEditState,
-    seenKeyState: AddressEditState,
-    latestRequestKey: AddressEditState,
-    stateHandlers: AddressEditState,
+    cartCountState: ShopHomeState,
+    pageKeyState: ShopHomeState,
+    categoryDialogState: ShopHomeState,
+    seenKeyState: ShopHomeState,
+    latestRequestKey: ShopHomeState,
+    stateHandlers: ShopHomeState,
     cartCountRefresh: MutableIntState,
 ) {
     loadingState.value = true
@@ -47,12 +47,12 @@ suspend fun cartCountFetcher(
 /** The coroutine body that the mall's submit action launches: cartCountFetcher above. */
 class CartCountFetcher(
     private val loadingState: MutableState<Boolean>,
-    private val cartCountState: AddressEditState,
-    private val pageKeyState: AddressEditState,
-    private val categoryDialogState: AddressEditState,
-    private val seenKeyState: AddressEditState,
-    private val latestRequestKey: AddressEditState,
-    private val stateHandlers: AddressEditState,
+    private val cartCountState: ShopHomeState,
+    private val pageKeyState: ShopHomeState,
+    private val categoryDialogState: ShopHomeState,
+    private val seenKeyState: ShopHomeState,
+    private val latestRequestKey: ShopHomeState,
+    private val stateHandlers: ShopHomeState,
     private val cartCountRefresh: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : EffectBody() {

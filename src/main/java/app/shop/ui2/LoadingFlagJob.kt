@@ -3,11 +3,11 @@ package app.shop.ui2
 import androidx.compose.runtime.MutableState
 
 suspend fun loadingFlagJob(
-    refreshKey: AddressEditState,
-    pageKeyState: AddressEditState,
-    errorDialogState: AddressEditState,
-    seenKeyState: AddressEditState,
-    refreshTriggerState: AddressEditState,
+    refreshKey: ShopHomeState,
+    pageKeyState: ShopHomeState,
+    errorDialogState: ShopHomeState,
+    seenKeyState: ShopHomeState,
+    refreshTriggerState: ShopHomeState,
     loadingState: MutableState<Boolean>,
 ) {
     fetchGoodsPage(refreshKey, pageKeyState, errorDialogState, seenKeyState, refreshTriggerState, true)
@@ -17,11 +17,11 @@ suspend fun loadingFlagJob(
 
 /** The coroutine body that the mall's load action launches: loadingFlagJob above. */
 class LoadingFlagJob(
-    private val refreshKey: AddressEditState,
-    private val pageKeyState: AddressEditState,
-    private val errorDialogState: AddressEditState,
-    private val seenKeyState: AddressEditState,
-    private val refreshTriggerState: AddressEditState,
+    private val refreshKey: ShopHomeState,
+    private val pageKeyState: ShopHomeState,
+    private val errorDialogState: ShopHomeState,
+    private val seenKeyState: ShopHomeState,
+    private val refreshTriggerState: ShopHomeState,
     private val loadingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : EffectBody() {

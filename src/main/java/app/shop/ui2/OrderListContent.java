@@ -14,14 +14,14 @@ public final class OrderListContent implements v5.c_2 {
     public final v5.a_2 onRetry;
     public final v5.a_2 onTap;
     public final v5.a_2 onConfirm;
-    public final AddressEditState titleState;
-    public final AddressEditState tabState;
-    public final AddressEditState footerState;
-    public final AddressEditState listState;
+    public final ShopHomeState titleState;
+    public final ShopHomeState tabState;
+    public final ShopHomeState footerState;
+    public final ShopHomeState listState;
     public final v5.c_2 onItemClick;
     public final y0.V_2 loadingState;
 
-    public OrderListContent(long shopId, v5.a_2 onBack, v5.a_2 onRetry, v5.a_2 onTap, v5.a_2 onConfirm, AddressEditState titleState, AddressEditState tabState, AddressEditState footerState, AddressEditState listState, v5.c_2 onItemClick, y0.V_2 loadingState) {
+    public OrderListContent(long shopId, v5.a_2 onBack, v5.a_2 onRetry, v5.a_2 onTap, v5.a_2 onConfirm, ShopHomeState titleState, ShopHomeState tabState, ShopHomeState footerState, ShopHomeState listState, v5.c_2 onItemClick, y0.V_2 loadingState) {
         this.shopId = shopId;
         this.onBack = onBack;
         this.onRetry = onRetry;
@@ -48,9 +48,9 @@ public final class OrderListContent implements v5.c_2 {
         // gradient start colour.
         OrderDetailContent actionsContent = new OrderDetailContent(shopId, onBack, onRetry, onTap, onConfirm);
         e0.h_2.Y(lazyListScope, "actions", new G0.c_2(actionsContent, true, -869520057), 2);
-        AddressEditState tabState = this.tabState;
-        AddressEditState footerState = this.footerState;
-        AddressEditState titleState = this.titleState;
+        ShopHomeState tabState = this.tabState;
+        ShopHomeState footerState = this.footerState;
+        ShopHomeState titleState = this.titleState;
         StateItemContent titleContent = new StateItemContent(titleState, tabState, footerState, 8);
         e0.h_2.Y(lazyListScope, "title", new G0.c_2(titleContent, true, -184964112), 2);
         // The row count and the row builder both come from this one list, so they cannot disagree.

@@ -1,11 +1,11 @@
 package app.shop.ui2;
 
 public final class OrderSubmitContinuation extends o5.c_2 {
-    public AddressEditState goodsParam;
+    public ShopHomeState goodsParam;
     public int resultParam;
-    public AddressEditState addressParam;
+    public ShopHomeState addressParam;
     public Object result;
-    public AddressEditState itemParam;
+    public ShopHomeState itemParam;
     public boolean flagParam;
     public int indexParam;
 

@@ -1,15 +1,15 @@
 package app.shop.ui2
 
 suspend fun pageLoadJob(
-    refreshKey: AddressEditState,
-    pageKeyState: AddressEditState,
-    loadedFlagState: AddressEditState,
-    seenKeyState: AddressEditState,
-    loadingState: AddressEditState,
-    refreshTriggerState: AddressEditState,
-    snapshotState: AddressEditState,
-    stateHandlers: AddressEditState,
-    latestRequestKey: AddressEditState,
+    refreshKey: ShopHomeState,
+    pageKeyState: ShopHomeState,
+    loadedFlagState: ShopHomeState,
+    seenKeyState: ShopHomeState,
+    loadingState: ShopHomeState,
+    refreshTriggerState: ShopHomeState,
+    snapshotState: ShopHomeState,
+    stateHandlers: ShopHomeState,
+    latestRequestKey: ShopHomeState,
 ) {
     // The key joins page and selected id, so page 2 with id 5 gives "2-5".
     val pageKey = "${refreshKey.getPage()}-${pageKeyState.getSelectedId()}"
@@ -21,21 +21,21 @@ suspend fun pageLoadJob(
     // check above.
     loadedFlagState.hasLoadedKey.value = true
     seenKeyState.loadedKey.value = pageKey
-    loadingState.setSubmitted(true)
+    loadingState.setLoadingPage(true)
 
     try {
-        if (refreshTriggerState.editable.value == true) {
+        if (refreshTriggerState.refreshing.value == true) {
             fetchGoodsPage(snapshotState, refreshKey, pageKeyState, stateHandlers, latestRequestKey, false)
         } else {
             fetchGoodsPage(snapshotState, refreshKey, pageKeyState, stateHandlers, latestRequestKey, false)
         }
     } catch (throwable: Throwable) {
-        // Clears the submitted flag before rethrowing so a failed fetch does not leave it set.
-        loadingState.setSubmitted(false)
+        // Clears the loadingPage flag before rethrowing so a failed fetch does not leave it set.
+        loadingState.setLoadingPage(false)
         throw throwable
     }
 
-    loadingState.setSubmitted(false)
+    loadingState.setLoadingPage(false)
     // Reached only when the fetch returns normally.
-    refreshTriggerState.editable.value = false
+    refreshTriggerState.refreshing.value = false
 }

@@ -6,10 +6,10 @@ package app.shop.ui2;
  */
 public final class QuantityChangeHandler implements v5.c_2 {
     public final int kind;
-    public final AddressEditState stateA;
-    public final AddressEditState stateB;
+    public final ShopHomeState stateA;
+    public final ShopHomeState stateB;
 
-    public QuantityChangeHandler(AddressEditState stateA, AddressEditState stateB, int kind) {
+    public QuantityChangeHandler(ShopHomeState stateA, ShopHomeState stateB, int kind) {
         this.kind = kind;
         this.stateA = stateA;
         this.stateB = stateB;

@@ -9,22 +9,22 @@ import java.util.List;
  * the list with an empty-state overlay.
  */
 public final class RefreshBoxContent implements v5.f_2 {
-    public final AddressEditState refreshState;
+    public final ShopHomeState refreshState;
     public final e0.A_2 state;
     public final long containerColor;
     public final v5.a_2 onRefresh;
     public final v5.a_2 onBack;
     public final v5.a_2 onLoadMore;
     public final v5.a_2 onEmptyAction;
-    public final AddressEditState listState;
-    public final AddressEditState footerState;
-    public final AddressEditState emptyState;
-    public final AddressEditState loadingState;
+    public final ShopHomeState listState;
+    public final ShopHomeState footerState;
+    public final ShopHomeState emptyState;
+    public final ShopHomeState loadingState;
     public final v5.c_2 onItemClick;
     public final y0.V_2 dataState;
-    public final AddressEditState emptyStateHolder;
+    public final ShopHomeState emptyStateHolder;
 
-    public RefreshBoxContent(AddressEditState refreshState, e0.A_2 state, long containerColor, v5.a_2 onRefresh, v5.a_2 onBack, v5.a_2 onLoadMore, v5.a_2 onEmptyAction, AddressEditState listState, AddressEditState footerState, AddressEditState emptyState, AddressEditState loadingState, v5.c_2 onItemClick, y0.V_2 dataState, AddressEditState emptyStateHolder) {
+    public RefreshBoxContent(ShopHomeState refreshState, e0.A_2 state, long containerColor, v5.a_2 onRefresh, v5.a_2 onBack, v5.a_2 onLoadMore, v5.a_2 onEmptyAction, ShopHomeState listState, ShopHomeState footerState, ShopHomeState emptyState, ShopHomeState loadingState, v5.c_2 onItemClick, y0.V_2 dataState, ShopHomeState emptyStateHolder) {
         this.refreshState = refreshState;
         this.state = state;
         this.containerColor = containerColor;
@@ -52,7 +52,7 @@ public final class RefreshBoxContent implements v5.f_2 {
         } else {
             // The two branches open groups with different keys, so switching between them discards
             // the other branch's slots.
-            boolean refreshing = (Boolean) this.refreshState.editable.getValue();
+            boolean refreshing = (Boolean) this.refreshState.refreshing.getValue();
             K0.i_2 alignmentCenter = K0.b_2.e;
             if (refreshing) {
                 composer.Y(-492136592);
@@ -117,16 +117,16 @@ public final class RefreshBoxContent implements v5.f_2 {
                 y0.d_2.b0(modifier2, j1.j_2.d, composer);
                 androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
                 d0.h_2 arrangement = d0.k_2.g(0);
-                AddressEditState loadingState;
+                ShopHomeState loadingState;
                 // Arguments are positional and do not line up by name. containerColor fills
                 // shopId, onRefresh fills onBack, and loadingState fills the list slot. The rows
                 // shown and the empty check below therefore read the same loadingState.
                 OrderListContent listContent = new OrderListContent(this.containerColor, onRefresh, onBack, onLoadMore, onEmptyAction, listState, footerState, emptyState, loadingState = this.loadingState, onItemClick, dataState);
                 a.a_2.b(fillMaxSize2, this.state, null, false, arrangement, null, null, false, listContent, composer, 24582, 236);
                 y0.d0_2 items = loadingState.items;
-                // Empty list and submitted: a 24-unit spinner in the centre. Empty and not
-                // submitted: the "no items" text. Non-empty: nothing is drawn.
-                if (((List) items.getValue()).isEmpty() && (Boolean) this.emptyStateHolder.submitted.getValue()) {
+                // Empty list while a page loads: a 24-unit spinner in the centre. Empty with no
+                // page loading: the "no items" text. Non-empty: nothing is drawn.
+                if (((List) items.getValue()).isEmpty() && (Boolean) this.emptyStateHolder.loadingPage.getValue()) {
                     composer.Y(-1972370996);
                     K0.q_2 indicatorModifier = boxScopeInstance.a(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24), alignmentCenter);
                     u0.Y0_2.a(0.0F, 0, 0, 28, ((u0.p_2) composer.l(u0.r_2.a)).a, 0L, indicatorModifier, composer);

@@ -8,9 +8,9 @@ import com.evvalix.app.net.AppShopCategory
 import kotlinx.coroutines.yield
 
 /**
- * 列表为空时拉取分类并写入 [AddressEditState.items]；请求失败或返回码非 0 时不改动。
+ * 列表为空时拉取分类并写入 [ShopHomeState.items]；请求失败或返回码非 0 时不改动。
  */
-internal suspend fun ReloadListCoroutine(holder: AddressEditState) {
+internal suspend fun ReloadListCoroutine(holder: ShopHomeState) {
   if ((holder.items.value as List<*>).isNotEmpty()) return // 已有内容，不再拉取
   yield()
   val result = runCatching {

@@ -6,17 +6,17 @@ import com.evvalix.app.net.AppShopGoodsItem
 private const val GOODS_PAGE_SIZE = 20
 
 /**
- * Loads a page of the mall's goods into the home state (an [AddressEditState]: page = the section,
+ * Loads a page of the mall's goods into the home state (an [ShopHomeState]: page = the section,
  * 0 recommended (hot goods), 1 all, 2 a category; selectedId = that category; selectedItems = the
  * goods; pageIndex/totalPages = paging). reset loads page 1 and replaces the goods; otherwise the
  * next page is appended without repeated ids. A failed request leaves everything as it was.
  */
 suspend fun fetchGoodsPage(
-    section: AddressEditState,
-    category: AddressEditState,
-    goods: AddressEditState,
-    paging: AddressEditState,
-    totals: AddressEditState,
+    section: ShopHomeState,
+    category: ShopHomeState,
+    goods: ShopHomeState,
+    paging: ShopHomeState,
+    totals: ShopHomeState,
     reset: Boolean,
 ) {
     val page = if (reset) 1 else paging.pageIndex.intValue + 1

@@ -27,7 +27,7 @@ import com.evvalix.app.net.AppShopGoodsItem
  */
 @Composable
 fun ShopHome(
-    home: AddressEditState,
+    home: ShopHomeState,
     openCategory: () -> Unit,
     openCart: () -> Unit,
     openOrders: () -> Unit,
@@ -65,7 +65,7 @@ fun ShopHome(
         val goods = (home.selectedItems.value as List<AppShopGoodsItem>?).orEmpty()
         val rows = goods.chunked(2)
         when {
-            goods.isEmpty() && (home.hasLoadedKey.value != true || home.submitted.value == true) -> CircularProgressIndicator(Modifier.padding(16.dp))
+            goods.isEmpty() && (home.hasLoadedKey.value != true || home.loadingPage.value == true) -> CircularProgressIndicator(Modifier.padding(16.dp))
             goods.isEmpty() -> Text("暂无商品", Modifier.padding(16.dp))
             else -> LazyColumn(Modifier.fillMaxSize(), state = home.scrollStateB) {
                 items(rows.size, key = { rows[it].first().id }) { index ->
@@ -74,10 +74,10 @@ fun ShopHome(
                 if (home.pageIndex.intValue < home.totalPages.intValue) {
                     item(key = "more") {
                         LaunchedEffect(goods.size) {
-                            if (home.submitted.value != true) {
-                                home.setSubmitted(true)
+                            if (home.loadingPage.value != true) {
+                                home.setLoadingPage(true)
                                 fetchGoodsPage(home, home, home, home, home, false)
-                                home.setSubmitted(false)
+                                home.setLoadingPage(false)
                             }
                         }
                         Text("加载中…", Modifier.padding(16.dp))

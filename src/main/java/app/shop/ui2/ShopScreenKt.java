@@ -37,8 +37,8 @@ public final class ShopScreenKt {
     }
 
     /** The mall's goods page load (see ShopGoodsLoader.kt), as Java continuations call it. */
-    public static final Object fetchGoodsPage(AddressEditState section, AddressEditState category, AddressEditState goods,
-            AddressEditState paging, AddressEditState totals, boolean reset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public static final Object fetchGoodsPage(ShopHomeState section, ShopHomeState category, ShopHomeState goods,
+            ShopHomeState paging, ShopHomeState totals, boolean reset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return ShopGoodsLoaderKt.fetchGoodsPage(section, category, goods, paging, totals, reset, continuation);
     }
 
@@ -53,7 +53,7 @@ public final class ShopScreenKt {
     }
 
     /** The shop home tab (see ShopHomeScreen.kt). */
-    public static final void ShopContent(AddressEditState home, v5.a_2 openCategory, v5.a_2 openCart, v5.a_2 openOrders,
+    public static final void ShopContent(ShopHomeState home, v5.a_2 openCategory, v5.a_2 openCart, v5.a_2 openOrders,
             v5.a_2 openAfterSales, v5.c_2 openGoods, v5.a_2 openAddresses, v5.a_2 openSearch, y0.p_2 composer, int changed) {
         ShopHomeScreenKt.ShopHome(home, openCategory, openCart, openOrders, openAfterSales, openGoods, openAddresses, openSearch, composer, changed);
     }

@@ -1,11 +1,13 @@
 package app.shop.ui2;
 
 /**
- * Start values: empty item and selection lists, page 0, no selected id, editable true, hasLoadedKey and
- * submitted false.
+ * The shop home tab's state (one instance, made in HomeShell): items = the categories, page = the section,
+ * selectedId = its category, selectedItems = the goods shown. refreshing stays true until a goods page has
+ * loaded; loadingPage is true while a goods page is being fetched. Start values: empty item and selection
+ * lists, page 0, no selected id, refreshing true, hasLoadedKey and loadingPage false.
  */
-public final class AddressEditState {
-    public final y0.d0_2 editable;
+public final class ShopHomeState {
+    public final y0.d0_2 refreshing;
     public final y0.d0_2 page;
     public final y0.a0_2 pageIndex;
     public final y0.d0_2 items;
@@ -17,9 +19,9 @@ public final class AddressEditState {
     public final y0.a0_2 totalPages;
     public final y0.d0_2 loadedKey;
     public final y0.d0_2 selectedItems;
-    public final y0.d0_2 submitted;
+    public final y0.d0_2 loadingPage;
 
-    public AddressEditState() {
+    public ShopHomeState() {
         kotlin.collections.EmptyList emptyList = j5.t_2.a;
         y0.P_2 policy = y0.P_2.f;
         this.items = y0.d_2.T(emptyList, policy);
@@ -28,17 +30,17 @@ public final class AddressEditState {
         this.selectedItems = y0.d_2.T(emptyList, policy);
         this.pageIndex = y0.d_2.R(0);
         this.totalPages = y0.d_2.R(0);
-        this.editable = y0.d_2.T(Boolean.TRUE, policy);
+        this.refreshing = y0.d_2.T(Boolean.TRUE, policy);
         Boolean falseValue = Boolean.FALSE;
         this.hasLoadedKey = y0.d_2.T(falseValue, policy);
-        this.submitted = y0.d_2.T(falseValue, policy);
+        this.loadingPage = y0.d_2.T(falseValue, policy);
         this.loadedKey = y0.d_2.T(null, policy);
         this.scrollStateA = new e0.A_2(0, 0);
         this.scrollStateB = new e0.A_2(0, 0);
     }
 
     /**
-     * Returns null while no address is selected.
+     * Returns null while no category is selected.
      */
     public final Long getSelectedId() {
         return (Long) selectedId.getValue();
@@ -49,8 +51,8 @@ public final class AddressEditState {
         return ((Number) page.getValue()).intValue();
     }
 
-    public final void setSubmitted(boolean z) {
-        Boolean value = z;
-        submitted.setValue(value);
+    public final void setLoadingPage(boolean loading) {
+        Boolean value = loading;
+        loadingPage.setValue(value);
     }
 }
