@@ -355,14 +355,14 @@ public class k_2 implements v5.a_2 {
                 return i5.Unit.INSTANCE;
             }
             case 9: {
-                kotlin.jvm.functions.Function1 listener = LiveRoomSocket.chatHistoryFlow;
+                kotlin.jvm.functions.Function1 listener = LiveRoomSocket.chatMessageFlow;
                 if (listener != null) {
                     listener.invoke((ChatMessage) this.b);
                 }
                 return i5.Unit.INSTANCE;
             }
             case 10: {
-                kotlin.jvm.functions.Function1 listener = LiveRoomSocket.moderationFlow;
+                kotlin.jvm.functions.Function1 listener = LiveRoomSocket.goodsCardFlow;
                 if (listener != null) {
                     listener.invoke((AppRoomGoodsCard) this.b);
                 }

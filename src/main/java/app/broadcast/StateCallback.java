@@ -2,7 +2,7 @@ package app.broadcast;
 
 /**
  * A socket callback of the broadcast screen that stores what it is handed in its state (kind 29: the room's
- * viewer count, which LiveRoomSocket hands to roomIdFlow).
+ * viewer count, which LiveRoomSocket hands to viewerCountFlow).
  */
 public final class StateCallback implements v5.c_2 {
     public final y0.V_2 state;

@@ -16,7 +16,7 @@ public final class CountTask implements Function0 {
     public final Object invoke() {
         // A missing callback drops the count silently. The value is boxed because Function1 takes
         // an Object.
-        Function1 fn = LiveRoomSocket.roomIdFlow;
+        Function1 fn = LiveRoomSocket.viewerCountFlow;
         if (fn != null) {
             fn.invoke(Integer.valueOf(count));
         }

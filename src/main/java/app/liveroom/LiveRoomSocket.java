@@ -44,9 +44,9 @@ public abstract class LiveRoomSocket {
     public static boolean reconnecting;
     public static boolean watching;
     // Room event callbacks, all cleared by clearListeners().
-    public static Function1 roomIdFlow;
-    public static Function1 chatMessagesFlow;
+    public static Function1 viewerCountFlow;
     public static Function1 chatHistoryFlow;
+    public static Function1 chatMessageFlow;
     public static Function1 mutedUsersFlow;
     public static Function2 chatEventsFlow;
     public static Function1 chatBatchFlow;
@@ -56,7 +56,7 @@ public abstract class LiveRoomSocket {
     public static Function1 goodsExplainFlow;
     public static Function1 checkinFlow;
     public static Function1 watchProgressFlow;
-    public static Function1 moderationFlow;
+    public static Function1 goodsCardFlow;
     public static Function2 moderationEvents;
     public static Function1 videoModeFlow;
     public static Function0 roomEvents;
@@ -79,9 +79,9 @@ public abstract class LiveRoomSocket {
     public static final e2.m_2 timeoutRunnable = new e2.m_2(2);
 
     public static void clearListeners() {
-        roomIdFlow = null;
-        chatMessagesFlow = null;
+        viewerCountFlow = null;
         chatHistoryFlow = null;
+        chatMessageFlow = null;
         mutedUsersFlow = null;
         chatEventsFlow = null;
         chatBatchFlow = null;
@@ -91,7 +91,7 @@ public abstract class LiveRoomSocket {
         goodsExplainFlow = null;
         checkinFlow = null;
         watchProgressFlow = null;
-        moderationFlow = null;
+        goodsCardFlow = null;
         moderationEvents = null;
         videoModeFlow = null;
         roomEvents = null;

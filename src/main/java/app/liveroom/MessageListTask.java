@@ -20,7 +20,7 @@ public final class MessageListTask implements Function0 {
     @Override
     public final Object invoke() {
         // Kind 0 comes from the chat:batch branch of the listener and goes to chatBatchFlow. Any
-        // other kind, including the listener's 1 (chat:history), goes to chatMessagesFlow.
+        // other kind, including the listener's 1 (chat:history), goes to chatHistoryFlow.
         switch (kind) {
             case 0: {
                 Function1 fn0 = LiveRoomSocket.chatBatchFlow;
@@ -31,7 +31,7 @@ public final class MessageListTask implements Function0 {
                 break;
             }
             default: {
-                Function1 fn1 = LiveRoomSocket.chatMessagesFlow;
+                Function1 fn1 = LiveRoomSocket.chatHistoryFlow;
                 if (fn1 != null) {
                     fn1.invoke(this.messages);
                 }

@@ -70,7 +70,7 @@ public class BroadcastJobsTest {
         form();
         host.click("开始直播");
         assertTrue(Backend.await(() -> host.find("未开播") != null));
-        controller = ((ChatMessageCallback) LiveRoomSocket.chatMessagesFlow).viewModel;
+        controller = ((ChatMessageCallback) LiveRoomSocket.chatHistoryFlow).viewModel;
     }
 
     /** The console's live started: LIVE, with the room's socket joined: its own, not one a room left open before it joined. */
@@ -141,7 +141,7 @@ public class BroadcastJobsTest {
         long rooms = myRooms();
         rooms().find("李经理的直播间").clickTarget().onClick.invoke();
         assertTrue(Backend.await(() -> host.find("未开播") != null));
-        controller = ((ChatMessageCallback) LiveRoomSocket.chatMessagesFlow).viewModel;
+        controller = ((ChatMessageCallback) LiveRoomSocket.chatHistoryFlow).viewModel;
         live();
         assertEquals(2004, controller.getRoomId());
         assertEquals(1, state().getInt("status"));
@@ -197,7 +197,7 @@ public class BroadcastJobsTest {
         assertTrue(Backend.await(() -> host.find("我的直播") != null));
         host.click("开始直播");
         assertTrue(Backend.await(() -> host.find("未开播") != null));
-        controller = ((ChatMessageCallback) LiveRoomSocket.chatMessagesFlow).viewModel;
+        controller = ((ChatMessageCallback) LiveRoomSocket.chatHistoryFlow).viewModel;
         controller.setErrorMessage("连接已断开");
         host.click("开始直播");
         assertTrue(Backend.await(() -> host.find("请退出后重新进入直播") != null));

@@ -61,10 +61,10 @@ public final class OrderPageEffect implements v5.c_2 {
                 // These listeners are static fields on LiveRoomSocket, so each run replaces
                 // whatever was set before. Chat messages and chat history both write to the same
                 // chatMessages state.
-                LiveRoomSocket.chatMessagesFlow = new ChatMessageCallback(viewModel, chatMessages, 2);
-                LiveRoomSocket.chatHistoryFlow = new ChatMessageCallback(viewModel, chatMessages, 3);
-                y0.V_2 isConnected = this.secondState;
-                LiveRoomSocket.roomIdFlow = new StateCallback(isConnected, 29);
+                LiveRoomSocket.chatHistoryFlow = new ChatMessageCallback(viewModel, chatMessages, 2);
+                LiveRoomSocket.chatMessageFlow = new ChatMessageCallback(viewModel, chatMessages, 3);
+                y0.V_2 viewerCount = this.secondState;
+                LiveRoomSocket.viewerCountFlow = new StateCallback(viewerCount, 29);
                 LiveRoomSocket.mutedUsersFlow = new StateSetterLambda(chatMessages, 0);
                 // If permission is already held, the preview starts at once. Otherwise the
                 // launcher in third is asked for the camera and audio permissions.
