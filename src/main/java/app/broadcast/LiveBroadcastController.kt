@@ -96,7 +96,7 @@ internal class LiveBroadcastController(val appContext: Context) {
   // The names the broadcast's job classes read these members under: the room id's state, the room, the mic
   // watchdog's job, last restart time, incident flag (the mic shown unavailable) and sink with its callback,
   // the VOD playback (isRecording) and the end of the session.
-  val elapsedMillis = mutableStateOf(0L)
+  val roomIdState = mutableStateOf(0L)
   fun createRoom(): X0_2 = obtainRoom()
   var pendingCall: Job? get() = pollJob; set(value) { pollJob = value }
   var startTime: Long get() = startedAt; set(value) { startedAt = value }
@@ -111,7 +111,7 @@ internal class LiveBroadcastController(val appContext: Context) {
   fun releaseResources() = teardown()
   val trackObserver = AudioLevelMonitor(this)
   var connected by mutableStateOf(false)
-  var roomId by elapsedMillis
+  var roomId by roomIdState
   var previewView by mutableStateOf<N4.b_2?>(null)
   var liveInfo by mutableStateOf<Any?>(null)
   var playbackRenderer by mutableStateOf<N4.b_2?>(null)

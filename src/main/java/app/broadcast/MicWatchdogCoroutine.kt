@@ -46,7 +46,7 @@ internal class MicWatchdogCoroutine(
                 // The micUnavailable flag makes each incident log once until recovery.
                 if (!viewModel.micUnavailable.value) {
                     viewModel.setMicUnavailable(true)
-                    ClientLog.log(106, "livekit_error", null, "broadcast:micWatchdog ${if (noFrames) "noFrames" else "allZero"} room=${viewModel.elapsedMillis.value}", "android-livekit")
+                    ClientLog.log(106, "livekit_error", null, "broadcast:micWatchdog ${if (noFrames) "noFrames" else "allZero"} room=${viewModel.roomIdState.value}", "android-livekit")
                 }
                 // Restarts at most once per 30 s, with 400 ms between the false and true calls.
                 if (now - viewModel.startTime > 30_000L) {
@@ -63,14 +63,14 @@ internal class MicWatchdogCoroutine(
                             }
                         }
                         viewModel.listener = null
-                        ClientLog.log(106, "livekit_error", null, "broadcast:micWatchdog restartAttempt room=${viewModel.elapsedMillis.value}", "android-livekit")
+                        ClientLog.log(106, "livekit_error", null, "broadcast:micWatchdog restartAttempt room=${viewModel.roomIdState.value}", "android-livekit")
                     } catch (error: Throwable) {
                         viewModel.logError("micRestart", error)
                     }
                 }
             } else if (viewModel.micUnavailable.value) {
                 viewModel.setMicUnavailable(false)
-                ClientLog.log(106, "livekit_error", null, "broadcast:micWatchdog recovered room=${viewModel.elapsedMillis.value}", "android-livekit")
+                ClientLog.log(106, "livekit_error", null, "broadcast:micWatchdog recovered room=${viewModel.roomIdState.value}", "android-livekit")
             }
         }
     }

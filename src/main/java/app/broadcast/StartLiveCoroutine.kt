@@ -43,10 +43,10 @@ internal class StartLiveCoroutine(
                 viewModel.setStatus(BroadcastStatus.IDLE)
                 return
             }
-            viewModel.elapsedMillis.value = data.roomId
+            viewModel.roomIdState.value = data.roomId
             info = AppStartLiveInfo(data.token, data.url, data.roomId, data.roomCode, null, 1, 0)
         } else {
-            viewModel.elapsedMillis.value = startRoomId
+            viewModel.roomIdState.value = startRoomId
             // Cached start info is reused only when status is 1 and both cardRole and url are
             // non-empty; otherwise startLive is called.
             var cachedStarted = api.getStartLiveInfo(startRoomId)
@@ -69,12 +69,12 @@ internal class StartLiveCoroutine(
 
         // Captured before the try so the failure report names the room id as it was when the
         // attempt began.
-        val reportRoomId = viewModel.elapsedMillis.value
+        val reportRoomId = viewModel.roomIdState.value
         try {
             val joined = viewModel.createRoom()
             val room = joined
             val spawnGeneration = generation
-            val tickerRoomId = viewModel.elapsedMillis.value
+            val tickerRoomId = viewModel.roomIdState.value
             val scope = viewModel.scope
             // The ticker runs in viewModel.scope with the generation and room id captured here, so
             // cancelling this coroutine does not stop it.
@@ -105,7 +105,7 @@ internal class StartLiveCoroutine(
             viewModel.setStatus(BroadcastStatus.LIVE)
             val roomCode = info.roomCode
             if (!roomCode.isNullOrEmpty()) {
-                BroadcastController.waitForLive(viewModel, viewModel.elapsedMillis.value, roomCode)
+                BroadcastController.waitForLive(viewModel, viewModel.roomIdState.value, roomCode)
             }
 
             // The old pendingCall is cancelled before the new watchdog replaces it, so at most one

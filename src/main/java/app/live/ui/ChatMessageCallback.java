@@ -77,8 +77,8 @@ public final class ChatMessageCallback implements v5.c_2 {
                 int capacity = j5.n_2.c0(values, 10);
                 ArrayList messages = new ArrayList<>(capacity);
                 for (app.liveroom.ChatMessage message : (Iterable<app.liveroom.ChatMessage>) values) {
-                    // Every message in the batch gets the same elapsed time, cast to int. Values
-                    // above 2,147,483,647 ms (about 24.8 days) wrap.
+                    // Every message in the list gets the controller's room id, cast to int. Ids
+                    // above 2,147,483,647 wrap.
                     messages.add(new ChatMessage(message.id, (int) this.viewModel.getRoomId(), message.userId, message.nickname, message.avatarUrl, message.content, message.type, message.shadowMuted, message.senderRole, message.createdAt));
                 }
                 this.state.setValue(messages);
