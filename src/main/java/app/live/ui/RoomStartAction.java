@@ -31,9 +31,8 @@ public final class RoomStartAction implements v5.a_2 {
                 Integer orient = room.orientation;
                 // A null orientation or any value other than 1 takes the launch path. Only 1 sets
                 // the state instead.
-                boolean portrait = orient != null && orient.intValue() == 1;
-                if (!portrait) {
-                    Boolean hPortrait = Boolean.FALSE;
+                boolean landscape = orient != null && orient.intValue() == 1;
+                if (!landscape) {
                     String title = room.title;
                     if (title == null) {
                         // Only null is replaced. An empty title is passed through unchanged.
@@ -45,20 +44,18 @@ public final class RoomStartAction implements v5.a_2 {
                     Integer visible = room.visibleToCustomer;
                     BroadcastLaunchConfig cfg = new BroadcastLaunchConfig(title, rate, visible != null ? visible.intValue() : 1);
                     // On this path the second argument is always FALSE.
-                    onAction.invoke(room.itemId, hPortrait, cfg);
+                    onAction.invoke(room.itemId, Boolean.FALSE, cfg);
                 } else {
-                    Boolean vPortrait = Boolean.TRUE;
                     // This path does not call onAction. The state is only set to true here, never
                     // reset.
-                    state.setValue(vPortrait);
+                    state.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             default:
                 AppRoomItem room2 = this.room;
                 Integer orient2 = room2.orientation;
-                boolean portrait2 = orient2 != null && orient2.intValue() == 1;
-                if (!portrait2) {
-                    Boolean hPortrait2 = Boolean.FALSE;
+                boolean landscape2 = orient2 != null && orient2.intValue() == 1;
+                if (!landscape2) {
                     String title2 = room2.title;
                     if (title2 == null) {
                         title2 = "我的直播";
@@ -67,10 +64,9 @@ public final class RoomStartAction implements v5.a_2 {
                     int rate2 = bitRate2 != null ? bitRate2.intValue() : 1;
                     Integer visible2 = room2.visibleToCustomer;
                     BroadcastLaunchConfig cfg2 = new BroadcastLaunchConfig(title2, rate2, visible2 != null ? visible2.intValue() : 1);
-                    onAction.invoke(room2.itemId, hPortrait2, cfg2);
+                    onAction.invoke(room2.itemId, Boolean.FALSE, cfg2);
                 } else {
-                    Boolean vPortrait2 = Boolean.TRUE;
-                    state.setValue(vPortrait2);
+                    state.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
         }
