@@ -2,7 +2,7 @@ package app.login;
 
 import app.auth.AuthFailedResult;
 import app.auth.AuthResult;
-import auth.BroadcastStatus;
+import auth.AuthCancelledResult;
 import app.auth.TokenReceivedResult;
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class OneClickLoginCallback implements v5.c_2 {
                 LoginViewModel authViewModel = (LoginViewModel) this.target;
                 if (tokenReceived) {
                     H5.B_2.x(androidx.lifecycle.V_2.i(authViewModel), null, null, new QuitLoginPageAction(authViewModel, authResult, null), 3);
-                } else if (authResult.equals(BroadcastStatus.INSTANCE)) {
+                } else if (authResult.equals(AuthCancelledResult.INSTANCE)) {
                     // 16379 is 16383 with bit 4 clear, so under the copy$default mask convention
                     // only the third field takes the passed false.
                     authViewModel.setUiState(LoginUiState.copy$default(authViewModel.getUiState(), false, false, false, false, 0, false, false, null, null, 0, 16379));

@@ -108,7 +108,7 @@ public final class StreamController {
                 a_2.l(th);
             }
         }
-        this.initJob = B_2.x(this.scope, null, null, new BroadcastStatus(this, null), 3);
+        this.initJob = B_2.x(this.scope, null, null, new StreamWatchdogCoroutine(this, null), 3);
     }
 
     /**

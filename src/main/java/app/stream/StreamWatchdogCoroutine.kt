@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * The controller's watch for its lifetime (its initJob, cancelled on release): a stream whose URL
  * is set but whose player fell back to idle or ended outside a reconnect cycle is restarted.
  */
-class BroadcastStatus(
+class StreamWatchdogCoroutine(
     private val controller: StreamController,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
