@@ -17,7 +17,7 @@ public final class StatusEvent implements Function0 {
     public final Object invoke() {
         // The listener sends kind 16 for "live:ended" and 17 for "goods:list_changed"; kind 15
         // carries no callback and only returns.
-        Function0 fn = kind == 16 ? LiveRoomSocket.liveStatusEvents : kind == 17 ? LiveRoomSocket.roomEvents : null;
+        Function0 fn = kind == 16 ? LiveRoomSocket.liveEndedFlow : kind == 17 ? LiveRoomSocket.goodsListChangedFlow : null;
         if (fn != null) {
             fn.invoke();
         }

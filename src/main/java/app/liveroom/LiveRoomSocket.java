@@ -47,19 +47,19 @@ public abstract class LiveRoomSocket {
     public static Function1 viewerCountFlow;
     public static Function1 chatHistoryFlow;
     public static Function1 chatMessageFlow;
-    public static Function1 mutedUsersFlow;
+    public static Function1 messageDeletedFlow;
     public static Function2 chatEventsFlow;
     public static Function1 chatBatchFlow;
     public static Function1 liveStatusFlow;
-    public static Function0 liveStatusEvents;
-    public static Function1 goodsListFlow;
-    public static Function1 goodsExplainFlow;
+    public static Function0 liveEndedFlow;
+    public static Function1 livePausedFlow;
+    public static Function1 liveResumedFlow;
     public static Function1 checkinFlow;
     public static Function1 watchProgressFlow;
     public static Function1 goodsCardFlow;
-    public static Function2 moderationEvents;
+    public static Function2 goodsExplainEndedFlow;
     public static Function1 videoModeFlow;
-    public static Function0 roomEvents;
+    public static Function0 goodsListChangedFlow;
     /**
      * Starts false, and disconnect() sets it back to false.
      */
@@ -82,19 +82,19 @@ public abstract class LiveRoomSocket {
         viewerCountFlow = null;
         chatHistoryFlow = null;
         chatMessageFlow = null;
-        mutedUsersFlow = null;
+        messageDeletedFlow = null;
         chatEventsFlow = null;
         chatBatchFlow = null;
         liveStatusFlow = null;
-        liveStatusEvents = null;
-        goodsListFlow = null;
-        goodsExplainFlow = null;
+        liveEndedFlow = null;
+        livePausedFlow = null;
+        liveResumedFlow = null;
         checkinFlow = null;
         watchProgressFlow = null;
         goodsCardFlow = null;
-        moderationEvents = null;
+        goodsExplainEndedFlow = null;
         videoModeFlow = null;
-        roomEvents = null;
+        goodsListChangedFlow = null;
     }
 
     public static void connect(String roomCode, int roomId, boolean skipScene) {

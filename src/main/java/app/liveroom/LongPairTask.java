@@ -18,7 +18,7 @@ public final class LongPairTask implements Function0 {
     public final Object invoke() {
         // Both values come from one payload and are passed together in this order. With no
         // callback registered, nothing happens.
-        Function2 fn = LiveRoomSocket.moderationEvents;
+        Function2 fn = LiveRoomSocket.goodsExplainEndedFlow;
         if (fn != null) {
             fn.invoke(Long.valueOf(goodsId), Long.valueOf(timestamp));
         }

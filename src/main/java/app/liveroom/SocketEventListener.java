@@ -312,8 +312,8 @@ public final class SocketEventListener implements io.socket.emitter.Emitter.List
                     data = null;
                 }
                 if (data != null) {
-                    long unhighlightTimestamp = data.optLong("timestamp");
-                    LiveRoomSocket.postToMain(new TimestampTask(1, unhighlightTimestamp));
+                    long pausedAt = data.optLong("timestamp");
+                    LiveRoomSocket.postToMain(new TimestampTask(1, pausedAt));
                 }
                 break;
             }
@@ -326,8 +326,8 @@ public final class SocketEventListener implements io.socket.emitter.Emitter.List
                     data = null;
                 }
                 if (data != null) {
-                    long unexplainTimestamp = data.optLong("timestamp");
-                    LiveRoomSocket.postToMain(new TimestampTask(0, unexplainTimestamp));
+                    long resumedAt = data.optLong("timestamp");
+                    LiveRoomSocket.postToMain(new TimestampTask(0, resumedAt));
                 }
                 break;
             }

@@ -16,25 +16,25 @@ public final class TimestampTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The listener sends kind 0 for unexplain, 1 for unhighlight and 2 for a message id. Any
-        // kind other than 0 or 1 goes to mutedUsersFlow.
+        // The listener sends kind 0 for live:resumed, 1 for live:paused and 2 for a deleted
+        // message's id. Any kind other than 0 or 1 goes to messageDeletedFlow.
         switch (kind) {
             case 0: {
-                Function1 fn0 = LiveRoomSocket.goodsExplainFlow;
+                Function1 fn0 = LiveRoomSocket.liveResumedFlow;
                 if (fn0 != null) {
                     fn0.invoke(Long.valueOf(timestamp));
                 }
                 break;
             }
             case 1: {
-                Function1 fn1 = LiveRoomSocket.goodsListFlow;
+                Function1 fn1 = LiveRoomSocket.livePausedFlow;
                 if (fn1 != null) {
                     fn1.invoke(Long.valueOf(timestamp));
                 }
                 break;
             }
             default: {
-                Function1 fn2 = LiveRoomSocket.mutedUsersFlow;
+                Function1 fn2 = LiveRoomSocket.messageDeletedFlow;
                 if (fn2 != null) {
                     fn2.invoke(Long.valueOf(timestamp));
                 }

@@ -65,7 +65,7 @@ public final class OrderPageEffect implements v5.c_2 {
                 LiveRoomSocket.chatMessageFlow = new ChatMessageCallback(viewModel, chatMessages, 3);
                 y0.V_2 viewerCount = this.secondState;
                 LiveRoomSocket.viewerCountFlow = new StateCallback(viewerCount, 29);
-                LiveRoomSocket.mutedUsersFlow = new StateSetterLambda(chatMessages, 0);
+                LiveRoomSocket.messageDeletedFlow = new StateSetterLambda(chatMessages, 0);
                 // If permission is already held, the preview starts at once. Otherwise the
                 // launcher in third is asked for the camera and audio permissions.
                 if (((Boolean) this.thirdState.getValue()).booleanValue()) {

@@ -366,18 +366,18 @@ public final class RoomActionHandler implements v5.c_2 {
                         LiveRoomSocket.viewerCountFlow = new RoomActionHandler(controller, 11);
                         LiveRoomSocket.watchProgressFlow = new RoomActionHandler(controller, 1);
                         LiveRoomSocket.liveStatusFlow = new RoomActionHandler(controller, 2);
-                        LiveRoomSocket.liveStatusEvents = new RoomTaskRunner(controller, 1);
-                        LiveRoomSocket.goodsListFlow = new RoomActionHandler(controller, 3);
-                        LiveRoomSocket.goodsExplainFlow = new RoomActionHandler(controller, 4);
+                        LiveRoomSocket.liveEndedFlow = new RoomTaskRunner(controller, 1);
+                        LiveRoomSocket.livePausedFlow = new RoomActionHandler(controller, 3);
+                        LiveRoomSocket.liveResumedFlow = new RoomActionHandler(controller, 4);
                         LiveRoomSocket.chatHistoryFlow = new RoomActionHandler(controller, 5);
                         LiveRoomSocket.chatMessageFlow = new RoomActionHandler(controller, 6);
                         LiveRoomSocket.chatBatchFlow = new RoomActionHandler(controller, 7);
-                        LiveRoomSocket.mutedUsersFlow = new RoomActionHandler(controller, 9);
+                        LiveRoomSocket.messageDeletedFlow = new RoomActionHandler(controller, 9);
                         LiveRoomSocket.videoModeFlow = new RoomActionHandler(controller, 12);
                         LiveRoomSocket.checkinFlow = new RoomActionHandler(controller, 13);
                         LiveRoomSocket.goodsCardFlow = new RoomActionHandler(controller, 14);
-                        LiveRoomSocket.moderationEvents = new RoomEventHandler(controller, 1);
-                        LiveRoomSocket.roomEvents = new RoomTaskRunner(controller, 0);
+                        LiveRoomSocket.goodsExplainEndedFlow = new RoomEventHandler(controller, 1);
+                        LiveRoomSocket.goodsListChangedFlow = new RoomTaskRunner(controller, 0);
                         LiveRoomSocket.chatEventsFlow = new RoomEventHandler(controller, 0);
                         RoomController2 giftState = controller.giftState;
                         // Gift polling starts once per giftState. A non-null pollJob means the

@@ -29,14 +29,14 @@ public final class RoomEventHandler implements Function2 {
             default:
                 {
                     long goodsId = (Long) input;
-                    long startedAt = (Long) input1;
+                    long endedAt = (Long) input1;
                     GoodsCardTracker goodsState = viewModel.goodsState;
                     AppRoomGoodsCard currentCard = goodsState.currentCard;
                     // goodsId 0 clears the card regardless of which one is current. Any other id
                     // clears it only when it matches the current card, so an end for a different
                     // card is ignored.
                     if (currentCard != null && currentCard.goodsId == goodsId || goodsId == 0L) {
-                        goodsState.trackCard(startedAt, null);
+                        goodsState.trackCard(endedAt, null);
                     }
                     return Unit.INSTANCE;
                 }
