@@ -152,20 +152,20 @@ public final class RoomActionHandler implements v5.c_2 {
                     }
                 case 3:
                     {
-                        Long seq = (Long) input;
-                        seq.longValue();
+                        Long pausedAt = (Long) input;
+                        pausedAt.longValue();
                         RoomController controller = viewModel;
-                        // A new sequence discards the timestamp from the previous one. Case 4 then
-                        // sets the timestamp on its own.
-                        controller.pendingSeq = seq;
-                        controller.pendingTimestamp = null;
+                        // A pause discards the resume time from before it. Case 4 then sets the
+                        // resume time on its own.
+                        controller.livePausedAt = pausedAt;
+                        controller.liveResumedAt = null;
                         return Unit.INSTANCE;
                     }
                 case 4:
                     {
-                        Long timestamp = (Long) input;
-                        timestamp.longValue();
-                        viewModel.pendingTimestamp = timestamp;
+                        Long resumedAt = (Long) input;
+                        resumedAt.longValue();
+                        viewModel.liveResumedAt = resumedAt;
                         return Unit.INSTANCE;
                     }
                 case 5:

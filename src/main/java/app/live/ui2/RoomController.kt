@@ -67,8 +67,8 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
     @JvmField val checkins = CheckinManager(context, roomId)
     @JvmField val giftState = RoomController2(context, roomId, streamController, RoomTaskRunner(this, 6), ::showNotice)
     @JvmField val goodsState = GoodsCardTracker(roomId)
-    @JvmField var pendingTimestamp: Long? = null
-    @JvmField var pendingSeq: Long? = null
+    @JvmField var liveResumedAt: Long? = null
+    @JvmField var livePausedAt: Long? = null
     var released = false
     var noticeJob: Job? = null
     var joinAttempts = 0
@@ -261,8 +261,8 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
         isConnected = false
         isDestroyed = true
         panelVisible = false
-        pendingTimestamp = null
-        pendingSeq = null
+        liveResumedAt = null
+        livePausedAt = null
         statePollJob?.cancel()
         statePollJob = null
         timerJob?.cancel()
