@@ -48,7 +48,7 @@ public abstract class LiveRoomSocket {
     public static Function1 chatHistoryFlow;
     public static Function1 chatMessageFlow;
     public static Function1 messageDeletedFlow;
-    public static Function2 chatEventsFlow;
+    public static Function2 userMutedFlow;
     public static Function1 chatBatchFlow;
     public static Function1 liveStatusFlow;
     public static Function0 liveEndedFlow;
@@ -83,7 +83,7 @@ public abstract class LiveRoomSocket {
         chatHistoryFlow = null;
         chatMessageFlow = null;
         messageDeletedFlow = null;
-        chatEventsFlow = null;
+        userMutedFlow = null;
         chatBatchFlow = null;
         liveStatusFlow = null;
         liveEndedFlow = null;

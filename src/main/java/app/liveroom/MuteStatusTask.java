@@ -17,7 +17,7 @@ public final class MuteStatusTask implements Function0 {
     @Override
     public final Object invoke() {
         // When no callback is registered, the task does nothing and the update is dropped.
-        Function2 fn = LiveRoomSocket.chatEventsFlow;
+        Function2 fn = LiveRoomSocket.userMutedFlow;
         if (fn != null) {
             fn.invoke(Integer.valueOf(userId), Integer.valueOf(muteStatus));
         }

@@ -378,7 +378,7 @@ public final class RoomActionHandler implements v5.c_2 {
                         LiveRoomSocket.goodsCardFlow = new RoomActionHandler(controller, 14);
                         LiveRoomSocket.goodsExplainEndedFlow = new RoomEventHandler(controller, 1);
                         LiveRoomSocket.goodsListChangedFlow = new RoomTaskRunner(controller, 0);
-                        LiveRoomSocket.chatEventsFlow = new RoomEventHandler(controller, 0);
+                        LiveRoomSocket.userMutedFlow = new RoomEventHandler(controller, 0);
                         RoomController2 giftState = controller.giftState;
                         // Gift polling starts once per giftState. A non-null pollJob means the
                         // sync and poll loops were already launched.
