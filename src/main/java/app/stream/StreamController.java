@@ -67,7 +67,7 @@ public final class StreamController {
     public final AudioManager audioManager;
     public final ConnectivityManager connectivityManager;
     public final NetworkCallbackHandler networkCallback;
-    public final v0_2 initJob;
+    public final v0_2 watchdogJob;
 
     public StreamController(Context context) {
         // Everything kept here uses the application context, so this object does not keep the
@@ -108,7 +108,7 @@ public final class StreamController {
                 a_2.l(th);
             }
         }
-        this.initJob = B_2.x(this.scope, null, null, new StreamWatchdogCoroutine(this, null), 3);
+        this.watchdogJob = B_2.x(this.scope, null, null, new StreamWatchdogCoroutine(this, null), 3);
     }
 
     /**

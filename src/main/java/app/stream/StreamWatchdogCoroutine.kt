@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * The controller's watch for its lifetime (its initJob, cancelled on release): a stream whose URL
+ * The controller's watch for its lifetime (its watchdogJob, cancelled on release): a stream whose URL
  * is set but whose player fell back to idle or ended outside a reconnect cycle is restarted.
  */
 class StreamWatchdogCoroutine(

@@ -427,7 +427,7 @@ class RoomController(context: Context, @JvmField val roomId: Int) {
         player.stop()
         player.D()
         stream.uiState.value = StreamUiState()
-        stream.initJob.cancel()
+        stream.watchdogJob.cancel()
         // An exception from unregistering, such as for a callback never registered, must not stop
         // the rest of the teardown.
         runCatching {
