@@ -496,7 +496,7 @@ public abstract class ChatComposablesKt {
             boolean scrollChanged = composer.i(messages) | composer.g(listState);
             Object cachedScroll = composer.N();
             if (scrollChanged || cachedScroll == empty) {
-                cachedScroll = new BroadcastStatus(messages, listState, null);
+                cachedScroll = new ChatScrollCoroutine(messages, listState, null);
                 composer.i0(cachedScroll);
             }
             v5.e_2 scrollEffect = (v5.e_2) cachedScroll;
