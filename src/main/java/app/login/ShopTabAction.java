@@ -30,17 +30,17 @@ public final class ShopTabAction implements v5.a_2 {
         // Switching to the mall tab from another tab resets the shop home state.
         if (tabMall && mutableIntState.i() != idx) {
             ShopHomeState homeState = this.store;
-            homeState.page.setValue(Integer.valueOf(0));
-            homeState.selectedId.setValue(null);
-            homeState.selectedItems.setValue(j5.t_2.a);
+            homeState.section.setValue(Integer.valueOf(0));
+            homeState.categoryId.setValue(null);
+            homeState.goods.setValue(j5.t_2.a);
             homeState.pageIndex.k(0);
             homeState.totalPages.k(0);
             homeState.refreshing.setValue(Boolean.valueOf(true));
             homeState.hasLoadedKey.setValue(Boolean.valueOf(false));
             homeState.setLoadingPage(false);
             homeState.loadedKey.setValue(null);
-            e0.A_2.j(homeState.scrollStateA);
-            e0.A_2.j(homeState.scrollStateB);
+            e0.A_2.j(homeState.categoryRowState);
+            e0.A_2.j(homeState.goodsListState);
         }
         // k(position) runs on every call, whether or not the reset ran.
         mutableIntState.k(idx);

@@ -1084,14 +1084,14 @@ public final class ShopComposeDispatcher implements Function3 {
                         float gapSmall = ShopScreenKt.ItemSpacing;
                         // Section 0 and section 1 have fixed titles. Any other value looks up the
                         // selected category by id.
-                        int section = ((ShopHomeState) itemsValue).getPage();
+                        int section = ((ShopHomeState) itemsValue).getSection();
                         String title;
                         if (section != 0) {
                             if (section != 1) {
-                                // The categories come from scope, while the selected id comes from
+                                // The categories come from scope, while the category id comes from
                                 // onClick and is read again on each step. A null id never matches,
                                 // so the loop runs to the end and match is null.
-                                Iterator iterator = ((List) ((ShopHomeState) scopeValue).items.getValue()).iterator();
+                                Iterator iterator = ((List) ((ShopHomeState) scopeValue).categories.getValue()).iterator();
                                 long categoryId;
                                 Long selectedId;
                                 Object match;
@@ -1102,7 +1102,7 @@ public final class ShopComposeDispatcher implements Function3 {
                                     }
                                     match = iterator.next();
                                     categoryId = ((AppShopCategory) match).id;
-                                    selectedId = ((ShopHomeState) onClickValue).getSelectedId();
+                                    selectedId = ((ShopHomeState) onClickValue).getCategoryId();
                                 } while (selectedId == null || categoryId != selectedId.longValue());
                                 AppShopCategory appShopCategory = (AppShopCategory) match;
                                 // Both a missing category and a category without a name fall back

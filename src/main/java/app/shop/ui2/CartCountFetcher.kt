@@ -26,7 +26,7 @@ suspend fun cartCountFetcher(
     val categories = if (cart?.isSuccessful == true && cartBody?.code == 0) cartBody.data else null
     // On failure the previously shown categories stay in place.
     if (categories != null) {
-        stateHandlers.items.value = categories
+        stateHandlers.categories.value = categories
     }
     val cartCount = runCatching { ApiComponents.getApi().getCartCount() }.getOrNull()
     val cartCountBody = cartCount?.body() as? NewApiResponse<AppCartCount>

@@ -11,8 +11,8 @@ suspend fun pageLoadJob(
     stateHandlers: ShopHomeState,
     latestRequestKey: ShopHomeState,
 ) {
-    // The key joins page and selected id, so page 2 with id 5 gives "2-5".
-    val pageKey = "${refreshKey.getPage()}-${pageKeyState.getSelectedId()}"
+    // The key joins section and category id, so section 2 with category 5 gives "2-5".
+    val pageKey = "${refreshKey.getSection()}-${pageKeyState.getCategoryId()}"
     // Skip when this key was already loaded
     if (loadedFlagState.hasLoadedKey.value == true && pageKey == seenKeyState.loadedKey.value) {
         return

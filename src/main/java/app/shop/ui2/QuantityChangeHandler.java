@@ -1,8 +1,8 @@
 package app.shop.ui2;
 
 /**
- * kind 0 switches the page and clears the selection. Any other kind jumps to page 2 with the given
- * id selected.
+ * kind 0 switches the section and clears the category. Any other kind jumps to section 2 with the
+ * given category id.
  */
 public final class QuantityChangeHandler implements v5.c_2 {
     public final int kind;
@@ -21,8 +21,8 @@ public final class QuantityChangeHandler implements v5.c_2 {
             case 0: {
                 Integer index = (Integer) obj;
                 index.intValue();
-                stateA.page.setValue(index);
-                this.stateB.selectedId.setValue(null);
+                stateA.section.setValue(index);
+                this.stateB.categoryId.setValue(null);
                 return i5.z_2.a;
             }
             default: {
@@ -30,8 +30,8 @@ public final class QuantityChangeHandler implements v5.c_2 {
                 // A null id throws here, before any state changes.
                 id.getClass();
                 Integer tab = 2;
-                stateA.page.setValue(tab);
-                this.stateB.selectedId.setValue(id);
+                stateA.section.setValue(tab);
+                this.stateB.categoryId.setValue(id);
                 return i5.z_2.a;
             }
         }

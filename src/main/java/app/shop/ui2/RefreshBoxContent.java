@@ -123,15 +123,15 @@ public final class RefreshBoxContent implements v5.f_2 {
                 // shown and the empty check below therefore read the same loadingState.
                 OrderListContent listContent = new OrderListContent(this.containerColor, onRefresh, onBack, onLoadMore, onEmptyAction, listState, footerState, emptyState, loadingState = this.loadingState, onItemClick, dataState);
                 a.a_2.b(fillMaxSize2, this.state, null, false, arrangement, null, null, false, listContent, composer, 24582, 236);
-                y0.d0_2 items = loadingState.items;
+                y0.d0_2 categories = loadingState.categories;
                 // Empty list while a page loads: a 24-unit spinner in the centre. Empty with no
                 // page loading: the "no items" text. Non-empty: nothing is drawn.
-                if (((List) items.getValue()).isEmpty() && (Boolean) this.emptyStateHolder.loadingPage.getValue()) {
+                if (((List) categories.getValue()).isEmpty() && (Boolean) this.emptyStateHolder.loadingPage.getValue()) {
                     composer.Y(-1972370996);
                     K0.q_2 indicatorModifier = boxScopeInstance.a(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24), alignmentCenter);
                     u0.Y0_2.a(0.0F, 0, 0, 28, ((u0.p_2) composer.l(u0.r_2.a)).a, 0L, indicatorModifier, composer);
                     composer.q(false);
-                } else if (((List) items.getValue()).isEmpty()) {
+                } else if (((List) categories.getValue()).isEmpty()) {
                     composer.Y(-1972066080);
                     s1.I_2 textStyle = ((u0.T1_2) composer.l(u0.U1_2.a)).h;
                     long j = ((u0.p_2) composer.l(u0.r_2.a)).s;
