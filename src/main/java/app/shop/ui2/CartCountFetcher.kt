@@ -9,24 +9,24 @@ import com.evvalix.app.net.NewApiResponse
 
 suspend fun cartCountFetcher(
     loadingState: MutableState<Boolean>,
-    cartCountState: ShopHomeState,
-    pageKeyState: ShopHomeState,
-    categoryDialogState: ShopHomeState,
-    seenKeyState: ShopHomeState,
-    latestRequestKey: ShopHomeState,
-    stateHandlers: ShopHomeState,
-    cartCountRefresh: MutableIntState,
+    sectionState: ShopHomeState,
+    categoryState: ShopHomeState,
+    goodsState: ShopHomeState,
+    pagingState: ShopHomeState,
+    totalsState: ShopHomeState,
+    categoriesState: ShopHomeState,
+    cartCountState: MutableIntState,
 ) {
     loadingState.value = true
-    fetchGoodsPage(cartCountState, pageKeyState, categoryDialogState, seenKeyState, latestRequestKey, false)
+    fetchGoodsPage(sectionState, categoryState, goodsState, pagingState, totalsState, false)
     // Each request is wrapped on its own, so a failed categories call does not stop the cart count
     // request.
-    val cart = runCatching { ApiComponents.getApi().getShopCategories() }.getOrNull()
-    val cartBody = cart?.body() as? NewApiResponse<List<AppGoodsCategory>>
-    val categories = if (cart?.isSuccessful == true && cartBody?.code == 0) cartBody.data else null
+    val categoriesResponse = runCatching { ApiComponents.getApi().getShopCategories() }.getOrNull()
+    val categoriesBody = categoriesResponse?.body() as? NewApiResponse<List<AppGoodsCategory>>
+    val categories = if (categoriesResponse?.isSuccessful == true && categoriesBody?.code == 0) categoriesBody.data else null
     // On failure the previously shown categories stay in place.
     if (categories != null) {
-        stateHandlers.categories.value = categories
+        categoriesState.categories.value = categories
     }
     val cartCount = runCatching { ApiComponents.getApi().getCartCount() }.getOrNull()
     val cartCountBody = cartCount?.body() as? NewApiResponse<AppCartCount>
@@ -37,7 +37,7 @@ suspend fun cartCountFetcher(
     }
     // A missing count leaves the last known value unchanged.
     if (count != null) {
-        cartCountRefresh.intValue = count
+        cartCountState.intValue = count
     }
 
     // Not reached if fetchGoodsPage throws, leaving loading true.
@@ -47,16 +47,16 @@ suspend fun cartCountFetcher(
 /** The coroutine body that the mall's submit action launches: cartCountFetcher above. */
 class CartCountFetcher(
     private val loadingState: MutableState<Boolean>,
-    private val cartCountState: ShopHomeState,
-    private val pageKeyState: ShopHomeState,
-    private val categoryDialogState: ShopHomeState,
-    private val seenKeyState: ShopHomeState,
-    private val latestRequestKey: ShopHomeState,
-    private val stateHandlers: ShopHomeState,
-    private val cartCountRefresh: MutableIntState,
+    private val sectionState: ShopHomeState,
+    private val categoryState: ShopHomeState,
+    private val goodsState: ShopHomeState,
+    private val pagingState: ShopHomeState,
+    private val totalsState: ShopHomeState,
+    private val categoriesState: ShopHomeState,
+    private val cartCountState: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : EffectBody() {
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = cartCountFetcher(
-        loadingState, cartCountState, pageKeyState, categoryDialogState, seenKeyState, latestRequestKey, stateHandlers, cartCountRefresh,
+        loadingState, sectionState, categoryState, goodsState, pagingState, totalsState, categoriesState, cartCountState,
     )
 }
