@@ -34,21 +34,21 @@ public final class SubmitActions implements Action0 {
     public final Cell isSmsMode;
 
     /**
-     * In type 1, state holds the scope and agreed holds the flag. The six edits go in field order
+     * In type 1, state holds the scope and agreed holds the flag. The six home-state holders go in field order
      * from viewModel to inviteField, and isSmsMode holds the counter.
      */
-    public SubmitActions(ContextScope scope, MutableCell flag, ShopHomeState firstEdit, ShopHomeState secondEdit,
-            ShopHomeState thirdEdit, ShopHomeState fourthEdit, ShopHomeState fifthEdit,
-            ShopHomeState sixthEdit, IntCell counter) {
+    public SubmitActions(ContextScope scope, MutableCell flag, ShopHomeState sectionState, ShopHomeState categoryState,
+            ShopHomeState goodsState, ShopHomeState pagingState, ShopHomeState totalsState,
+            ShopHomeState categoriesState, IntCell counter) {
         this.type = 1;
         this.state = scope;
         this.agreed = flag;
-        this.viewModel = firstEdit;
-        this.phoneField = secondEdit;
-        this.passwordField = thirdEdit;
-        this.confirmField = fourthEdit;
-        this.codeField = fifthEdit;
-        this.inviteField = sixthEdit;
+        this.viewModel = sectionState;
+        this.phoneField = categoryState;
+        this.passwordField = goodsState;
+        this.confirmField = pagingState;
+        this.codeField = totalsState;
+        this.inviteField = categoriesState;
         this.isSmsMode = counter;
     }
 
@@ -139,15 +139,15 @@ public final class SubmitActions implements Action0 {
                 return done;
             }
             default: {
-                ShopHomeState sixthEdit = (ShopHomeState) inviteField;
+                ShopHomeState categoriesState = (ShopHomeState) inviteField;
                 IntCell counter = (IntCell) isSmsMode;
                 MutableCell flag = this.agreed;
-                ShopHomeState firstEdit = (ShopHomeState) viewModel;
-                ShopHomeState secondEdit = (ShopHomeState) phoneField;
-                ShopHomeState thirdEdit = (ShopHomeState) passwordField;
-                ShopHomeState fourthEdit = (ShopHomeState) confirmField;
-                ShopHomeState fifthEdit = (ShopHomeState) codeField;
-                CartCountFetcher fetcher = new CartCountFetcher((androidx.compose.runtime.MutableState) flag, firstEdit, secondEdit, thirdEdit, fourthEdit, fifthEdit, sixthEdit, counter, null);
+                ShopHomeState sectionState = (ShopHomeState) viewModel;
+                ShopHomeState categoryState = (ShopHomeState) phoneField;
+                ShopHomeState goodsState = (ShopHomeState) passwordField;
+                ShopHomeState pagingState = (ShopHomeState) confirmField;
+                ShopHomeState totalsState = (ShopHomeState) codeField;
+                CartCountFetcher fetcher = new CartCountFetcher((androidx.compose.runtime.MutableState) flag, sectionState, categoryState, goodsState, pagingState, totalsState, categoriesState, counter, null);
                 // The fetcher runs in the stored scope, and this action returns without waiting
                 // for it.
                 Launcher.launch((TaskScope) state, null, null, fetcher, 3);

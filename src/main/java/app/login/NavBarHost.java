@@ -10,15 +10,15 @@ import app.shop.ui2.ShopHomeState;
  */
 public final class NavBarHost implements v5.e_2 {
     public final List items;
-    public final ShopHomeState colors;
+    public final ShopHomeState homeState;
     public final long selectedColor;
     public final long unselectedColor;
     public final long indicatorColor;
     public final y0.a0_2 selectedIndexState;
 
-    public NavBarHost(List items, ShopHomeState colors, long selectedColor, long unselectedColor, long indicatorColor, y0.a0_2 selectedIndexState) {
+    public NavBarHost(List items, ShopHomeState homeState, long selectedColor, long unselectedColor, long indicatorColor, y0.a0_2 selectedIndexState) {
         this.items = items;
-        this.colors = colors;
+        this.homeState = homeState;
         this.selectedColor = selectedColor;
         this.unselectedColor = unselectedColor;
         this.indicatorColor = indicatorColor;
@@ -64,7 +64,7 @@ public final class NavBarHost implements v5.e_2 {
             // NavigationBarItems uses for its indicator.
             long containerColor = ((u0.p_2) composer.l(localColorScheme)).p;
             u0.D0_2.a(null, containerColor, 0L, 0, null, G0.d_2.b(789780039,
-                    new NavigationBarItems(items, colors, selectedColor, unselectedColor, indicatorColor, selectedIndexState),
+                    new NavigationBarItems(items, homeState, selectedColor, unselectedColor, indicatorColor, selectedIndexState),
                     composer), composer, 199680);
             composer.q(true);
         }

@@ -11,15 +11,15 @@ import app.shop.ui2.ShopHomeState;
  */
 public final class NavigationBarItems implements v5.f_2 {
     public final List items;
-    public final ShopHomeState colors;
+    public final ShopHomeState homeState;
     public final long selectedColor;
     public final long unselectedColor;
     public final long indicatorColor;
     public final y0.a0_2 selectedIndexState;
 
-    public NavigationBarItems(List items, ShopHomeState colors, long selectedColor, long unselectedColor, long indicatorColor, y0.a0_2 selectedIndexState) {
+    public NavigationBarItems(List items, ShopHomeState homeState, long selectedColor, long unselectedColor, long indicatorColor, y0.a0_2 selectedIndexState) {
         this.items = items;
-        this.colors = colors;
+        this.homeState = homeState;
         this.selectedColor = selectedColor;
         this.unselectedColor = unselectedColor;
         this.indicatorColor = indicatorColor;
@@ -61,14 +61,14 @@ public final class NavigationBarItems implements v5.f_2 {
                     isSelected = false;
                 }
                 composer.Y(-2134928803);
-                // The click action is rebuilt when the item, its index or colors change, or on
+                // The click action is rebuilt when the item, its index or the home state change, or on
                 // first composition.
                 boolean itemChanged = composer.i(navItem) | composer.e(index);
-                ShopHomeState colors = this.colors;
-                boolean invalid = itemChanged | composer.i(colors);
+                ShopHomeState homeState = this.homeState;
+                boolean invalid = itemChanged | composer.i(homeState);
                 Object rememberedAction = composer.N();
                 if (invalid || rememberedAction == y0.m_2.a) {
-                    rememberedAction = new ShopTabAction(navItem, index, colors, selectedIndexState);
+                    rememberedAction = new ShopTabAction(navItem, index, homeState, selectedIndexState);
                     composer.i0(rememberedAction);
                 }
                 v5.a_2 onClick = (v5.a_2) rememberedAction;

@@ -14,22 +14,22 @@ public final class OrderListContent implements v5.c_2 {
     public final v5.a_2 onRetry;
     public final v5.a_2 onTap;
     public final v5.a_2 onConfirm;
-    public final ShopHomeState titleState;
-    public final ShopHomeState tabState;
-    public final ShopHomeState footerState;
+    public final ShopHomeState sectionState;
+    public final ShopHomeState categoriesState;
+    public final ShopHomeState categoryState;
     public final ShopHomeState listState;
     public final v5.c_2 onItemClick;
     public final y0.V_2 loadingState;
 
-    public OrderListContent(long shopId, v5.a_2 onBack, v5.a_2 onRetry, v5.a_2 onTap, v5.a_2 onConfirm, ShopHomeState titleState, ShopHomeState tabState, ShopHomeState footerState, ShopHomeState listState, v5.c_2 onItemClick, y0.V_2 loadingState) {
+    public OrderListContent(long shopId, v5.a_2 onBack, v5.a_2 onRetry, v5.a_2 onTap, v5.a_2 onConfirm, ShopHomeState sectionState, ShopHomeState categoriesState, ShopHomeState categoryState, ShopHomeState listState, v5.c_2 onItemClick, y0.V_2 loadingState) {
         this.shopId = shopId;
         this.onBack = onBack;
         this.onRetry = onRetry;
         this.onTap = onTap;
         this.onConfirm = onConfirm;
-        this.titleState = titleState;
-        this.tabState = tabState;
-        this.footerState = footerState;
+        this.sectionState = sectionState;
+        this.categoriesState = categoriesState;
+        this.categoryState = categoryState;
         this.listState = listState;
         this.onItemClick = onItemClick;
         this.loadingState = loadingState;
@@ -48,10 +48,10 @@ public final class OrderListContent implements v5.c_2 {
         // gradient start colour.
         OrderDetailContent actionsContent = new OrderDetailContent(shopId, onBack, onRetry, onTap, onConfirm);
         e0.h_2.Y(lazyListScope, "actions", new G0.c_2(actionsContent, true, -869520057), 2);
-        ShopHomeState tabState = this.tabState;
-        ShopHomeState footerState = this.footerState;
-        ShopHomeState titleState = this.titleState;
-        StateItemContent titleContent = new StateItemContent(titleState, tabState, footerState, 8);
+        ShopHomeState categoriesState = this.categoriesState;
+        ShopHomeState categoryState = this.categoryState;
+        ShopHomeState sectionState = this.sectionState;
+        StateItemContent titleContent = new StateItemContent(sectionState, categoriesState, categoryState, 8);
         e0.h_2.Y(lazyListScope, "title", new G0.c_2(titleContent, true, -184964112), 2);
         // The row count and the row builder both come from this one list, so they cannot disagree.
         List orderList = j5.l_2.k0(ShopScreenKt.visibleItems(this.listState));

@@ -6,13 +6,13 @@ package app.shop.ui2;
  */
 public final class QuantityChangeHandler implements v5.c_2 {
     public final int kind;
-    public final ShopHomeState stateA;
-    public final ShopHomeState stateB;
+    public final ShopHomeState sectionState;
+    public final ShopHomeState categoryState;
 
-    public QuantityChangeHandler(ShopHomeState stateA, ShopHomeState stateB, int kind) {
+    public QuantityChangeHandler(ShopHomeState sectionState, ShopHomeState categoryState, int kind) {
         this.kind = kind;
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.sectionState = sectionState;
+        this.categoryState = categoryState;
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class QuantityChangeHandler implements v5.c_2 {
             case 0: {
                 Integer index = (Integer) obj;
                 index.intValue();
-                stateA.section.setValue(index);
-                this.stateB.categoryId.setValue(null);
+                sectionState.section.setValue(index);
+                this.categoryState.categoryId.setValue(null);
                 return i5.z_2.a;
             }
             default: {
@@ -30,8 +30,8 @@ public final class QuantityChangeHandler implements v5.c_2 {
                 // A null id throws here, before any state changes.
                 id.getClass();
                 Integer tab = 2;
-                stateA.section.setValue(tab);
-                this.stateB.categoryId.setValue(id);
+                sectionState.section.setValue(tab);
+                this.categoryState.categoryId.setValue(id);
                 return i5.z_2.a;
             }
         }

@@ -16,15 +16,15 @@ public final class RefreshBoxContent implements v5.f_2 {
     public final v5.a_2 onBack;
     public final v5.a_2 onLoadMore;
     public final v5.a_2 onEmptyAction;
+    public final ShopHomeState sectionState;
+    public final ShopHomeState categoriesState;
+    public final ShopHomeState categoryState;
     public final ShopHomeState listState;
-    public final ShopHomeState footerState;
-    public final ShopHomeState emptyState;
-    public final ShopHomeState loadingState;
     public final v5.c_2 onItemClick;
     public final y0.V_2 dataState;
-    public final ShopHomeState emptyStateHolder;
+    public final ShopHomeState loadingPageState;
 
-    public RefreshBoxContent(ShopHomeState refreshState, e0.A_2 state, long containerColor, v5.a_2 onRefresh, v5.a_2 onBack, v5.a_2 onLoadMore, v5.a_2 onEmptyAction, ShopHomeState listState, ShopHomeState footerState, ShopHomeState emptyState, ShopHomeState loadingState, v5.c_2 onItemClick, y0.V_2 dataState, ShopHomeState emptyStateHolder) {
+    public RefreshBoxContent(ShopHomeState refreshState, e0.A_2 state, long containerColor, v5.a_2 onRefresh, v5.a_2 onBack, v5.a_2 onLoadMore, v5.a_2 onEmptyAction, ShopHomeState sectionState, ShopHomeState categoriesState, ShopHomeState categoryState, ShopHomeState listState, v5.c_2 onItemClick, y0.V_2 dataState, ShopHomeState loadingPageState) {
         this.refreshState = refreshState;
         this.state = state;
         this.containerColor = containerColor;
@@ -32,13 +32,13 @@ public final class RefreshBoxContent implements v5.f_2 {
         this.onBack = onBack;
         this.onLoadMore = onLoadMore;
         this.onEmptyAction = onEmptyAction;
+        this.sectionState = sectionState;
+        this.categoriesState = categoriesState;
+        this.categoryState = categoryState;
         this.listState = listState;
-        this.footerState = footerState;
-        this.emptyState = emptyState;
-        this.loadingState = loadingState;
         this.onItemClick = onItemClick;
         this.dataState = dataState;
-        this.emptyStateHolder = emptyStateHolder;
+        this.loadingPageState = loadingPageState;
     }
 
     @Override
@@ -117,16 +117,16 @@ public final class RefreshBoxContent implements v5.f_2 {
                 y0.d_2.b0(modifier2, j1.j_2.d, composer);
                 androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
                 d0.h_2 arrangement = d0.k_2.g(0);
-                ShopHomeState loadingState;
-                // Arguments are positional and do not line up by name. containerColor fills
-                // shopId, onRefresh fills onBack, and loadingState fills the list slot. The rows
-                // shown and the empty check below therefore read the same loadingState.
-                OrderListContent listContent = new OrderListContent(this.containerColor, onRefresh, onBack, onLoadMore, onEmptyAction, listState, footerState, emptyState, loadingState = this.loadingState, onItemClick, dataState);
+                ShopHomeState listState;
+                // Arguments are positional and do not line up by name: containerColor fills
+                // shopId and onRefresh fills onBack. The rows shown and the empty check below
+                // read the same listState.
+                OrderListContent listContent = new OrderListContent(this.containerColor, onRefresh, onBack, onLoadMore, onEmptyAction, sectionState, categoriesState, categoryState, listState = this.listState, onItemClick, dataState);
                 a.a_2.b(fillMaxSize2, this.state, null, false, arrangement, null, null, false, listContent, composer, 24582, 236);
-                y0.d0_2 categories = loadingState.categories;
+                y0.d0_2 categories = listState.categories;
                 // Empty list while a page loads: a 24-unit spinner in the centre. Empty with no
                 // page loading: the "no items" text. Non-empty: nothing is drawn.
-                if (((List) categories.getValue()).isEmpty() && (Boolean) this.emptyStateHolder.loadingPage.getValue()) {
+                if (((List) categories.getValue()).isEmpty() && (Boolean) this.loadingPageState.loadingPage.getValue()) {
                     composer.Y(-1972370996);
                     K0.q_2 indicatorModifier = boxScopeInstance.a(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24), alignmentCenter);
                     u0.Y0_2.a(0.0F, 0, 0, 28, ((u0.p_2) composer.l(u0.r_2.a)).a, 0L, indicatorModifier, composer);
