@@ -7,11 +7,11 @@ import java.util.List;
  * (when there is one) and the address page is dropped from the top of the page list.
  */
 public final class SelectionCallback implements v5.c_2 {
-    public final app.RoomState preview;
+    public final app.OrderPreviewParams preview;
     public final int kind;
     public final y0.V_2 state;
 
-    public SelectionCallback(app.RoomState preview, int kind, y0.V_2 state) {
+    public SelectionCallback(app.OrderPreviewParams preview, int kind, y0.V_2 state) {
         this.preview = preview;
         this.kind = kind;
         this.state = state;

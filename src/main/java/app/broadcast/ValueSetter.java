@@ -2,7 +2,7 @@ package app.broadcast;
 
 import app.ChildScreens;
 import app.PayResult;
-import app.RoomState;
+import app.OrderPreviewParams;
 import app.TenantState;
 import app.login.AfterSaleApplyParams;
 import app.login.AfterSaleDetailParams;
@@ -192,13 +192,13 @@ public final class ValueSetter implements v5.c_2 {
                 List orders = (List) state.getValue();
                 ArrayList skuInputs = new ArrayList(j5.n_2.c0(selected, 10));
                 // One sku input per selected item, in selection order; an empty selection still
-                // appends a RoomState with an empty list.
+                // appends an OrderPreviewParams with an empty list.
                 for (AppCartItem item : (Iterable<AppCartItem>) selected) {
                     long skuId = item.skuId;
                     int quantity = item.quantity;
                     skuInputs.add(new AppOrderSkuInput(quantity, skuId));
                 }
-                state.setValue(j5.l_2.A0(orders, new RoomState(skuInputs, true)));
+                state.setValue(j5.l_2.A0(orders, new OrderPreviewParams(skuInputs, true)));
                 return unit;
             }
             case 16: {

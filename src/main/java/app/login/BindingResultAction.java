@@ -1,7 +1,7 @@
 package app.login;
 
 import app.PayResult;
-import app.RoomState;
+import app.OrderPreviewParams;
 
 import app.live.ui.StateSetterLambda;
 import app.live.ui2.AddressRepository;
@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The field roles depend on kind: kind 0 uses RoomState, ShopState and a state holder; kind 1 uses
- * OrderPreview, Function1 and List; kind 2 uses the settings view model and two state holders; kind 5, a
+ * The field roles depend on kind: kind 0 uses OrderPreviewParams, ShopState and a state holder; kind 1
+ * uses OrderPreview, Function1 and List; kind 2 uses the settings view model and two state holders; kind 5, a
  * no-argument action, uses ShopState, List and the stack's callback.
  */
 public final class BindingResultAction implements v5.e_2, v5.a_2 {
@@ -60,7 +60,7 @@ public final class BindingResultAction implements v5.e_2, v5.a_2 {
             case 0:
                 long refundId = (Long) p1;
                 boolean withReason = ((Boolean) p2).booleanValue();
-                ((RoomState) owner).state.setValue(null);
+                ((OrderPreviewParams) owner).state.setValue(null);
                 // ShopState is reset only when no reason is given.
                 if (!withReason) {
                     ((ShopState) callback).reset();

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.RoomState;
+import app.OrderPreviewParams;
 import app.TenantState;
 
 import com.evvalix.app.net.AppShopGoodsDetail;
@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 needs target to be a TenantState and any other kind needs a RoomState; a mismatch throws
- * ClassCastException.
+ * Kind 0 needs target to be a TenantState and any other kind needs an OrderPreviewParams; a mismatch
+ * throws ClassCastException.
  */
 public final class GoodsDetailCallback implements v5.c_2 {
     public final LoginState target;
@@ -30,7 +30,7 @@ public final class GoodsDetailCallback implements v5.c_2 {
             default:
                 // A null id is passed through and stored as null.
                 Long id = (Long) p1;
-                ((RoomState) target).state.setValue(id);
+                ((OrderPreviewParams) target).state.setValue(id);
                 return Unit.INSTANCE;
         }
     }

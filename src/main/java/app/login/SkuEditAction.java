@@ -1,6 +1,6 @@
 package app.login;
 
-import app.RoomState;
+import app.OrderPreviewParams;
 
 import com.evvalix.app.net.AppOrderSkuInput;
 
@@ -37,7 +37,7 @@ public final class SkuEditAction implements Function2, v5.e_2<Object> {
                 // ClassCastException. AppOrderSkuInput takes the quantity first, then the sku id.
                 long skuId = (Long) p1;
                 int quantity = (Integer) p2;
-                state.setValue(j5.l_2.A0((List) state.getValue(), new RoomState(ComposeHelpers.singletonListOf(new AppOrderSkuInput(quantity, skuId)), false)));
+                state.setValue(j5.l_2.A0((List) state.getValue(), new OrderPreviewParams(ComposeHelpers.singletonListOf(new AppOrderSkuInput(quantity, skuId)), false)));
                 return Unit.INSTANCE;
             case 1:
                 boolean unbindOk = ((Boolean) p1).booleanValue();

@@ -5,7 +5,7 @@ import java.util.ListIterator;
 
 import app.ChildScreens;
 import app.PayResult;
-import app.RoomState;
+import app.OrderPreviewParams;
 import app.TenantState;
 
 import app.room.compose.RoomUiKt;
@@ -223,24 +223,24 @@ public final class StackContent implements v5.g_2 {
                 composer.q(false);
             } else if (loginState instanceof AddressManageParams) {
                 composer.Y(158458263);
-                // Find the nearest detail page below the top of the stack.
+                // Find the nearest order preview below the top of the stack.
                 ListIterator iterator = stack.listIterator(stack.size());
                 Object previous;
-                // The walk starts at the top element itself and moves down. For [RoomState A,
-                // RoomState B, PayResult, AddressManageParams] it stops at B, the nearest one. With
-                // no RoomState anywhere, previous ends as null.
+                // The walk starts at the top element itself and moves down. For [OrderPreviewParams
+                // A, OrderPreviewParams B, PayResult, AddressManageParams] it stops at B, the nearest
+                // one. With no OrderPreviewParams anywhere, previous ends as null.
                 do {
                     if (!iterator.hasPrevious()) {
                         previous = null;
                         break;
                     }
                     previous = iterator.previous();
-                } while (!((LoginState) previous instanceof RoomState));
-                // After the loop previous is either null or a RoomState. ComposableBlock gets null
-                // when no RoomState exists.
-                RoomState detailPage = previous instanceof RoomState ? (RoomState) previous : null;
+                } while (!((LoginState) previous instanceof OrderPreviewParams));
+                // After the loop previous is either null or an OrderPreviewParams. ComposableBlock
+                // gets null when no OrderPreviewParams exists.
+                OrderPreviewParams preview = previous instanceof OrderPreviewParams ? (OrderPreviewParams) previous : null;
                 ComposeStackHost.Content(
-                        G0.d_2.b(-935361497, new ComposableBlock((AddressManageParams) loginState, detailPage, state, 2), composer),
+                        G0.d_2.b(-935361497, new ComposableBlock((AddressManageParams) loginState, preview, state, 2), composer),
                         composer,
                         6);
                 composer.q(false);
@@ -259,7 +259,7 @@ public final class StackContent implements v5.g_2 {
                         6);
                 composer.q(false);
             } else {
-                // Hoisted because the ShopPage and RoomState branches both use it.
+                // Hoisted because the ShopPage and OrderPreviewParams branches both use it.
                 ShopState shopState = this.$shopState;
                 if (loginState instanceof ShopPage) {
                     composer.Y(160488949);
@@ -307,10 +307,10 @@ public final class StackContent implements v5.g_2 {
                                 composer,
                                 6);
                         composer.q(false);
-                    } else if (loginState instanceof RoomState) {
+                    } else if (loginState instanceof OrderPreviewParams) {
                         composer.Y(164375543);
                         ComposeStackHost.Content(
-                                G0.d_2.b(-554038827, new ComposableBlock((RoomState) loginState, shopState, state, 4), composer),
+                                G0.d_2.b(-554038827, new ComposableBlock((OrderPreviewParams) loginState, shopState, state, 4), composer),
                                 composer,
                                 6);
                         composer.q(false);

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.api.LoginMode;
-import app.RoomState;
+import app.OrderPreviewParams;
 import app.TenantState;
 import app.order.OrderConfirmKt;
 import app.shop.ui2.ShopHomeState;
@@ -173,15 +173,15 @@ public final class ComposableBlock implements v5.e_2 {
                 y0.p_2 composer = (y0.p_2) composerObj;
                 if ((((Number) changedBits).intValue() & 3) != 2 || !composer.D()) {
                     LoginState state = (LoginState) source;
-                    RoomState room = (RoomState) extra;
-                    Long roomId;
-                    // roomId is taken from room.state only when both room and its state are
-                    // non-null; otherwise it is null. The two branches must stay identical apart
-                    // from roomId.
-                    if (room != null) {
-                        y0.d0_2 flow = room.state;
+                    OrderPreviewParams preview = (OrderPreviewParams) extra;
+                    Long selectedAddressId;
+                    // selectedAddressId is taken from preview.state only when both preview and its
+                    // state are non-null; otherwise it is null. The two branches must stay identical
+                    // apart from selectedAddressId.
+                    if (preview != null) {
+                        y0.d0_2 flow = preview.state;
                         if (flow != null) {
-                            roomId = (Long) flow.getValue();
+                            selectedAddressId = (Long) flow.getValue();
                             boolean agreed = ((AddressManageParams) state).selectForOrder;
                             composer.Y(-1909921280);
                             y0.V_2 msgState = (y0.V_2) this.state;
@@ -196,19 +196,19 @@ public final class ComposableBlock implements v5.e_2 {
                             composer.Y(-1909918534);
                             // Uses | rather than || so that both composer checks always run, which
                             // keeps the sequence of composer calls the same on every pass.
-                            boolean dismissKey = composer.i(room) | composer.g(msgState);
+                            boolean dismissKey = composer.i(preview) | composer.g(msgState);
                             Object dismissRemembered = composer.N();
                             if (dismissKey || dismissRemembered == empty) {
-                                dismissRemembered = new SelectionCallback(room, 2, msgState);
+                                dismissRemembered = new SelectionCallback(preview, 2, msgState);
                                 composer.i0(dismissRemembered);
                             }
                             v5.c_2 dismiss = (v5.c_2) dismissRemembered;
                             composer.q(false);
-                            AddressScreenKt.addressEditorScreen(agreed, roomId, msgAction, dismiss, composer, 0);
+                            AddressScreenKt.addressEditorScreen(agreed, selectedAddressId, msgAction, dismiss, composer, 0);
                             return unit;
                         }
                     }
-                    roomId = null;
+                    selectedAddressId = null;
                     boolean agreed = ((AddressManageParams) state).selectForOrder;
                     composer.Y(-1909921280);
                     y0.V_2 msgState = (y0.V_2) this.state;
@@ -221,17 +221,17 @@ public final class ComposableBlock implements v5.e_2 {
                     v5.a_2 msgAction = (v5.a_2) remembered;
                     composer.q(false);
                     composer.Y(-1909918534);
-                    // room may be null on this path, and it is still passed to i(...) and to
+                    // preview may be null on this path, and it is still passed to i(...) and to
                     // SelectionCallback.
-                    boolean dismissKey = composer.i(room) | composer.g(msgState);
+                    boolean dismissKey = composer.i(preview) | composer.g(msgState);
                     Object dismissRemembered = composer.N();
                     if (dismissKey || dismissRemembered == empty) {
-                        dismissRemembered = new SelectionCallback(room, 2, msgState);
+                        dismissRemembered = new SelectionCallback(preview, 2, msgState);
                         composer.i0(dismissRemembered);
                     }
                     v5.c_2 dismiss = (v5.c_2) dismissRemembered;
                     composer.q(false);
-                    AddressScreenKt.addressEditorScreen(agreed, roomId, msgAction, dismiss, composer, 0);
+                    AddressScreenKt.addressEditorScreen(agreed, selectedAddressId, msgAction, dismiss, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -275,8 +275,8 @@ public final class ComposableBlock implements v5.e_2 {
                 y0.p_2 composer = (y0.p_2) composerObj;
                 if ((((Number) changedBits).intValue() & 3) != 2 || !composer.D()) {
                     LoginState state = (LoginState) source;
-                    // Kind 4 requires a RoomState source and a ShopState in extra.
-                    List items = ((RoomState) state).items;
+                    // Kind 4 requires an OrderPreviewParams source and a ShopState in extra.
+                    List items = ((OrderPreviewParams) state).items;
                     composer.Y(-1909737760);
                     y0.V_2 msgState = (y0.V_2) this.state;
                     boolean key = composer.g(msgState);
@@ -295,7 +295,7 @@ public final class ComposableBlock implements v5.e_2 {
                     boolean replaceKey2 = replaceKey | composer.g(handler) | composer.g(msgState);
                     Object replaceRemembered = composer.N();
                     if (replaceKey2 || replaceRemembered == empty) {
-                        replaceRemembered = new BindingResultAction((RoomState) state, handler, msgState, 0);
+                        replaceRemembered = new BindingResultAction((OrderPreviewParams) state, handler, msgState, 0);
                         composer.i0(replaceRemembered);
                     }
                     v5.e_2 moreAction = (v5.e_2) replaceRemembered;
@@ -309,18 +309,18 @@ public final class ComposableBlock implements v5.e_2 {
                     composer.q(false);
                     // Unlike kind 2, the sheet's state is read here without a null check, so it
                     // must be non-null whenever kind is 4.
-                    y0.d0_2 flow = ((RoomState) state).state;
+                    y0.d0_2 flow = ((OrderPreviewParams) state).state;
                     Long selectedAddressId = (Long) flow.getValue();
                     composer.Y(-1909710697);
                     boolean addressIdChangeKey = composer.i(state);
                     Object addressIdChangeRemembered = composer.N();
                     if (addressIdChangeKey || addressIdChangeRemembered == empty) {
-                        addressIdChangeRemembered = new GoodsDetailCallback((RoomState) state, 1);
+                        addressIdChangeRemembered = new GoodsDetailCallback((OrderPreviewParams) state, 1);
                         composer.i0(addressIdChangeRemembered);
                     }
                     v5.c_2 onSelectedAddressIdChange = (v5.c_2) addressIdChangeRemembered;
                     composer.q(false);
-                    OrderConfirmKt.OrderConfirmScreen(items, ((RoomState) state).fromCart, msgAction, moreAction, setReadAction, selectedAddressId, onSelectedAddressIdChange, null, composer, 0, 128);
+                    OrderConfirmKt.OrderConfirmScreen(items, ((OrderPreviewParams) state).fromCart, msgAction, moreAction, setReadAction, selectedAddressId, onSelectedAddressIdChange, null, composer, 0, 128);
                 } else {
                     composer.S();
                 }

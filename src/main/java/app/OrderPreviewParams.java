@@ -11,12 +11,12 @@ import state.States;
 /**
  * Equality compares items by content plus fromCart. The state holder takes no part.
  */
-public final class RoomState implements LoginState {
+public final class OrderPreviewParams implements LoginState {
     public final List items;
     public final boolean fromCart;
     public final StateHolder state;
 
-    public RoomState(List list, boolean bl) {
+    public OrderPreviewParams(List list, boolean bl) {
         this.items = list;
         this.fromCart = bl;
         this.state = States.create(null, Policies.standard);
@@ -27,10 +27,10 @@ public final class RoomState implements LoginState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RoomState)) {
+        if (!(other instanceof OrderPreviewParams)) {
             return false;
         }
-        RoomState orderPreview = (RoomState)other;
+        OrderPreviewParams orderPreview = (OrderPreviewParams)other;
         List list = orderPreview.items;
         if (!Checks.areEqual(this.items, list)) {
             return false;
