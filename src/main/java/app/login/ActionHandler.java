@@ -23,7 +23,7 @@ import app.shop.ui2.OrderListScreen;
 import web.PhoneNumbers;
 import app.ui2.RoomCoroutine;
 
-// kind 0: validates phone, code and invite code, then launches SubmitRegistration.
+// kind 0: validates phone, code and invite code, then launches BindWechatAccount.
 // kind 1: resets the live form state.
 // kind 2: validates the live title and hands the chosen settings on.
 // kind 3: sets the first state and launches RoomCoroutine.
@@ -166,7 +166,7 @@ public final class ActionHandler implements v5.a_2 {
                                 // values and the normalised invite code.
                                 H5.B_2.x(
                                         androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
-                                        new SubmitRegistration(vm, str, phone, code, regType, inviteCode, null),
+                                        new BindWechatAccount(vm, str, phone, code, regType, inviteCode, null),
                                         3);
                             }
                         }
