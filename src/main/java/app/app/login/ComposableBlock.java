@@ -285,7 +285,7 @@ public final class ComposableBlock implements v5.e_2 {
                         remembered = new ActionFactory(msgState, 25);
                         composer.i0(remembered);
                     }
-                    v5.a_2 msgAction = (v5.a_2) remembered;
+                    v5.a_2 onBack = (v5.a_2) remembered;
                     composer.q(false);
                     composer.Y(-1909730816);
                     boolean replaceKey = composer.i(state);
@@ -298,17 +298,17 @@ public final class ComposableBlock implements v5.e_2 {
                         replaceRemembered = new BindingResultAction((OrderPreviewParams) state, handler, msgState, 0);
                         composer.i0(replaceRemembered);
                     }
-                    v5.e_2 moreAction = (v5.e_2) replaceRemembered;
-                    boolean setReadKey = ComposeHelpers.nextGroupChanged(composer, false, -1909716166, msgState);
-                    Object setReadRemembered = composer.N();
-                    if (setReadKey || setReadRemembered == empty) {
-                        setReadRemembered = new ActionFactory(msgState, 26);
-                        composer.i0(setReadRemembered);
+                    v5.e_2 onSubmitted = (v5.e_2) replaceRemembered;
+                    boolean openAddressesKey = ComposeHelpers.nextGroupChanged(composer, false, -1909716166, msgState);
+                    Object openAddressesRemembered = composer.N();
+                    if (openAddressesKey || openAddressesRemembered == empty) {
+                        openAddressesRemembered = new ActionFactory(msgState, 26);
+                        composer.i0(openAddressesRemembered);
                     }
-                    v5.a_2 setReadAction = (v5.a_2) setReadRemembered;
+                    v5.a_2 onOpenAddresses = (v5.a_2) openAddressesRemembered;
                     composer.q(false);
-                    // Unlike kind 2, the sheet's state is read here without a null check, so it
-                    // must be non-null whenever kind is 4.
+                    // Unlike kind 2, the preview's address state is read here without a null check,
+                    // so it must be non-null whenever kind is 4.
                     y0.d0_2 flow = ((OrderPreviewParams) state).state;
                     Long selectedAddressId = (Long) flow.getValue();
                     composer.Y(-1909710697);
@@ -320,7 +320,7 @@ public final class ComposableBlock implements v5.e_2 {
                     }
                     v5.c_2 onSelectedAddressIdChange = (v5.c_2) addressIdChangeRemembered;
                     composer.q(false);
-                    OrderConfirmKt.OrderConfirmScreen(items, ((OrderPreviewParams) state).fromCart, msgAction, moreAction, setReadAction, selectedAddressId, onSelectedAddressIdChange, null, composer, 0, 128);
+                    OrderConfirmKt.OrderConfirmScreen(items, ((OrderPreviewParams) state).fromCart, onBack, onSubmitted, onOpenAddresses, selectedAddressId, onSelectedAddressIdChange, null, composer, 0, 128);
                 } else {
                     composer.S();
                 }
