@@ -123,7 +123,7 @@ internal class BroadcastEventCollector(
                     // cleanup below.
                     val current = controller.generation == generation && !controller.done && controller.room === room
                     if (!current) return
-                    if (current && coroutineContext.isActive) {
+                    if (coroutineContext.isActive) {
                         ClientLog.report(
                             20,
                             "error",
