@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -103,6 +104,52 @@ public class ShopJobsTest {
         assertTrue(Backend.await(() -> host.find("商品分类") != null && host.find("高中数学必修一") != null));
         host.click("文具");
         assertTrue(Backend.await(() -> host.find("中性笔套装") != null && host.find("高中数学必修一") == null));
+    }
+
+    /** The category page: a category's next page, still on its way when another category is chosen, stays out of that one's list. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aNextPageOnItsWayStaysOutOfTheNextCategory() throws Exception {
+        h0_2 host = shop("13800000004");
+        java.lang.reflect.Field field = Backend.server.getClass().getDeclaredField("store");
+        field.setAccessible(true);
+        Object store = field.get(Backend.server);
+        field = store.getClass().getDeclaredField("goods");
+        field.setAccessible(true);
+        java.util.Map<Long, JSONObject> goods = (java.util.Map<Long, JSONObject>) field.get(store);
+        // 图书 (two goods) gets 25 more, so its list has a second page.
+        synchronized (store) {
+            for (int i = 1; i <= 25; i++) {
+                goods.put(880000L + i, new JSONObject().put("id", 880000L + i).put("tenant_id", 1).put("category_id", 11)
+                        .put("name", "练习册 " + i).put("price", 1000).put("sales", 0));
+            }
+        }
+        try {
+            host.click("商品分类");
+            assertTrue(Backend.await(() -> host.find("高中数学必修一") != null && host.find("练习册 18") != null));
+            synchronized (store) {
+                // The end of the list asks for 图书's page 2; 文具 is chosen while the server holds that request.
+                host.scroll("高中数学必修一");
+                assertTrue(Backend.await(() -> running("page=2")));
+                host.click("文具");
+                // 图书's page 2 is dropped before the server can answer it.
+                assertTrue(Backend.await(() -> !running("page=2") && running("category_id=2")));
+            }
+            assertTrue(Backend.awaitNoCallRunning());
+            assertTrue(Backend.await(() -> host.find("中性笔套装") != null));
+            assertNull(host.find("练习册 25"));
+            assertNull(host.find("高中数学必修一"));
+        } finally {
+            synchronized (store) {
+                for (int i = 1; i <= 25; i++) goods.remove(880000L + i);
+            }
+        }
+    }
+
+    /** Whether the app has a call running whose address holds [part]. */
+    static boolean running(String part) {
+        return ((okhttp3.OkHttpClient) app.api.ApiComponents.clientLazy.getValue()).dispatcher().runningCalls().stream()
+                .anyMatch(c -> c.request().url().toString().contains(part));
     }
 
     @Test

@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import com.evvalix.app.net.AppShopCategory
 import app.api.ApiComponents
 import app.shop.ui2.ShopComponents.ToolbarWithBack
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** 分类列的固定宽度（dp） */
@@ -51,13 +52,15 @@ fun CategoryScreen(state: OrderFormState, onBack: () -> Unit, onNavigate: (Long)
     val scope = rememberCoroutineScope()
     val loadError = remember { mutableStateOf(false) }
     val loadingMore = remember { mutableStateOf(false) }
+    val loadMoreJob = remember { mutableStateOf<Job?>(null) }
     val listState = state.listState
     // Categories are fetched once, on first composition only.
     LaunchedEffect(Unit) { loadItemList(state, state, loadError) }
     // 分类列表或选中分类变化时重新加载第一页并回到顶部
     LaunchedEffect(state.categories.value, state.selectedIndex.intValue, state.selectedCategory.value) {
         // Raising the flag before the first page arrives makes an empty list show a spinner
-        // instead of the empty-goods text.
+        // instead of the empty-goods text. A next page of the last category still on its way is cancelled.
+        loadMoreJob.value?.cancel()
         state.loading.value = true
         loadGoodsPage(state, reset = true)
         state.loading.value = false
@@ -67,13 +70,13 @@ fun CategoryScreen(state: OrderFormState, onBack: () -> Unit, onNavigate: (Long)
     }
     val goods = state.goods.value
     // Paging stops once the loaded count reaches the server total, e.g. 40 of 40. An empty first
-    // page never triggers paging.
+    // page never triggers paging, and none starts while a first page loads.
     val canLoadMore = goods.isNotEmpty() && goods.size < state.totalPages.intValue
     // 商品列表滑到底部时加载下一页
-    LoadMoreEffect(listState, goods, canLoadMore && !loadingMore.value) {
+    LoadMoreEffect(listState, goods, canLoadMore && !loadingMore.value && !state.loading.value) {
         // The callback is not suspending, so loading runs in the composition scope. The
         // loadingMore flag keeps a second trigger from starting while a page is in flight.
-        scope.launch {
+        loadMoreJob.value = scope.launch {
             loadingMore.value = true
             loadGoodsPage(state, reset = false)
             loadingMore.value = false
@@ -201,13 +204,14 @@ suspend fun loadGoodsPage(state: OrderFormState, reset: Boolean) {
     // An explicit selectedId overrides the id of the category at selectedIndex.
     val startId = selectedId ?: cat.id
     val api = ApiComponents.getApi()
-    // Exceptions, non-2xx responses, a missing body and a non-zero code all leave the goods
-    // unchanged without any error signal.
+    // Exceptions, non-2xx responses, a missing body and a non-zero code leave a next page's goods
+    // unchanged; a failed first page empties them, so the last category's goods don't show under this one.
     val resp = runCatching {
         api.getShopGoods(page, 20, startId, null, null, null)
     }.getOrNull()
-    val data = resp?.takeIf { it.isSuccessful }?.body() ?: return
-    if (data.code == 0) {
+    val data = resp?.takeIf { it.isSuccessful }?.body()?.takeIf { it.code == 0 }
+    if (data?.data == null && reset) state.goods.value = emptyList()
+    if (data != null) {
         val pageData = data.data ?: return
         // Appending drops repeated ids, keeping the first one. If page 1 holds ids 1–20 and page 2
         // returns 20–39, the result has 39 items.
