@@ -435,11 +435,11 @@ public final class ComposeContentLambda implements v5.f_2 {
                String fullAddress = address.province + address.city + address.district + address.detail;
                s1.I_2 addressStyle = ((T1_2)composer.l(localTypography)).l;
                O1_2.b(fullAddress, null, ((u0.p_2)composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addressStyle, composer, 0, 3120, 55290);
-               // These two q(true) calls match the address column's c0 and then the outer row's
-               // c0, so TrailingArrow sits in the outer row.
-               composer.q(true);
+               // This q(true) matches the address column's c0, and the one after TrailingArrow the
+               // outer row's c0, so TrailingArrow sits at the end of the outer row.
                composer.q(true);
                ShopComponents.TrailingArrow(0, 1, null, composer);
+               composer.q(true);
             } else {
                composer.S();
             }
