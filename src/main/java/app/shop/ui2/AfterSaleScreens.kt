@@ -106,8 +106,9 @@ fun AfterSaleScreen(state: AfterSaleViewState, onBack: () -> Unit, onOpenDetail:
     // No paging when the list is empty; in that case the full reload handles loading. Otherwise
     // paging stops once the loaded count reaches the server total.
     val canLoadMore = state.items.orEmpty().isNotEmpty() && state.items.orEmpty().size < state.total.intValue
-    // The !loadingMore guard keeps a second page request from starting while one is in flight.
-    LoadMoreEffect(listState, state.items.orEmpty(), canLoadMore && !loadingMore) {
+    // The !loadingMore guard keeps a second page request from starting while one is in flight, and
+    // !loading keeps one from starting while a status reloads.
+    LoadMoreEffect(listState, state.items.orEmpty(), canLoadMore && !loadingMore && !loading) {
         loadMoreJob = scope.launch {
             loadingMore = true
             loadAfterSales(state, state, state, state, true)

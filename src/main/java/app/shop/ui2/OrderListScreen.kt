@@ -135,8 +135,9 @@ object OrderListScreen {
                     .e(androidx.compose.foundation.layout.b_2.a, composer, 0)
             }
         }
-        // A full last page means there may be more: the end of the list loads the next one.
-        LoadMoreEffect(state.listScrollState, orders, state.pageSize.intValue == PAGE_SIZE && loadingMore.value != true) {
+        // A full last page means there may be more: the end of the list loads the next one, unless
+        // the list reloads.
+        LoadMoreEffect(state.listScrollState, orders, state.pageSize.intValue == PAGE_SIZE && loadingMore.value != true && refreshing.value != true) {
             loadMoreJob.value = scope.launch {
                 loadingMore.value = true
                 loadOrders(state, state, state, state, false)
