@@ -209,10 +209,9 @@ suspend fun loadGoodsPage(state: OrderFormState, reset: Boolean) {
     val resp = runCatching {
         api.getShopGoods(page, 20, startId, null, null, null)
     }.getOrNull()
-    val data = resp?.takeIf { it.isSuccessful }?.body()?.takeIf { it.code == 0 }
-    if (data?.data == null && reset) state.goods.value = emptyList()
-    if (data != null) {
-        val pageData = data.data ?: return
+    val pageData = resp?.takeIf { it.isSuccessful }?.body()?.takeIf { it.code == 0 }?.data
+    if (pageData == null && reset) state.goods.value = emptyList()
+    if (pageData != null) {
         // Appending drops repeated ids, keeping the first one. If page 1 holds ids 1–20 and page 2
         // returns 20–39, the result has 39 items.
         val list = if (reset) pageData.list else (state.goods.value + pageData.list).distinctBy { it.id }
